@@ -1,0 +1,39 @@
+package app.auth.code;
+
+import callbacks.Callback0;
+
+import com.selmezo.krue.viewmodel.AuthViewModel;
+
+import core.UnitResult;
+
+import kotlinsupport.LambdaBase;
+
+/**
+ * Zero-argument click handler; action 0 resends the code, 1 clears verification, and any other
+ * value toggles register mode.
+ */
+public final class AuthActionLambda extends LambdaBase implements Callback0 {
+    public final int action;
+    public final AuthViewModel viewModel;
+
+    public AuthActionLambda(AuthViewModel authViewModel, int action) {
+        super(0);
+        this.action = action;
+        this.viewModel = authViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.action) {
+            case 0:
+                this.viewModel.resendCode();
+                return UnitResult.INSTANCE;
+            case 1:
+                this.viewModel.clearVerification();
+                return UnitResult.INSTANCE;
+            default:
+                this.viewModel.toggleRegisterMode();
+                return UnitResult.INSTANCE;
+        }
+    }
+}

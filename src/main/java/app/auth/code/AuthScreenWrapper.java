@@ -1,0 +1,52 @@
+package app.auth.code;
+
+import callbacks.Callback2;
+
+import com.selmezo.krue.viewmodel.AuthViewModel;
+
+import core.UnitResult;
+
+import kotlinsupport.LambdaBase;
+
+import navigation.NavigationCallback;
+
+import runtime.ChangedFlags;
+import runtime.ComposerApi;
+
+/**
+ * Recomposition entry that re-invokes LoginScreen with the captured navigation callback and view
+ * model.
+ */
+public final class AuthScreenWrapper extends LambdaBase implements Callback2 {
+    public final int variant;
+    public final NavigationCallback onNavigate;
+    public final AuthViewModel viewModel;
+    public final int changed;
+
+    public AuthScreenWrapper(NavigationCallback navigationCallback, AuthViewModel authViewModel, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.onNavigate = navigationCallback;
+        this.viewModel = authViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        int variant = this.variant;
+        ComposerApi composer = (ComposerApi) composerObj;
+        ((Number) changedObj).intValue();
+        switch (variant) {
+            case 0:
+                // Or-ing in 1 sets the lowest changed bit before ChangedFlags.update, forcing the
+                // screen to recompose rather than skip; both variants do the same.
+                int flags = ChangedFlags.update(this.changed | 1);
+                LoginScreenKt.LoginScreen(this.onNavigate, this.viewModel, composer, flags);
+                return UnitResult.INSTANCE;
+            default:
+                int flags2 = ChangedFlags.update(this.changed | 1);
+                LoginScreenKt.LoginScreen(this.onNavigate, this.viewModel, composer, flags2);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.auth.code;
+
+import callbacks.Callback1;
+
+import core.UnitResult;
+
+import focus.FocusController;
+import focus.FocusControllerImpl;
+
+import keyboard.KeyboardActionReceiver;
+
+import kotlinsupport.Checks;
+import kotlinsupport.LambdaBase;
+
+/**
+ * Keyboard action handler per field; action 1 clears focus, every other action moves focus with
+ * code 6.
+ */
+public final class FieldSemanticsLambda extends LambdaBase implements Callback1 {
+    public final int action;
+    public final FocusController focusController;
+
+    public FieldSemanticsLambda(FocusController focusController, int action) {
+        super(1);
+        this.action = action;
+        this.focusController = focusController;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        switch (this.action) {
+            case 0:
+                // Fails fast when the receiver is null, before focus is touched.
+                Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
+                ((FocusControllerImpl) this.focusController).moveFocus(6);
+                return UnitResult.INSTANCE;
+            case 1:
+                Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
+                // Used for the last field, where the action should close input rather than move to
+                // another field.
+                FocusController.clearFocus(this.focusController);
+                return UnitResult.INSTANCE;
+            case 2:
+                Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
+                ((FocusControllerImpl) this.focusController).moveFocus(6);
+                return UnitResult.INSTANCE;
+            case 3:
+                Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
+                ((FocusControllerImpl) this.focusController).moveFocus(6);
+                return UnitResult.INSTANCE;
+            case 4:
+                Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
+                ((FocusControllerImpl) this.focusController).moveFocus(6);
+                return UnitResult.INSTANCE;
+            default:
+                Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
+                ((FocusControllerImpl) this.focusController).moveFocus(6);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

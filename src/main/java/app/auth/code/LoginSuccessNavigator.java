@@ -1,0 +1,58 @@
+package app.auth.code;
+
+import callbacks.Callback2;
+
+import com.selmezo.krue.viewmodel.LoginUiState;
+
+import concurrency.TaskScope;
+
+import continuations.ContinuationRef;
+
+import core.ResultSupport;
+import core.UnitResult;
+
+import coroutineimpl.SuspendBlock;
+
+import navigation.NavigationCallback;
+
+import runtime.MutableValueState;
+
+/**
+ * Coroutine body that sends the user onward once the login state reports success.
+ */
+public final class LoginSuccessNavigator extends SuspendBlock implements Callback2 {
+    public final NavigationCallback $onNavigate;
+    public final MutableValueState $uiState;
+
+    public LoginSuccessNavigator(NavigationCallback onNavigate, MutableValueState uiState, ContinuationRef continuation) {
+        super(2, continuation);
+        this.$onNavigate = onNavigate;
+        this.$uiState = uiState;
+    }
+
+    /**
+     * Builds a fresh copy per run, keeping the same navigation callback and state holder, so each
+     * launch starts from its own continuation.
+     */
+    @Override
+    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+        return new LoginSuccessNavigator(this.$onNavigate, this.$uiState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((LoginSuccessNavigator) create((TaskScope) coroutineScope, (ContinuationRef) continuation)).invokeSuspend(UnitResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object caughtException) {
+        // A failure result passed in is rethrown here before the state is read.
+        ResultSupport.throwIfFailure(caughtException);
+        // The state is read once per run; if login has not succeeded yet nothing happens and a
+        // later run must check again.
+        if (((LoginUiState) this.$uiState.getValue()).isLoginSuccess()) {
+            this.$onNavigate.navigate();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

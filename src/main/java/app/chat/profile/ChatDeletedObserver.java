@@ -1,0 +1,60 @@
+package app.chat.profile;
+
+import runtime.MutableState;
+
+import async.CoroutineScope;
+
+import app.ui.helpers.Levels;
+import app.ui.helpers.Unit;
+
+import com.selmezo.krue.viewmodel.ChatProfileUiState;
+
+import coroutines.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.Callback0;
+import functions.Function2;
+
+/**
+ * Coroutine body that checks once whether the chat is deleted and, if so, runs the onDeleted
+ * callback.
+ */
+public final class ChatDeletedObserver extends SuspendLambda implements Function2 {
+    public final Callback0 onDeleted;
+    public final MutableState uiState;
+
+    public ChatDeletedObserver(Callback0 callback0, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.onDeleted = callback0;
+        this.uiState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // A fresh instance is built per launch so each run gets its own continuation while sharing
+        // the same callback and state.
+        ChatDeletedObserver chatDeletedObserver = new ChatDeletedObserver(this.onDeleted, this.uiState, continuation);
+        return chatDeletedObserver;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChatDeletedObserver chatDeletedObserver = (ChatDeletedObserver) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        chatDeletedObserver.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed in as the resume value is rethrown before the state is read.
+        Levels.throwIfFailure(obj);
+        // The value is read once per run; onDeleted fires only when isDeleted is true at that
+        // moment.
+        if (((ChatProfileUiState) this.uiState.getValue()).isDeleted()) {
+            this.onDeleted.run();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package app.chat.profile;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+import chat.ActionButtonContent;
+
+import com.selmezo.krue.data.repository.ChatRepository;
+
+import common.NoValue;
+
+import foundation.Arrangements;
+import foundation.Columns;
+
+import functions.Action1;
+import functions.Action2;
+
+import helpers.ComposeSteps;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+
+import lang.ArityLambda;
+import lang.Checks;
+
+import layout.Layouts;
+import layout.MeasureRule;
+
+import material.Buttons;
+import material.ColorPalette;
+import material.LocalColorPalette;
+import material.LocalTextStyles;
+import material.TextStyles;
+import material.Texts;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+
+import runtime.LocalValueMap;
+import runtime.MutableValue;
+import runtime.NodeUpdates;
+import runtime.UiComposerImpl;
+import runtime.UpdaterScope;
+
+import scopes.TaskScope;
+
+import shape.Shapes;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.UiModifier;
+
+import widgets.ProfileWidgets;
+
+/**
+ * Composable content of the chat input bar: a full-width send button, plus an error line shown
+ * only when an error is present.
+ */
+public final class ChatInputBar extends ArityLambda implements Action2 {
+    public final MutableValue $errorState;
+    public final int $chatId;
+    public final boolean $compact;
+    public final MutableValue $isLoading;
+    public final Action1 $onSend;
+    public final ChatRepository $repository;
+    public final TaskScope $scope;
+
+    public ChatInputBar(MutableValue loading, TaskScope scope, MutableValue error, ChatRepository chatRepository, int chatId, Action1 onSend, boolean compact) {
+        this.$isLoading = loading;
+        this.$scope = scope;
+        this.$errorState = error;
+        this.$repository = chatRepository;
+        this.$chatId = chatId;
+        this.$onSend = onSend;
+        this.$compact = compact;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((UiComposerImpl) obj, ((Number) obj2).intValue());
+        return NoValue.INSTANCE;
+    }
+
+    public final void invoke(UiComposerImpl composer, int changed) {
+        // Mask 11 with result 2 means nothing the caller passed has changed. In that case a
+        // skipping composer reuses the previous output.
+        if ((changed & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        // 24 and 16 are the horizontal and vertical padding around the column.
+        UiModifier navigationBarsPadding = a_2.i(EmptyModifier.INSTANCE, 24, 16);
+        composer.startGroup(-483455358);
+        MeasureRule columnPolicy = Columns.columnMeasureRule(Arrangements.top, Alignments.start, composer);
+        composer.startGroup(-1323940314);
+        int iHashCode = composer.compoundKeyHash;
+        LocalValueMap current = composer.currentLocalMap();
+        NodeFactory factory = NodeSetters.constructor;
+        ComposableBlock content = Layouts.materializer(navigationBarsPadding);
+        // Create or reuse the column's layout node.
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdates.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+        NodeUpdates.set(composer, current, NodeSetters.setLocals);
+        KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+        // The key hash is refreshed on insertion, or when the remembered hash differs from the
+        // current compound key.
+        if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+            ComposeSteps.updateKeyHash(iHashCode, composer, iHashCode, keyHashSetter);
+        }
+        ComposeSteps.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        // A new send action is built on every composition and captures the current holders. The
+        // button is enabled only while loading is false, so at most one send runs per press until
+        // the task finishes.
+        Buttons.button(new SendMessageAction(this.$scope, this.$isLoading, this.$errorState, this.$repository, this.$chatId, this.$onSend), c_2.c(c_2.a, 48), !((Boolean) this.$isLoading.getValue()), Shapes.rounded(12), null, null, null, null, null, ComposableBlocks.composableBlock(composer, 1942114909, new ActionButtonContent(this.$compact, this.$isLoading, 2)), composer, 805306416, 496);
+        composer.startGroup(754703803);
+        // The error is read from the same holder that the send action clears, so the message
+        // disappears as soon as a new send starts.
+        if (((String) this.$errorState.getValue()) != null) {
+            ProfileWidgets.spacer(composer, c_2.c(base, 8));
+            String str = (String) this.$errorState.getValue();
+            Checks.checkNotNull(str);
+            Texts.text(str, null, ((ColorPalette) composer.consume(LocalColorPalette.current)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.current)).smallLabelStyle, composer, 0, 0, 65530);
+        }
+        // This closes the inner groups of the column. The outer group opened at the start of the
+        // column is closed on the next line.
+        ComposeSteps.endGroups(composer, false, false, true, false);
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat.profile;
+
+/**
+ * Shared function with no arguments that does nothing and returns Unit. It is used where a
+ * callback is required.
+ */
+public final class NoOpLambda extends r3.l_2 implements q3.a_2 {
+    public static final NoOpLambda INSTANCE = new NoOpLambda(0);
+
+    @Override
+    public final Object d() {
+        return e3.n_2.a;
+    }
+
+    public NoOpLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,44 @@
+package app.chat.profile;
+
+import com.selmezo.krue.data.remote.dto.ParticipantDto;
+
+/**
+ * Maps a participant to its id. All three kinds behave identically and differ only in identity as
+ * separate singleton instances.
+ */
+public final class ParticipantIdSelector extends r3.l_2 implements q3.l_2 {
+    public final int kind;
+    public static final ParticipantIdSelector idSelector = new ParticipantIdSelector(1, 0);
+    public static final ParticipantIdSelector idSelectorAlt = new ParticipantIdSelector(1, 1);
+    public static final ParticipantIdSelector idSelectorLast = new ParticipantIdSelector(1, 2);
+
+    public ParticipantIdSelector(int arity, int kindValue) {
+        kind = kindValue;
+        super(arity);
+    }
+
+    @Override
+    public final Object j(Object p) {
+        switch (kind) {
+            case 0:
+                {
+                    ParticipantDto item = (ParticipantDto) p;
+                    // Throws on a null participant rather than returning a null id.
+                    r3.k_2.f("it", item);
+                    return item.getId();
+                }
+            case 1:
+                {
+                    ParticipantDto item = (ParticipantDto) p;
+                    r3.k_2.f("it", item);
+                    return item.getId();
+                }
+            default:
+                {
+                    ParticipantDto item = (ParticipantDto) p;
+                    r3.k_2.f("it", item);
+                    return item.getId();
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.chat.profile;
+
+import A.a0_2;
+
+import G.T2_2;
+
+import java.util.ArrayList;
+
+/**
+ * Participant picker body. It shows a fixed message when the list is empty and a spaced lazy list
+ * otherwise.
+ */
+public final class ParticipantListContent extends r3.l_2 implements q3.p_2 {
+    public final ArrayList participants;
+    public final boolean disabled;
+    public final a0_2 selection;
+
+    public ParticipantListContent(ArrayList arrayList, boolean z, a0_2 selectionState) {
+        participants = arrayList;
+        disabled = z;
+        selection = selectionState;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedValue) {
+        I.m_2 composerValue = (I.m_2) composer;
+        I.q_2 impl;
+        if ((((Number) changedValue).intValue() & 0xb) == 2 && (impl = (I.q_2) composerValue).z()) {
+            impl.M();
+        } else {
+            ArrayList container = participants;
+            // An empty list never creates the lazy list. Its message replaces the list entirely.
+            if (container.isEmpty()) {
+                I.q_2 impl2 = (I.q_2) composerValue;
+                impl2.R(-1204451404);
+                T2_2.b("Нет участников для назначения.",
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 6, 0,
+                        131070);
+                impl2.r(false);
+            } else {
+                I.q_2 impl2 = (I.q_2) composerValue;
+                impl2.R(-1204361566);
+                u.f_2 arrangeStart = u.l_2.a;
+                // Rows are spaced 4 apart. The item factory receives the same list, selection and
+                // disabled flag.
+                v.b_2.a(null, null, null, false, new u.i_2(4), null, null, false, new B1.o_2(1, container, selection, disabled), impl2, 24576,
+                        239);
+                impl2.r(false);
+            }
+        }
+        return e3.n_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.chat.profile;
+
+import com.selmezo.krue.viewmodel.UserProfileViewModel;
+
+/**
+ * Composable restart lambda shared by three call sites. The constructor chosen fixes kind, which
+ * selects the target function and how the fields are cast.
+ */
+public final class ProfileContentWrapper extends r3.l_2 implements q3.p_2 {
+    public final int kind;
+    public final int flags;
+    public final Object state;
+    public final Object callback;
+    public final Object target;
+    public final int changedBits;
+
+    public ProfileContentWrapper(int i, q3.a_2 onBack, q3.l_2 onUserClick, UserProfileViewModel viewModel, int changed) {
+        kind = 0;
+        flags = i;
+        state = onBack;
+        callback = onUserClick;
+        target = viewModel;
+        changedBits = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    I.m_2 composer = (I.m_2) o;
+                    ((Number) o2).intValue();
+                    // Sets the force bit so the restarted call recomposes instead of skipping with
+                    // its saved change bits.
+                    int newChanged = I.s_2.K(changedBits | 1);
+                    e3.k_2.d(flags, (q3.a_2) this.state, (q3.l_2) callback, (UserProfileViewModel) this.target, composer, newChanged);
+                    return e3.n_2.a;
+                }
+            case 1: {
+                I.m_2 composer = (I.m_2) o;
+                ((Number) o2).intValue();
+                int changed = I.s_2.K(changedBits | 1);
+                Object profileVm = this.target;
+                e3.f_2.e((v.m_2) this.state, callback, flags, profileVm, composer, changed);
+                return e3.n_2.a;
+            }
+            default: {
+                I.m_2 composer = (I.m_2) o;
+                ((Number) o2).intValue();
+                int changed = I.s_2.K(changedBits | 1);
+                Q.a_2 contentLambda = (Q.a_2) this.target;
+                app.profile.C_2.c(this.state, flags, (w.A_2) callback, contentLambda, composer, changed);
+                return e3.n_2.a;
+            }
+        }
+    }
+
+    public ProfileContentWrapper(Object o, int i, w.A_2 provided, Q.a_2 content, int changed) {
+        kind = 2;
+        state = o;
+        flags = i;
+        callback = provided;
+        target = content;
+        changedBits = changed;
+        super(2);
+    }
+
+    public ProfileContentWrapper(v.m_2 scope, Object value, int i, Object extra, int changed) {
+        kind = 1;
+        state = scope;
+        callback = value;
+        flags = i;
+        target = extra;
+        changedBits = changed;
+        super(2);
+    }
+}

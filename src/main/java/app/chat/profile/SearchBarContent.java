@@ -1,0 +1,92 @@
+package app.chat.profile;
+
+import G.j0_2;
+
+import I.i0_2;
+import I.j1_2;
+
+import app.auth.code.AuthButtonLambda;
+
+import app.search.SearchLambda;
+
+/**
+ * Trailing search button of the profile search field.
+ */
+public final class SearchBarContent extends r3.l_2 implements q3.p_2 {
+    public final ProfileSearchHolder searchHolder;
+    public final boolean enabled;
+    public final i0_2 query;
+    public final i0_2 results;
+
+    public SearchBarContent(
+        ProfileSearchHolder holder,
+        boolean busy,
+        i0_2 queryState,
+        i0_2 resultsState
+    ) {
+        searchHolder = holder;
+        // The constructor parameter is named busy. The button is enabled only when this flag is
+        // false and the query is not blank.
+        enabled = busy;
+        query = queryState;
+        results = resultsState;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        I.m_2 composer = (I.m_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && ((I.q_2) composer).z()) {
+            ((I.q_2) composer).M();
+            return e3.n_2.a;
+        }
+
+        I.q_2 composerImpl2 = (I.q_2) composer;
+        composerImpl2.R(-1839208295);
+
+        ProfileSearchHolder profileSearchHolder = this.searchHolder;
+        boolean changed = composerImpl2.f(profileSearchHolder);
+        Object rememberedValue = composerImpl2.H();
+        j1_2 queryState = this.query;
+        // The click lambda is rebuilt only when the holder changes. The query and results states
+        // are captured by the first lambda and are not compared again.
+        if (changed || rememberedValue == I.l_2.a) {
+            rememberedValue = new SearchLambda(
+                profileSearchHolder,
+                queryState,
+                this.results,
+                5
+            );
+            composerImpl2.d0(rememberedValue);
+        }
+
+        q3.a_2 onClick = (q3.a_2) rememberedValue;
+        composerImpl2.r(false);
+
+        // A blank query, meaning empty or whitespace only, disables the button.
+        boolean blank = z3.p_2.K((String) queryState.getValue());
+        boolean enabled = this.enabled;
+
+        j0_2.m(
+            onClick,
+            null,
+            !blank && !enabled,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            Q.f_2.b(
+                composerImpl2,
+                342395476,
+                new AuthButtonLambda(3, enabled)
+            ),
+            composerImpl2,
+            805306368,
+            506
+        );
+
+        return e3.n_2.a;
+    }
+}

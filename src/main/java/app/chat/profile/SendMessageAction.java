@@ -1,0 +1,50 @@
+package app.chat.profile;
+
+import com.selmezo.krue.data.repository.ChatRepository;
+
+import common.NoValue;
+
+import coroutines.Coroutines;
+
+import functions.Action0;
+import functions.Action1;
+
+import lang.ArityLambda;
+
+import runtime.MutableValue;
+
+import scopes.TaskScope;
+
+/**
+ * Click handler for the send button in the chat input bar.
+ */
+public final class SendMessageAction extends ArityLambda implements Action0 {
+    public final MutableValue $errorState;
+    public final int $chatId;
+    public final MutableValue $isLoading;
+    public final Action1 $onSend;
+    public final ChatRepository $repository;
+    public final TaskScope $scope;
+
+    public SendMessageAction(TaskScope scope, MutableValue loading, MutableValue error, ChatRepository chatRepository, int chatId, Action1 onSend) {
+        this.$scope = scope;
+        this.$isLoading = loading;
+        this.$errorState = error;
+        this.$repository = chatRepository;
+        this.$chatId = chatId;
+        this.$onSend = onSend;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // Loading is set and any previous error is cleared before the task starts. This disables
+        // the button at once, and a stale error never appears next to a new attempt.
+        this.$isLoading.setValue(Boolean.TRUE);
+        this.$errorState.setValue(null);
+        // The task gets the same loading and error holders. It runs in the caller's scope, so it
+        // is cancelled together with that scope.
+        Coroutines.launch(this.$scope, null, 0, new SendMessageTask(this.$repository, this.$chatId, this.$onSend, this.$isLoading, this.$errorState, null), 3);
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.chat.profile;
+
+/**
+ * One class serves two lambda shapes, and kind selects the body. Each constructor sets kind and
+ * stores its arguments in the shared fields with different meanings.
+ */
+public final class WrappedContent extends r3.l_2 implements q3.p_2 {
+    public final int key;
+    public final Object content;
+    public final Object body;
+    public final int flags$inlined;
+    // Selects which of the two merged lambda bodies runs
+    public final int kind;
+
+    public WrappedContent(int key, q3.a_2 content, q3.l_2 body, int flags) {
+        super(2);
+        this.kind = 0;
+        this.key = key;
+        this.content = content;
+        this.body = body;
+        this.flags$inlined = flags;
+    }
+
+    public WrappedContent(v.m_2 itemProvider, int key, Object body, int flags) {
+        super(2);
+        this.kind = 1;
+        this.content = itemProvider;
+        this.key = key;
+        this.body = body;
+        this.flags$inlined = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        I.m_2 composer = (I.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // Setting bit 1 marks the call as forced, so the inner call recomposes rather than
+                // skipping. The incoming changed value is ignored.
+                int updatedFlags = I.s_2.K(this.flags$inlined | 1);
+                q3.l_2 callback = (q3.l_2) this.body;
+                e3.a_2.c(this.key, (q3.a_2) this.content, callback, composer, updatedFlags);
+                return e3.n_2.a;
+            default:
+                int itemFlags = I.s_2.K(this.flags$inlined | 1);
+                int itemKey = this.key;
+                Object item = this.body;
+                ((v.m_2) this.content).a(itemKey, item, composer, itemFlags);
+                return e3.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.chat.ui;
+
+import I.Composer;
+import I.ComposeApplier;
+import I.ComposeUpdater;
+import I.ComposerImpl;
+import I.SlotWriter;
+
+import U.Alignment;
+import U.Modifier;
+import U.ModifierCompanion;
+
+import app.layout.ComposeUiNode;
+import app.layout.LayoutNode;
+import app.layout.LayoutNodeConstructor;
+import app.layout.LayoutNodeDensity;
+
+import app.ui.helpers.Unit;
+
+import com.selmezo.krue.data.local.entity.MessageEntity;
+
+import k.ComposeNodeHelper;
+
+import m0.MaterializerKt;
+import m0.MeasurePolicy;
+
+import q3.Function2;
+
+import r3.Intrinsics;
+import r3.Lambda;
+
+import u.Arrangement;
+import u.ColumnKt;
+
+import Q.ComposableLambda;
+
+public final class MessageBubbleContent extends Lambda implements Function2 {
+    public final MessageEntity message;
+    public final long timestamp;
+
+    public MessageBubbleContent(MessageEntity entity, long timestamp) {
+        super(2);
+        this.message = entity;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ComposerImpl impl;
+        // When nothing changed and skipping is allowed, the existing bubble column is kept as is.
+        if ((((Number) changedObj).intValue() & 0xb) == 2 && (impl = (ComposerImpl) composer).z()) {
+            impl.M();
+        } else {
+            // The bubble uses the same padding of 12 and 8 as the row content.
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.a, 12, 8);
+            ComposerImpl impl1 = (ComposerImpl) composer;
+            impl1.R(-483455358);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.i, impl1);
+            impl1.R(-1323940314);
+            int hash = impl1.P;
+            SlotWriter slots = impl1.n();
+            ComposeUiNode.i.getClass();
+            LayoutNodeConstructor constructor = LayoutNode.b;
+            ComposableLambda materializer = MaterializerKt.i(modifier);
+            impl1.U();
+            // The node is created only while inserting; on recomposition the current one is
+            // updated.
+            if (impl1.O) {
+                impl1.m(constructor);
+            } else {
+                impl1.g0();
+            }
+            ComposeUpdater.I(impl1, measurePolicy, LayoutNode.e);
+            ComposeUpdater.I(impl1, slots, LayoutNode.d);
+            LayoutNodeDensity density = LayoutNode.f;
+            // Hash is stored only on insert or when different, to skip needless updates.
+            if (impl1.O || !Intrinsics.a(impl1.H(), hash)) {
+                ComposeNodeHelper.j(hash, impl1, hash, density);
+            }
+            ComposeNodeHelper.k(0, materializer, new ComposeApplier(impl1), impl1, 2058660585);
+            ChatMessageViews.messageContent(message, timestamp, impl1, 0);
+            // Ends the node and groups opened above in the same order they were started.
+            ComposeNodeHelper.n(impl1, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.chat.ui;
+
+import G.j0_2;
+import G.v1_2;
+
+import I.Composer;
+import I.ComposerImpl;
+import I.MutableState;
+import I.P0_2;
+import I.u0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.chat.ValueSetter;
+
+import com.selmezo.krue.viewmodel.ChatUiState;
+import com.selmezo.krue.viewmodel.ChatViewModel;
+
+import app.ui.helpers.Unit;
+
+import k.E0_2;
+
+import m0.e0_2;
+
+import q3.Function1;
+import q3.Function2;
+
+import r3.Intrinsics;
+import r3.Lambda;
+
+import u.V_2;
+import u.W_2;
+import u.X_2;
+
+/**
+ * Normal input row: a text field, a spacer and a send button, built the same way as
+ * EditPreviewBar.
+ */
+public final class MessageComposer extends Lambda implements Function2 {
+    public final MutableState draft;
+    public final ChatViewModel viewModel;
+    public final MutableState uiState;
+
+    public MessageComposer(MutableState draft, MutableState uiState, ChatViewModel viewModel) {
+        super(2);
+        this.draft = draft;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skippingComposer;
+        if ((((Number) changedArg).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            U.m_2 modifierCompanion = U.m_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            float spacing = 8;
+            U.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 12, spacing);
+            U.f_2 verticalAlignment = U.b_2.g;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(693286680);
+            m0.J_2 measurePolicy = V_2.a(u.l_2.a, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compositeKeyHash;
+            u0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            o0.i_2.i.getClass();
+            o0.m_2 constructor = o0.h.b;
+            Q.a_2 materializer = e0_2.i(rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            I.s_2.I(composerImpl, measurePolicy, o0.h.e);
+            I.s_2.I(composerImpl, localMap, o0.h.d);
+            o0.g_2 setKeyHash = o0.h.f;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                E0_2.j(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            E0_2.k(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);
+            X_2 rowScope = X_2.a;
+            MutableState draft = this.draft;
+            String text = (String) draft.getValue();
+            U.Modifier fieldModifier = W_2.a(rowScope, modifierCompanion);
+            z.d_2 shape = z.e_2.a(24);
+            composerImpl.startReplaceableGroup(-1304662118);
+            Object onValueChange = composerImpl.rememberedValue();
+            if (onValueChange == I.l_2.a) {
+                // The 9 selects the setter for this field; keep it distinct from the 8 used in
+                // EditPreviewBar.
+                onValueChange = new ValueSetter(draft, 9);
+                composerImpl.updateRememberedValue(onValueChange);
+            }
+            Function1 onValueChangeFunction = (Function1) onValueChange;
+            composerImpl.end(false);
+            // messageLoadingText is passed in the same position that EditPreviewBar uses for its
+            // editTitle label.
+            v1_2.a(text, onValueChangeFunction, fieldModifier, false, false, null, null, ChatComposables.messageLoadingText, null, null, null, null, null, false, null, null,
+                    null, false, 4, 0, null, shape, null, composerImpl, 12582960, 100663296, 0, 6029176);
+            app.profile.C_2.d(composerImpl, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
+            j0_2.f(new SendMessageAction(this.viewModel, draft, 1), null,
+                    !z3.p_2.K((String) draft.getValue()) && !((ChatUiState) this.uiState.getValue()).isSending(), null, null, null,
+                    ChatComposables.sendButton, composerImpl, 1572864);
+            E0_2.n(composerImpl, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

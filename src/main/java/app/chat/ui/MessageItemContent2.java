@@ -1,0 +1,80 @@
+package app.chat.ui;
+
+import I.Composer;
+import I.ComposerImpl;
+import I.P0_2;
+import I.u0_2;
+
+import com.selmezo.krue.data.local.entity.MessageEntity;
+
+import app.ui.helpers.Unit;
+
+import k.E0_2;
+
+import m0.e0_2;
+
+import q3.Function2;
+
+import r3.Intrinsics;
+import r3.Lambda;
+
+/**
+ * Body of a single message cell: a column with 12 horizontal and 8 vertical padding that wraps
+ * MessageChatViews.MessageBody for one entity.
+ */
+public final class MessageItemContent2 extends Lambda implements Function2 {
+    public final MessageEntity entity;
+    /**
+     * Handed unchanged to MessageBody, which decides what it means.
+     */
+    public final long key;
+
+    public MessageItemContent2(MessageEntity entity, long key) {
+        super(2);
+        this.entity = entity;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skippingComposer;
+        // Bits 0, 1 and 3 of the changed flags equal to 2 means no input changed; when the
+        // composer is also skipping, the whole group is reused as it stands.
+        if ((((Number) changedArg).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            U.Modifier modifier = androidx.compose.foundation.layout.a_2.i(U.m_2.a, 12, 8);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // The group keys and the node start/end calls must stay paired in this exact order; a
+            // start without its matching end corrupts the slot table.
+            composerImpl.startReplaceableGroup(-483455358);
+            m0.J_2 measurePolicy = u.u_2.a(u.l_2.c, U.b_2.i, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.compositeKeyHash;
+            u0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            o0.i_2.i.getClass();
+            o0.m_2 constructor = o0.h.b;
+            Q.a_2 materializer = e0_2.i(modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            I.s_2.I(composerImpl, measurePolicy, o0.h.e);
+            I.s_2.I(composerImpl, localMap, o0.h.d);
+            o0.g_2 setKeyHash = o0.h.f;
+            // The key hash is only written on first insert or when the stored value differs, which
+            // avoids a redundant write on every recomposition.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                E0_2.j(keyHash, composerImpl, keyHash, setKeyHash);
+            }
+            E0_2.k(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);
+            ChatMessageViews.MessageBody(this.entity, this.key, composerImpl, 0);
+            // Closes the node and the groups opened above.
+            E0_2.n(composerImpl, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

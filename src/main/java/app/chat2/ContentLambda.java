@@ -1,0 +1,67 @@
+package app.chat2;
+
+import A.ParticipantState;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * One class serves two composables, picked by classId: 0 draws a clickable icon with text, 1 draws
+ * a participant list. Fields are shared, so their meaning depends on which constructor set them.
+ */
+public final class ContentLambda extends r3.l_2 implements q3.p_2 {
+    public final int $r8$classId;
+    public final Object $participants;
+    public final boolean $enabled;
+    public final q3.a_2 $selectedUserId;
+    public final Serializable $participantState;
+    public final int $$changed;
+
+    public ContentLambda(List participants, boolean enabled, q3.a_2 selectedUserId, ParticipantState participantState, int changed) {
+        super(2);
+        this.$r8$classId = 1;
+        this.$participants = participants;
+        this.$enabled = enabled;
+        this.$selectedUserId = selectedUserId;
+        this.$participantState = participantState;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    I.m_2 composer = (I.m_2) obj;
+                    ((Number) obj2).intValue();
+                    // Setting bit 1 on the saved change flags forces the callee to recompose
+                    // instead of skipping when this lambda is replayed.
+                    int changedFlags = I.s_2.K(this.$$changed | 1);
+                    // In variant 0 the participants field holds the icon and participantState
+                    // holds the text, as stored by the second constructor; the casts rely on that.
+                    E0.c_2 icon = (E0.c_2) this.$participants;
+                    e3.a_2.b(this.$selectedUserId, icon, this.$enabled, (String) this.$participantState, composer, changedFlags);
+                    return e3.n_2.a;
+                }
+            default:
+                {
+                    I.m_2 composer = (I.m_2) obj;
+                    ((Number) obj2).intValue();
+                    int changedFlags = I.s_2.K(this.$$changed | 1);
+                    ParticipantState participantState = (ParticipantState) this.$participantState;
+                    e0.u_2.a((List) this.$participants, this.$enabled, this.$selectedUserId, participantState, composer, changedFlags);
+                    return e3.n_2.a;
+                }
+        }
+    }
+
+    public ContentLambda(q3.a_2 onClick, E0.c_2 icon, boolean enabled, String text, int changed) {
+        super(2);
+        this.$r8$classId = 0;
+        this.$selectedUserId = onClick;
+        this.$participants = icon;
+        this.$enabled = enabled;
+        this.$participantState = text;
+        this.$$changed = changed;
+    }
+}

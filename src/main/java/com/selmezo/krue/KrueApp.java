@@ -1,0 +1,217 @@
+package com.selmezo.krue;
+
+import lambdas.AuthTokenSupplier;
+
+import flow.FlowFactory;
+import flow.MutableFlow;
+import flow.MutableFlowImpl;
+import flow.ReadFlow;
+import flow.ReadOnlyFlow;
+
+import http.HttpClient;
+import http.HttpClientBuilder;
+
+import image.ImageLoader;
+import image.ImageLoaderBuilder;
+import image.ImageLoaderComponents;
+import image.ImageLoaderFactory;
+import image.ImageLoaderImpl;
+
+import decoder.ImageDecoderFactory;
+
+import android.app.Application;
+import android.content.Context;
+
+import helpers.ListUtils;
+import helpers.NetworkFetcherFactory;
+
+import com.selmezo.krue.data.local.AppDatabase;
+import com.selmezo.krue.data.preferences.TokenManager;
+import com.selmezo.krue.data.remote.ApiClient;
+import com.selmezo.krue.data.remote.AuthInterceptor;
+
+import main.AppContainer;
+
+import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Date;
+
+import sync.DatabaseLock;
+
+import files.FileUtils;
+
+import db.DatabaseBuilder;
+
+import text.StringUtils;
+
+public final class KrueApp extends Application implements ImageLoaderFactory {
+    public static final int $stable = 8;
+
+    public static KrueApp instance;
+
+    public static final AppContainer Companion = new AppContainer();
+
+    private com.selmezo.krue.data.local.AppDatabase database;
+
+    private com.selmezo.krue.data.preferences.TokenManager tokenManager;
+
+    private com.selmezo.krue.data.remote.ApiClient apiClient;
+
+    private final MutableFlow<Boolean> _isDarkTheme = FlowFactory.create(Boolean.FALSE);
+
+    private final ReadFlow<Boolean> isDarkTheme = new ReadOnlyFlow(_isDarkTheme);
+
+    private final MutableFlow<BlockInfo> blockState = FlowFactory.create(null);
+
+    // Appends the stack trace to crash.log, then hands the exception on to the previous handler.
+    private static final void onUncaughtException(KrueApp app, Thread.UncaughtExceptionHandler previousHandler,
+            Thread thread, Throwable throwable) {
+        // Any failure while writing the log is swallowed so the previous handler still runs; a
+        // logging error must never hide the original crash.
+        try {
+            File file = new File(app.getFilesDir(), "crash.log");
+            Date date = new Date();
+            StringWriter stringWriter = new StringWriter();
+            PrintWriter printWriter = new PrintWriter(stringWriter);
+            throwable.printStackTrace(printWriter);
+            printWriter.flush();
+            String stackTrace = stringWriter.toString();
+            FileUtils.appendText(file, "=== " + date + " ===\n" + stackTrace + "\n\n");
+        } catch (Exception ignored) {
+        }
+        if (previousHandler != null) {
+            // The previous handler gets the current thread rather than the crashing thread passed
+            // in; the crash is still reported and the process ends as before.
+            previousHandler.uncaughtException(Thread.currentThread(), throwable);
+        }
+    }
+
+    /**
+     * Throws instead of returning null when read before onCreate has run.
+     */
+    public final com.selmezo.krue.data.local.AppDatabase getDatabase() {
+        com.selmezo.krue.data.local.AppDatabase appDatabase = this.database;
+        if (appDatabase != null)  {
+        return appDatabase;
+    }
+        runtime.Intrinsics.throwUninitializedPropertyAccessException("database");
+        return null;
+    }
+
+    public final com.selmezo.krue.data.preferences.TokenManager getTokenManager() {
+        com.selmezo.krue.data.preferences.TokenManager tokenManager = this.tokenManager;
+        if (tokenManager != null)  {
+        return tokenManager;
+    }
+        runtime.Intrinsics.throwUninitializedPropertyAccessException("tokenManager");
+        return null;
+    }
+
+    public final com.selmezo.krue.data.remote.ApiClient getApiClient() {
+        com.selmezo.krue.data.remote.ApiClient apiClient = this.apiClient;
+        if (apiClient != null)  {
+        return apiClient;
+    }
+        runtime.Intrinsics.throwUninitializedPropertyAccessException("apiClient");
+        return null;
+    }
+
+    /**
+     * Exposes a read-only view so only setDarkTheme and onCreate can change the theme.
+     */
+    public final ReadFlow<Boolean> isDarkTheme() {
+        return this.isDarkTheme;
+    }
+
+    public final MutableFlow<BlockInfo> getBlockState() {
+        return this.blockState;
+    }
+
+    /**
+     * Fixed base address for remote calls; not read from configuration.
+     */
+    public final String apiBaseUrl() {
+        return "https://chat-service.example/";
+    }
+
+    @Override
+    public ImageLoader newImageLoader() {
+        ImageLoaderImpl build;
+        try {
+            ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
+            ArrayList interceptors = new ArrayList<>();
+            ArrayList mappers = new ArrayList<>();
+            ArrayList keyers = new ArrayList<>();
+            ArrayList fetcherFactories = new ArrayList<>();
+            ArrayList decoderFactories = new ArrayList<>();
+            decoderFactories.add(new ImageDecoderFactory());
+            builder.components = new ImageLoaderComponents(ListUtils.toImmutableList(interceptors),
+                    ListUtils.toImmutableList(mappers), ListUtils.toImmutableList(keyers),
+                    ListUtils.toImmutableList(fetcherFactories), ListUtils.toImmutableList(decoderFactories));
+            // Image requests go through an HTTP client that carries the auth token.
+            HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+            AuthInterceptor interceptor = new AuthInterceptor(new AuthTokenSupplier(26, this));
+            httpClientBuilder.interceptors.add(interceptor);
+            HttpClient httpClient = new HttpClient(httpClientBuilder);
+            builder.networkFetcherFactory = new NetworkFetcherFactory(httpClient);
+            build = builder.build();
+        } catch (Exception e) {
+            // If building the configured loader fails, a default loader without the auth
+            // interceptor or custom decoder is returned, so images still load but unauthenticated.
+            build = new ImageLoaderBuilder(this).build();
+        }
+        return build;
+    }
+
+    @Override
+    public void onCreate() {
+        Thread.UncaughtExceptionHandler defaultHandler;
+
+        // The earlier default handler is captured before replacing it, so the crash log adds to
+        // existing crash reporting instead of replacing it.
+        defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> onUncaughtException(this, defaultHandler,
+                thread, throwable));
+        super.onCreate();
+        instance = this;
+        DatabaseLock lock = AppDatabase.lock;
+        AppDatabase appDatabase = AppDatabase.instance;
+        // Double-checked creation: the volatile instance is read without the lock first, and built
+        // under the lock only when absent, so one database is shared process-wide.
+        if (appDatabase == null) {
+            synchronized (lock) {
+                Context applicationContext = getApplicationContext();
+                // The name is a constant, so this check never fails here; it guards against the
+                // name ever being emptied.
+                if (StringUtils.isBlank("krue_db")) {
+                    throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                }
+                DatabaseBuilder databaseBuilder = new DatabaseBuilder(applicationContext);
+                // Recreate the database instead of failing when no migration path exists.
+                databaseBuilder.requireMigration = false;
+                // With downgrades also destructive, installing an older schema version wipes local
+                // data instead of crashing on open.
+                databaseBuilder.allowDestructiveMigrationOnDowngrade = true;
+                appDatabase = (AppDatabase) databaseBuilder.build();
+                AppDatabase.instance = appDatabase;
+            }
+        }
+        // Must run before any getter is used; getDatabase, getTokenManager and getApiClient throw
+        // if called before onCreate assigns these fields.
+        this.database = appDatabase;
+        this.tokenManager = new TokenManager(this);
+        // The token manager is assigned first because the API client is built from it through its
+        // getter.
+        this.apiClient = new ApiClient(getTokenManager());
+        ((MutableFlowImpl) this._isDarkTheme).updateState(null, Boolean.valueOf(getSharedPreferences("krue_prefs", MODE_PRIVATE).getBoolean("dark_theme", false)));
+    }
+
+    public final void setDarkTheme(boolean enabled) {
+        // The preference is written asynchronously with apply, while the flow is updated at once
+        // so observers see the new theme immediately.
+        getSharedPreferences("krue_prefs", MODE_PRIVATE).edit().putBoolean("dark_theme", enabled).apply();
+        ((MutableFlowImpl) this._isDarkTheme).updateState(null, Boolean.valueOf(enabled));
+    }
+}

@@ -1,0 +1,28 @@
+package com.selmezo.krue.data.local;
+
+import db.DatabaseBase;
+
+import sync.DatabaseLock;
+
+import com.selmezo.krue.data.local.dao.ChatDao;
+import com.selmezo.krue.data.local.dao.MessageDao;
+import com.selmezo.krue.data.local.dao.UserDao;
+
+public abstract class AppDatabase extends DatabaseBase {
+    /**
+     * Volatile so the unlocked first check in KrueApp.onCreate sees a fully built instance.
+     */
+    public static volatile AppDatabase instance;
+    // Guards creation of the shared instance.
+    public static final DatabaseLock lock;
+
+    static {
+        lock = new DatabaseLock(28);
+    }
+
+    public abstract ChatDao chatDao();
+
+    public abstract MessageDao messageDao();
+
+    public abstract UserDao userDao();
+}

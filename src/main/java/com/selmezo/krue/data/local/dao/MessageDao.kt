@@ -1,0 +1,41 @@
+package com.selmezo.krue.data.local.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.selmezo.krue.data.local.entity.MessageEntity
+import kotlinx.coroutines.flow.Flow
+
+@Dao
+interface MessageDao {
+    /**
+     * Messages come back in ascending id order.
+     */
+    @Query("SELECT * FROM messages WHERE chatId = :chatId ORDER BY id ASC")
+    fun observeByChat(chatId: Int): Flow<List<MessageEntity>>
+
+    /**
+     * The highest id counts as the last message; returns null when the chat has none.
+     */
+    @Query("SELECT * FROM messages WHERE chatId = :chatId ORDER BY id DESC LIMIT 1")
+    suspend fun getLastMessage(chatId: Int): MessageEntity?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertAll(messages: List<MessageEntity>)
+
+    @Query("DELETE FROM messages WHERE chatId = :chatId")
+    suspend fun deleteByChat(chatId: Int)
+
+    @Query("DELETE FROM messages")
+    suspend fun deleteAll()
+
+    /**
+     * Only this chat's messages are cleared; other chats keep theirs. An empty list leaves the
+     * chat with no messages.
+     */
+    suspend fun replaceMessagesForChat(chatId: Int, messages: List<MessageEntity>) {
+        deleteByChat(chatId)
+        insertAll(messages)
+    }
+}

@@ -1,0 +1,198 @@
+package com.selmezo.krue.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.selmezo.krue.data.remote.dto.ChatProfileDto
+import com.selmezo.krue.data.repository.ChatRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Профиль чата: загрузка данных + действия (вступить/покинуть/редактировать/удалить).
+ */
+data class ChatProfileUiState(
+    val isLoading: Boolean = false,
+    val profile: ChatProfileDto? = null,
+    val error: String? = null,
+    // Вступление/выход из чата в процессе.
+    val isActionInProgress: Boolean = false,
+    val actionError: String? = null,
+    // Сохранение названия/описания в процессе.
+    val isSavingChat: Boolean = false,
+    val saveError: String? = null,
+    // Удаление чата в процессе.
+    val isDeleting: Boolean = false,
+    val deleteError: String? = null,
+    val adminInProgress: Boolean = false,
+    val adminError: String? = null,
+    // Сообщение об успешно выполненном действии.
+    val actionMessage: String? = null,
+    val deleted: Boolean = false,
+)
+
+/**
+ * Each state change is built from _uiState.value at that moment, and every action runs in its own
+ * coroutine with no guard against a second call while one is in progress.
+ */
+class ChatProfileViewModel(private val chatId: Int) : ViewModel() {
+    /**
+     * The repository is created here, not injected, so each ViewModel instance owns its own
+     * ChatRepository.
+     */
+    private val repository = ChatRepository()
+    private val _uiState = MutableStateFlow(ChatProfileUiState())
+    val uiState: StateFlow<ChatProfileUiState> = _uiState.asStateFlow()
+
+    /**
+     * The profile is requested as soon as the ViewModel is created, so the first collected state
+     * is usually isLoading = true.
+     */
+    init {
+        loadProfile()
+    }
+
+    fun loadProfile() {
+        viewModelScope.launch {
+            // Replaces the whole state rather than copying it, so a reload clears any pending
+            // actionMessage, actionError, saveError and adminError as well as the old profile.
+            _uiState.value = ChatProfileUiState(isLoading = true)
+            repository.getChatProfile(chatId)
+                .onSuccess { _uiState.value = ChatProfileUiState(profile = it) }
+                .onFailure { _uiState.value = ChatProfileUiState(error = it.message) }
+        }
+    }
+
+    fun join() {
+        viewModelScope.launch {
+            // Join and leave share isActionInProgress and actionError; the previous error is
+            // cleared before the call so a stale message is never shown during a retry.
+            _uiState.value = _uiState.value.copy(isActionInProgress = true, actionError = null)
+            repository.joinChat(chatId)
+                .onSuccess {
+                    _uiState.value = _uiState.value.copy(
+                        isActionInProgress = false,
+                        actionMessage = "Вы вступили",
+                    )
+                    // Runs after the success message is set, but loadProfile resets the state in
+                    // its own coroutine, so actionMessage is dropped as soon as the reload starts.
+                    loadProfile()
+                }
+                .onFailure { e ->
+                    _uiState.value = _uiState.value.copy(
+                        isActionInProgress = false,
+                        actionError = e.message,
+                    )
+                }
+        }
+    }
+
+    fun leave() {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value.copy(isActionInProgress = true, actionError = null)
+            repository.leaveChat(chatId)
+                .onSuccess {
+                    _uiState.value = _uiState.value.copy(
+                        isActionInProgress = false,
+                        actionMessage = "Вы покинули чат",
+                    )
+                    loadProfile()
+                }
+                .onFailure { e ->
+                    _uiState.value = _uiState.value.copy(
+                        isActionInProgress = false,
+                        actionError = e.message,
+                    )
+                }
+        }
+    }
+
+    fun editChat(name: String, description: String) {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value.copy(isSavingChat = true, saveError = null)
+            repository.editChat(chatId, name, description)
+                .onSuccess {
+                    _uiState.value = _uiState.value.copy(
+                        isSavingChat = false,
+                        actionMessage = "Обновлено",
+                    )
+                    // перезагружаем профиль, чтобы имя/описание подтянулись.
+                    loadProfile()
+                }
+                .onFailure { e ->
+                    _uiState.value = _uiState.value.copy(
+                        isSavingChat = false,
+                        saveError = e.message,
+                    )
+                }
+        }
+    }
+
+    /**
+     * Полное удаление чата. При успехе ставит [ChatProfileUiState.deleted] = true.
+     */
+    fun deleteChat() {
+        viewModelScope.launch {
+            // Starts from a fresh state, so the old profile is cleared while deleting and a failed
+            // delete leaves profile null until loadProfile is called again.
+            _uiState.value = ChatProfileUiState(isDeleting = true)
+            repository.deleteChat(chatId)
+                .onSuccess {
+                    // deleted = true with no profile is the final state; nothing reloads here,
+                    // because the chat no longer exists.
+                    _uiState.value = ChatProfileUiState(deleted = true)
+                }
+                .onFailure { e ->
+                    _uiState.value =
+                        _uiState.value.copy(isDeleting = false, deleteError = e.message)
+                }
+        }
+    }
+
+    fun addAdmin(userId: Int) {
+        viewModelScope.launch {
+            // Admin add and remove share one flag and one error field, so the UI cannot tell which
+            // of the two calls is running or failed.
+            _uiState.value = _uiState.value.copy(adminInProgress = true, adminError = null)
+            repository.addAdmin(chatId, userId)
+                .onSuccess {
+                    _uiState.value =
+                        _uiState.value.copy(adminInProgress = false, actionMessage = "Админ добавлен")
+                    loadProfile()
+                }
+                .onFailure { e ->
+                    _uiState.value = _uiState.value.copy(
+                        adminInProgress = false,
+                        adminError = e.message,
+                    )
+                }
+        }
+    }
+
+    fun removeAdmin(userId: Int) {
+        viewModelScope.launch {
+            _uiState.value = _uiState.value.copy(adminInProgress = true, adminError = null)
+            repository.removeAdmin(chatId, userId)
+                .onSuccess {
+                    _uiState.value =
+                        _uiState.value.copy(adminInProgress = false, actionMessage = "Админ снят")
+                    loadProfile()
+                }
+                .onFailure { e ->
+                    _uiState.value = _uiState.value.copy(
+                        adminInProgress = false,
+                        adminError = e.message,
+                    )
+                }
+        }
+    }
+
+    /**
+     * Called by the UI after showing actionMessage so that the same message is not shown again on
+     * recomposition.
+     */
+    fun clearActionMessage() {
+        _uiState.value = _uiState.value.copy(actionMessage = null)
+    }
+}

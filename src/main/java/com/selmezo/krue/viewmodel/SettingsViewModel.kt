@@ -1,0 +1,48 @@
+package com.selmezo.krue.viewmodel
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import di.AppContainer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class SettingsViewModel(application: Application) : AndroidViewModel(application) {
+
+    private val prefs: SharedPreferences =
+        application.getSharedPreferences("krue_prefs", Context.MODE_PRIVATE)
+
+    /**
+     * Seeded from the app-wide theme value at creation; later changes made elsewhere are not
+     * observed.
+     */
+    private val _uiState = MutableStateFlow(SettingsUiState(isDarkTheme = AppContainer.instance.isDarkTheme.value))
+    val uiState: StateFlow<SettingsUiState> = _uiState.asStateFlow()
+
+    fun clearCache() {
+        viewModelScope.launch {
+            AppContainer.instance.database.clearAllTables()
+            _uiState.value = _uiState.value.copy(cacheCleared = true)
+        }
+    }
+
+    fun onLogoutComplete() {
+        // Replaces the whole state with defaults, so isDarkTheme also resets to false.
+        _uiState.value = SettingsUiState()
+    }
+
+    fun toggleLogoutConfirm() {
+        _uiState.value = _uiState.value.copy(showLogoutConfirm = !_uiState.value.showLogoutConfirm)
+    }
+
+    fun toggleTheme() {
+        val newTheme = !_uiState.value.isDarkTheme
+        // The shared theme is updated before the local copy so both hold the same value.
+        AppContainer.instance.setDarkTheme(newTheme)
+        _uiState.value = _uiState.value.copy(isDarkTheme = newTheme)
+    }
+}

@@ -1,0 +1,67 @@
+package ui.settings;
+
+import G.T2_2;
+
+import I.m_2;
+
+import app.ui.helpers.n_2;
+
+import q3.q_2;
+
+import r3.k_2;
+import r3.l_2;
+
+import u.W_2;
+
+/**
+ * Button content with arity 3; variant 0 renders the logout label and any other value renders the
+ * cancel label.
+ */
+public final class DialogButtonLambda extends l_2 implements q_2 {
+
+    public static final DialogButtonLambda logoutButton = new DialogButtonLambda(3, 0);
+    public static final DialogButtonLambda cancelButton = new DialogButtonLambda(3, 1);
+
+    public final int variant;
+
+    public DialogButtonLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        switch (this.variant) {
+            case 0: {
+                W_2 buttonScope = (W_2) p1;
+                m_2 composer = (m_2) p2;
+                int intValue = ((Number) p3).intValue();
+                // Argument check on the button scope; the name reported differs between the two
+                // variants.
+                k_2.f("$this$Button", buttonScope);
+                I.q_2 composerImpl;
+                // Skip test: the masked flags equal 16 and z() is true, so M() is called instead
+                // of drawing the label.
+                if ((intValue & 81) == 16 && (composerImpl = (I.q_2) composer).z()) {
+                    composerImpl.M();
+                } else {
+                    T2_2.b("\u0412\u044B\u0439\u0442\u0438", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return n_2.a;
+            }
+            default: {
+                W_2 buttonScope = (W_2) p1;
+                m_2 composer = (m_2) p2;
+                int intValue = ((Number) p3).intValue();
+                k_2.f("$this$TextButton", buttonScope);
+                I.q_2 composerImpl;
+                if ((intValue & 81) == 16 && (composerImpl = (I.q_2) composer).z()) {
+                    composerImpl.M();
+                } else {
+                    T2_2.b("\u041E\u0442\u043C\u0435\u043D\u0430", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return n_2.a;
+            }
+        }
+    }
+}

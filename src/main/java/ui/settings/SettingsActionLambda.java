@@ -1,0 +1,44 @@
+package ui.settings;
+
+import com.selmezo.krue.viewmodel.SettingsViewModel;
+
+import app.ui.helpers.n_2;
+
+import r3.l_2;
+
+/**
+ * Zero-argument action: 0 clears the cache, and every other value, including 1 and 2, toggles the
+ * logout confirmation.
+ */
+public final class SettingsActionLambda extends l_2 implements q3.a_2 {
+
+    public final int action;
+
+    public final SettingsViewModel viewModel;
+
+    public SettingsActionLambda(SettingsViewModel viewModel, int action) {
+        super(0);
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d() {
+        // Cases 1, 2 and default run the same call, so any value other than 0 toggles the
+        // confirmation.
+        switch (this.action) {
+            case 0:
+                this.viewModel.clearCache();
+                return n_2.a;
+            case 1:
+                this.viewModel.toggleLogoutConfirm();
+                return n_2.a;
+            case 2:
+                this.viewModel.toggleLogoutConfirm();
+                return n_2.a;
+            default:
+                this.viewModel.toggleLogoutConfirm();
+                return n_2.a;
+        }
+    }
+}
