@@ -52,7 +52,7 @@ class UiActionHandler(private val caseId: Int, private val receiver: Any) : Func
         // is cleared elsewhere.
         2 -> { if (SnapshotSignal.sent.compareAndSet(false, true)) (receiver as Channel<Unit>).trySend(Unit); Unit }
         3 -> { (p as Uri?)?.let { (receiver as EditProfileViewModel).updateAvatarUri(it) }; Unit }
-        4 -> { (receiver as ProfileViewModel).updateSettings(notificationsEnabled = p as Boolean); Unit }
+        4 -> { (receiver as ProfileViewModel).updateSettings(hideOnline = p as Boolean); Unit }
         5 -> {
             val scope = p as AnimationScope<Float, AnimationVector1D>
             (receiver as (Float, Float) -> Unit)(scope.value, Float.VectorConverter.convertFromVector(scope.velocityVector))

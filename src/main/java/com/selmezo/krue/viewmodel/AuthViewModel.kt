@@ -58,6 +58,9 @@ class AuthViewModel : ViewModel() {
                             pendingLastName = lastName
                         )
                         startCooldown()
+                    } else {
+                        _uiState.value = LoginUiState(isLoggedIn = true)
+                        _isLoggedIn.value = true
                     }
                 }
                 .onFailure { error ->

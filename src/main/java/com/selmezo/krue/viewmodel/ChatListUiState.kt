@@ -22,5 +22,5 @@ data class ChatListUiState(
     val isSearching: Boolean = false,
     val searchError: String? = null,
     // id of the chat currently being joined, or null
-    val isJoining: Int? = null,
+    val joiningChatId: Int? = null,
 )

@@ -166,7 +166,7 @@ class ChatListViewModel : ViewModel() {
                                 otherUserName = "${foundUser.firstName} ${foundUser.lastName}".trim(),
                                 otherUserAvatar = foundUser.avatarUrl,
                                 otherUserOnline = foundUser.isOnline,
-                                otherUserLiteActive = foundUser.liteIsActive
+                                otherUserLiteIsActive = foundUser.liteIsActive
                             )
                         )
                     } else {
@@ -185,7 +185,7 @@ class ChatListViewModel : ViewModel() {
                                     otherUserName = "${remoteUser.firstName} ${remoteUser.lastName}".trim(),
                                     otherUserAvatar = remoteUser.avatarUrl,
                                     otherUserOnline = remoteUser.isOnline ?: false,
-                                    otherUserLiteActive = remoteUser.liteIsActive
+                                    otherUserLiteIsActive = remoteUser.liteIsActive
                                 )
                             )
                         }

@@ -10,29 +10,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Профиль чата: загрузка данных + действия (вступить/покинуть/редактировать/удалить).
- */
-data class ChatProfileUiState(
-    val isLoading: Boolean = false,
-    val profile: ChatProfileDto? = null,
-    val error: String? = null,
-    // Вступление/выход из чата в процессе.
-    val isActionInProgress: Boolean = false,
-    val actionError: String? = null,
-    // Сохранение названия/описания в процессе.
-    val isSavingChat: Boolean = false,
-    val saveError: String? = null,
-    // Удаление чата в процессе.
-    val isDeleting: Boolean = false,
-    val deleteError: String? = null,
-    val adminInProgress: Boolean = false,
-    val adminError: String? = null,
-    // Сообщение об успешно выполненном действии.
-    val actionMessage: String? = null,
-    val deleted: Boolean = false,
-)
-
-/**
  * Each state change is built from _uiState.value at that moment, and every action runs in its own
  * coroutine with no guard against a second call while one is in progress.
  */
@@ -56,23 +33,23 @@ class ChatProfileViewModel(private val chatId: Int) : ViewModel() {
     fun loadProfile() {
         viewModelScope.launch {
             // Replaces the whole state rather than copying it, so a reload clears any pending
-            // actionMessage, actionError, saveError and adminError as well as the old profile.
+            // actionMessage, membershipError, editError and adminActionError as well as the old profile.
             _uiState.value = ChatProfileUiState(isLoading = true)
             repository.getChatProfile(chatId)
-                .onSuccess { _uiState.value = ChatProfileUiState(profile = it) }
+                .onSuccess { _uiState.value = ChatProfileUiState(chat = it) }
                 .onFailure { _uiState.value = ChatProfileUiState(error = it.message) }
         }
     }
 
     fun join() {
         viewModelScope.launch {
-            // Join and leave share isActionInProgress and actionError; the previous error is
+            // Join and leave share isTogglingMembership and membershipError; the previous error is
             // cleared before the call so a stale message is never shown during a retry.
-            _uiState.value = _uiState.value.copy(isActionInProgress = true, actionError = null)
+            _uiState.value = _uiState.value.copy(isTogglingMembership = true, membershipError = null)
             repository.joinChat(chatId)
                 .onSuccess {
                     _uiState.value = _uiState.value.copy(
-                        isActionInProgress = false,
+                        isTogglingMembership = false,
                         actionMessage = "Вы вступили",
                     )
                     // Runs after the success message is set, but loadProfile resets the state in
@@ -81,8 +58,8 @@ class ChatProfileViewModel(private val chatId: Int) : ViewModel() {
                 }
                 .onFailure { e ->
                     _uiState.value = _uiState.value.copy(
-                        isActionInProgress = false,
-                        actionError = e.message,
+                        isTogglingMembership = false,
+                        membershipError = e.message,
                     )
                 }
         }
@@ -90,19 +67,19 @@ class ChatProfileViewModel(private val chatId: Int) : ViewModel() {
 
     fun leave() {
         viewModelScope.launch {
-            _uiState.value = _uiState.value.copy(isActionInProgress = true, actionError = null)
+            _uiState.value = _uiState.value.copy(isTogglingMembership = true, membershipError = null)
             repository.leaveChat(chatId)
                 .onSuccess {
                     _uiState.value = _uiState.value.copy(
-                        isActionInProgress = false,
+                        isTogglingMembership = false,
                         actionMessage = "Вы покинули чат",
                     )
                     loadProfile()
                 }
                 .onFailure { e ->
                     _uiState.value = _uiState.value.copy(
-                        isActionInProgress = false,
-                        actionError = e.message,
+                        isTogglingMembership = false,
+                        membershipError = e.message,
                     )
                 }
         }
@@ -110,11 +87,11 @@ class ChatProfileViewModel(private val chatId: Int) : ViewModel() {
 
     fun editChat(name: String, description: String) {
         viewModelScope.launch {
-            _uiState.value = _uiState.value.copy(isSavingChat = true, saveError = null)
+            _uiState.value = _uiState.value.copy(isEditing = true, editError = null)
             repository.editChat(chatId, name, description)
                 .onSuccess {
                     _uiState.value = _uiState.value.copy(
-                        isSavingChat = false,
+                        isEditing = false,
                         actionMessage = "Обновлено",
                     )
                     // перезагружаем профиль, чтобы имя/описание подтянулись.
@@ -122,8 +99,8 @@ class ChatProfileViewModel(private val chatId: Int) : ViewModel() {
                 }
                 .onFailure { e ->
                     _uiState.value = _uiState.value.copy(
-                        isSavingChat = false,
-                        saveError = e.message,
+                        isEditing = false,
+                        editError = e.message,
                     )
                 }
         }
@@ -139,9 +116,9 @@ class ChatProfileViewModel(private val chatId: Int) : ViewModel() {
             _uiState.value = ChatProfileUiState(isDeleting = true)
             repository.deleteChat(chatId)
                 .onSuccess {
-                    // deleted = true with no profile is the final state; nothing reloads here,
+                    // isDeleted = true with no profile is the final state; nothing reloads here,
                     // because the chat no longer exists.
-                    _uiState.value = ChatProfileUiState(deleted = true)
+                    _uiState.value = ChatProfileUiState(isDeleted = true)
                 }
                 .onFailure { e ->
                     _uiState.value =
@@ -154,17 +131,17 @@ class ChatProfileViewModel(private val chatId: Int) : ViewModel() {
         viewModelScope.launch {
             // Admin add and remove share one flag and one error field, so the UI cannot tell which
             // of the two calls is running or failed.
-            _uiState.value = _uiState.value.copy(adminInProgress = true, adminError = null)
+            _uiState.value = _uiState.value.copy(isTogglingAdmin = true, adminActionError = null)
             repository.addAdmin(chatId, userId)
                 .onSuccess {
                     _uiState.value =
-                        _uiState.value.copy(adminInProgress = false, actionMessage = "Админ добавлен")
+                        _uiState.value.copy(isTogglingAdmin = false, actionMessage = "Админ добавлен")
                     loadProfile()
                 }
                 .onFailure { e ->
                     _uiState.value = _uiState.value.copy(
-                        adminInProgress = false,
-                        adminError = e.message,
+                        isTogglingAdmin = false,
+                        adminActionError = e.message,
                     )
                 }
         }
@@ -172,17 +149,17 @@ class ChatProfileViewModel(private val chatId: Int) : ViewModel() {
 
     fun removeAdmin(userId: Int) {
         viewModelScope.launch {
-            _uiState.value = _uiState.value.copy(adminInProgress = true, adminError = null)
+            _uiState.value = _uiState.value.copy(isTogglingAdmin = true, adminActionError = null)
             repository.removeAdmin(chatId, userId)
                 .onSuccess {
                     _uiState.value =
-                        _uiState.value.copy(adminInProgress = false, actionMessage = "Админ снят")
+                        _uiState.value.copy(isTogglingAdmin = false, actionMessage = "Админ снят")
                     loadProfile()
                 }
                 .onFailure { e ->
                     _uiState.value = _uiState.value.copy(
-                        adminInProgress = false,
-                        adminError = e.message,
+                        isTogglingAdmin = false,
+                        adminActionError = e.message,
                     )
                 }
         }

@@ -16,7 +16,7 @@ data class ChatUiState(
     val error: String? = null,
     val replyToMessage: MessageEntity? = null,
     val editingMessage: MessageEntity? = null,
-    val editingContent: String = "",
-    val isDeleting: Boolean = false,
+    val draft: String = "",
+    val isActionInProgress: Boolean = false,
     val actionError: String? = null,
 )

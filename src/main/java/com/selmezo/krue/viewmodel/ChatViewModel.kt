@@ -45,7 +45,7 @@ class ChatViewModel(
     private fun loadAllChats() {
         viewModelScope.launch {
             chatRepository.observeChats().collect { chats ->
-                _uiState.value = _uiState.value.copy(chats = chats)
+                _uiState.value = _uiState.value.copy(allChats = chats)
             }
         }
     }
@@ -104,12 +104,12 @@ class ChatViewModel(
                                 isScam = dto.isScam,
                                 isOwner = dto.isOwner,
                                 isAdmin = dto.isAdmin,
-                                membersCount = dto.participantsCount,
+                                participantsCount = dto.participantsCount,
                                 otherUserId = dto.otherUser?.id,
                                 otherUserName = dto.otherUser?.let { "${it.firstName} ${it.lastName}".trim() },
                                 otherUserAvatar = dto.otherUser?.avatarUrl,
-                                isOnline = dto.otherUser?.isOnline ?: false,
-                                liteIsActive = dto.otherUser?.liteIsActive ?: false
+                                otherUserOnline = dto.otherUser?.isOnline ?: false,
+                                otherUserLiteIsActive = dto.otherUser?.liteIsActive ?: false
                             )
                         )
                     }

@@ -65,7 +65,7 @@ class ProfileViewModel : ViewModel() {
             // saveSuccess is reset first so a previous success is not read as the result of this
             // save.
             _uiState.value = _uiState.value.copy(isSaving = true, saveSuccess = false)
-            profileRepository.updateSettings(firstName, lastName, bio, username, hideOnline, nickColor)
+            profileRepository.updateSettings(firstName, lastName, bio, nickColor = nickColor, hideOnline = hideOnline)
                 .onSuccess {
                     _uiState.value = _uiState.value.copy(isSaving = false, saveSuccess = true)
                 }

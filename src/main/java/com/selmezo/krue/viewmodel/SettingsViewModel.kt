@@ -9,7 +9,9 @@ import di.AppContainer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SettingsViewModel(application: Application) : AndroidViewModel(application) {
 
@@ -20,12 +22,12 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
      * Seeded from the app-wide theme value at creation; later changes made elsewhere are not
      * observed.
      */
-    private val _uiState = MutableStateFlow(SettingsUiState(isDarkTheme = AppContainer.instance.isDarkTheme.value))
+    private val _uiState = MutableStateFlow(SettingsUiState(isDarkTheme = AppContainer.instance.isDarkTheme().value))
     val uiState: StateFlow<SettingsUiState> = _uiState.asStateFlow()
 
     fun clearCache() {
         viewModelScope.launch {
-            AppContainer.instance.database.clearAllTables()
+            withContext(Dispatchers.IO) { AppContainer.instance.database.clearAllTables() }
             _uiState.value = _uiState.value.copy(cacheCleared = true)
         }
     }
