@@ -6,7 +6,7 @@ import A.q0;
 import A.r0_2;
 import A.v_2;
 
-import A1.r_2;
+import navigation.NavigationCallback;
 
 import C0.G_2;
 import C0.H_2;
@@ -54,7 +54,7 @@ public abstract class LoginScreenKt {
     /**
      * Login and registration screen; one view model state drives both modes.
      */
-    public static final void LoginScreen(r_2 onNavigate, AuthViewModel viewModel, I.m_2 composer, int changed) {
+    public static final void LoginScreen(NavigationCallback onNavigate, AuthViewModel viewModel, I.m_2 composer, int changed) {
         AuthViewModel authViewModel;
         I.q_2 composerImpl = (I.q_2) composer;
         composerImpl.S(-534167824);
@@ -76,7 +76,7 @@ public abstract class LoginScreenKt {
                 composerImpl.R(1729797275);
                 ViewModelStoreOwner owner = z1.b_2.a(composerImpl);
                 if (owner != null) {
-                    y1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y1.a_2.b;
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModel created = e3.f_2.N(AuthViewModel.class, owner, null, null, extras, composerImpl);
                     composerImpl.r(false);
                     authViewModel = (AuthViewModel) created;
@@ -226,7 +226,7 @@ public abstract class LoginScreenKt {
                     composerImpl.d0(onChangeSlot);
                 }
                 composerImpl.r(false);
-                v1_2.a(str, (q3.l_2) onChangeSlot, fillWidth, false, false, null, LoginScreenSlots.firstRegistrationLabel, null, LoginScreenSlots.firstRegistrationIcon, null, null, null, null, false, null, keyboardTypeConfig, keyboardConfig, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
+                v1_2.a(str, (q3.l_2) onChangeSlot, fillWidth, false, false, null, AuthFieldComposables.usernameLabelContent, null, AuthFieldComposables.usernameIconContent, null, null, null, null, false, null, keyboardTypeConfig, keyboardConfig, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
                 C_2.d(composerImpl, c_2.c(companion, 12));
             }
             composerImpl.r(false);
@@ -241,7 +241,7 @@ public abstract class LoginScreenKt {
                 composerImpl.d0(onChangeSlot2);
             }
             composerImpl.r(false);
-            v1_2.a(str2, (q3.l_2) onChangeSlot2, fillWidth, false, false, null, LoginScreenSlots.emailLabel, null, LoginScreenSlots.emailIcon, null, null, null, null, false, null, keyboardTypeConfig2, keyboardConfig2, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
+            v1_2.a(str2, (q3.l_2) onChangeSlot2, fillWidth, false, false, null, AuthFieldComposables.emailLabelContent, null, AuthFieldComposables.emailIconContent, null, null, null, null, false, null, keyboardTypeConfig2, keyboardConfig2, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
             C_2.d(composerImpl, c_2.c(companion, 12));
             String str3 = (String) mutableState2.getValue();
             // mutableState7 true shows the password in plain text; false masks it.
@@ -258,7 +258,7 @@ public abstract class LoginScreenKt {
                 composerImpl.d0(onChangeSlot3);
             }
             composerImpl.r(false);
-            v1_2.a(str3, (q3.l_2) onChangeSlot3, fillWidth, false, false, null, LoginScreenSlots.passwordLabel, null, LoginScreenSlots.passwordIcon, Q.f_2.b(composerImpl, 1070195340, new G.r_2(mutableState7, 7)), null, null, null, false, visualTransformation, keyboardTypeConfig3, keyboardConfig3, true, 0, 0, null, null, null, composerImpl, 907542960, 12582912, 0, 8142008);
+            v1_2.a(str3, (q3.l_2) onChangeSlot3, fillWidth, false, false, null, AuthFieldComposables.passwordLabelContent, null, AuthFieldComposables.passwordIconContent, Q.f_2.b(composerImpl, 1070195340, new G.r_2(mutableState7, 7)), null, null, null, false, visualTransformation, keyboardTypeConfig3, keyboardConfig3, true, 0, 0, null, null, null, composerImpl, 907542960, 12582912, 0, 8142008);
             composerImpl.R(609904550);
             // Confirm-password and the two extra registration fields appear only in registration
             // mode, each separated by 12 units.
@@ -275,7 +275,7 @@ public abstract class LoginScreenKt {
                     composerImpl.d0(onChangeSlot4);
                 }
                 composerImpl.r(false);
-                v1_2.a(str4, (q3.l_2) onChangeSlot4, fillWidth, false, false, null, LoginScreenSlots.confirmPasswordLabel, null, LoginScreenSlots.confirmPasswordIcon, null, null, null, null, false, passwordTransformation, keyboardTypeConfig4, keyboardConfig4, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8142520);
+                v1_2.a(str4, (q3.l_2) onChangeSlot4, fillWidth, false, false, null, AuthFieldComposables.confirmPasswordLabelContent, null, AuthFieldComposables.confirmPasswordIconContent, null, null, null, null, false, passwordTransformation, keyboardTypeConfig4, keyboardConfig4, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8142520);
                 C_2.d(composerImpl, c_2.c(companion, 12));
                 String str5 = (String) mutableState4.getValue();
                 r0_2 keyboardTypeConfig5 = new r0_2(0, 6, 23);
@@ -287,7 +287,7 @@ public abstract class LoginScreenKt {
                     composerImpl.d0(onChangeSlot5);
                 }
                 composerImpl.r(false);
-                v1_2.a(str5, (q3.l_2) onChangeSlot5, fillWidth, false, false, null, LoginScreenSlots.secondRegistrationLabel, null, LoginScreenSlots.secondRegistrationIcon, null, null, null, null, false, null, keyboardTypeConfig5, keyboardConfig5, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
+                v1_2.a(str5, (q3.l_2) onChangeSlot5, fillWidth, false, false, null, AuthFieldComposables.nameLabelContent, null, AuthFieldComposables.patronymicIconContent, null, null, null, null, false, null, keyboardTypeConfig5, keyboardConfig5, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
                 C_2.d(composerImpl, c_2.c(companion, 12));
                 String str6 = (String) mutableState5.getValue();
                 r0_2 keyboardTypeConfig6 = new r0_2(0, 7, 23);
@@ -301,7 +301,7 @@ public abstract class LoginScreenKt {
                     composerImpl.d0(onChangeSlot6);
                 }
                 composerImpl.r(false);
-                v1_2.a(str6, (q3.l_2) onChangeSlot6, fillWidth, false, false, null, LoginScreenSlots.thirdRegistrationLabel, null, LoginScreenSlots.thirdRegistrationIcon, null, null, null, null, false, null, keyboardTypeConfig6, keyboardConfig6, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
+                v1_2.a(str6, (q3.l_2) onChangeSlot6, fillWidth, false, false, null, AuthFieldComposables.patronymicLabelContent, null, AuthFieldComposables.lastNameIconContent, null, null, null, null, false, null, keyboardTypeConfig6, keyboardConfig6, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
             }
             composerImpl.r(false);
             C_2.d(composerImpl, c_2.c(companion, 8));

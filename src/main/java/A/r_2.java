@@ -1,0 +1,22 @@
+package A;
+
+/**
+ * The login screen's value-change lambdas (kinds 2 to 7, one per field): each stores the typed
+ * text in its field's state.
+ */
+public final class r_2 extends r3.l_2 implements q3.l_2 {
+    public final I.i0_2 state;
+    public final int kind;
+
+    public r_2(I.i0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return e3.n_2.a;
+    }
+}

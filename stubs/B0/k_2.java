@@ -1,0 +1,6 @@
+// Stands in for Compose's FontWeight under its shrunk name: p is Bold.
+package B0;
+
+public interface k_2 {
+    k_2 p = androidx.compose.ui.text.font.FontWeight.Bold;
+}

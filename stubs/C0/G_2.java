@@ -1,0 +1,9 @@
+// Stands in for VisualTransformation.Companion under its shrunk name: k is None.
+package C0;
+
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static final H_2 k = androidx.compose.ui.text.input.VisualTransformation.None;
+}

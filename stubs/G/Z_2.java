@@ -1,0 +1,19 @@
+// Stands in for Material 3's ColorScheme under its shrunk name: b is primary, s onSurfaceVariant, w error.
+package G;
+
+import androidx.compose.material3.ColorScheme;
+
+public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
+    public long b;
+    public long s;
+    public long w;
+
+    @Override
+    protected void syncNames() {
+        super.syncNames();
+        ColorScheme scheme = (ColorScheme) this;
+        b = scheme.getPrimary();
+        s = scheme.getOnSurfaceVariant();
+        w = scheme.getError();
+    }
+}

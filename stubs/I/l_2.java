@@ -1,0 +1,9 @@
+// Stands in for Compose's Composer.Companion under its shrunk name: a is Composer.Empty.
+package I;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static final j0_2 a = (j0_2) androidx.compose.runtime.Composer.Empty;
+}

@@ -1,0 +1,26 @@
+// Stands in for Compose runtime helpers under their shrunk names: q collectAsState, B mutableStateOf, I Updater.set.
+package I;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static i0_2 q(StateFlow<?> flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    public static i0_2 B(Object value, j0_2 policy) {
+        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
+    }
+
+    /** Applies the setter to the node being built; nodes are new on every pass, so it always applies. */
+    public static void I(Composer composer, Object value, Object setter) {
+        composer.apply(value, (Function2) setter);
+    }
+}

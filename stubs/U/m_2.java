@@ -1,0 +1,6 @@
+// Stands in for Compose's Modifier.Companion under its shrunk name: a is the empty modifier.
+package U;
+
+public interface m_2 extends androidx.compose.ui.Modifier {
+    m_2 a = androidx.compose.ui.Modifier.Companion.INSTANCE;
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose's Arrangement values: inert, nothing is placed here (other names: ArrangementNames).
+package androidx.compose.foundation.layout;
+
+public interface Arrangement {
+    ArrangementNames Top = new Value("Top");
+
+    final class Value implements ArrangementNames {
+        public final String name;
+
+        public Value(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for Compose's layout helpers used inline by Column, Row and Box: measure policies and the modifier materializer.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutMeasurePolicy;
+import kotlin.jvm.functions.Function3;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static LayoutMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment) {
+        return new LayoutMeasurePolicy("Column", verticalArrangement, horizontalAlignment);
+    }
+
+    /** The content that sets the modifier on the node being built. */
+    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
+        return new ComposableLambdaImpl(-1586257396, true, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((ComposerImpl) composer).currentNode().modifier = modifier;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Other names of Compose's RowScope; a new name is added to this extends list.
+package androidx.compose.foundation.layout;
+
+public interface RowScopeNames extends RowScope, u.W_2, rowlayout.ButtonScope {
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose's padding modifiers under their shrunk name: h is padding(all).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierNames;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ModifierNames h(Object modifier, float all) {
+        return ((Modifier) modifier).then(new Modifier.Element("padding", all));
+    }
+}

@@ -1,0 +1,5 @@
+// Bottom of the chain of ComposerImpl names (ComposerImplRoot > I.q_2 > runtime.ComposerImplementation > here); a new name extends the last and this extends it.
+package androidx.compose.runtime;
+
+public abstract class ComposerImplNames extends runtime.ComposerImplementation {
+}

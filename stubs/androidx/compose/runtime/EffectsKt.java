@@ -1,0 +1,48 @@
+// Stands in for Compose's effects: LaunchedEffect runs its block on the main thread while its key stays the same.
+package androidx.compose.runtime;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void LaunchedEffect(Object key, Function2 block, Composer composer) {
+        composer.startReplaceableGroup(1036442245);
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == Composer.Empty) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(((ComposerImpl) composer).composition.scope, block));
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** Starts its coroutine once remembered and cancels it once forgotten. */
+    static final class LaunchedEffectImpl implements RememberObserver {
+        private final CoroutineScope scope;
+        private final Function2 block;
+        private Job job;
+
+        LaunchedEffectImpl(CoroutineScope scope, Function2 block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+}

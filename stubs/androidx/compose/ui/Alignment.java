@@ -1,0 +1,19 @@
+// Stands in for Compose's Alignment values: inert, nothing is placed here (other names: AlignmentNames).
+package androidx.compose.ui;
+
+public interface Alignment {
+    AlignmentNames CenterHorizontally = new Value("CenterHorizontally");
+
+    final class Value implements AlignmentNames {
+        public final String name;
+
+        public Value(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

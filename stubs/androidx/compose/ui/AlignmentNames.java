@@ -1,0 +1,5 @@
+// Other names of Compose's Alignment (and Alignment.Horizontal/Vertical); a new name is added to this extends list.
+package androidx.compose.ui;
+
+public interface AlignmentNames extends Alignment, U.e_2 {
+}

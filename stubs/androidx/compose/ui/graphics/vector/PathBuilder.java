@@ -1,0 +1,46 @@
+// Stands in for Compose's PathBuilder: records the path commands as text.
+package androidx.compose.ui.graphics.vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PathBuilder {
+    public final List<String> nodes = new ArrayList<>();
+
+    private PathBuilder add(String command, float... values) {
+        StringBuilder node = new StringBuilder(command);
+        for (float v : values) {
+            node.append(' ').append(v);
+        }
+        nodes.add(node.toString());
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return add("M", x, y);
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return add("L", x, y);
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add("l", dx, dy);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return add("h", dx);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add("v", dy);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder close() {
+        return add("Z");
+    }
+}

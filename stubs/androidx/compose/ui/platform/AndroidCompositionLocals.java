@@ -1,0 +1,14 @@
+// Stands in for Compose UI's platform locals: LocalContext, LocalView, LocalLifecycleOwner and LocalFocusManager, which the host provides.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public final class AndroidCompositionLocals {
+    private AndroidCompositionLocals() {
+    }
+
+    public static final CompositionLocal LocalContext = CompositionLocal.required("LocalContext");
+    public static final CompositionLocal LocalView = CompositionLocal.required("LocalView");
+    public static final CompositionLocal LocalLifecycleOwner = CompositionLocal.required("LocalLifecycleOwner");
+    public static final CompositionLocal LocalFocusManager = CompositionLocal.required("LocalFocusManager");
+}

@@ -1,0 +1,5 @@
+// Other names of Compose's TextStyle; a new name is added to this extends list.
+package androidx.compose.ui.text;
+
+public interface TextStyleNames extends w0.x_2 {
+}

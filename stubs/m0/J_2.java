@@ -1,0 +1,5 @@
+// Stands in for Compose's MeasurePolicy under its shrunk name.
+package m0;
+
+public interface J_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

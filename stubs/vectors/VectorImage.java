@@ -1,0 +1,5 @@
+// Another name of Compose's ImageVector.
+package vectors;
+
+public interface VectorImage {
+}
