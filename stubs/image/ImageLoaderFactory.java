@@ -1,0 +1,6 @@
+// Stands in for Coil's ImageLoaderFactory.
+package image;
+
+public interface ImageLoaderFactory {
+    ImageLoader newImageLoader();
+}
