@@ -82,9 +82,9 @@ public final class KrueApp extends Application implements ImageLoaderFactory {
         } catch (Exception ignored) {
         }
         if (previousHandler != null) {
-            // The previous handler gets the current thread rather than the crashing thread passed
-            // in; the crash is still reported and the process ends as before.
-            previousHandler.uncaughtException(Thread.currentThread(), throwable);
+            // The previous handler gets the crashing thread, so the crash is reported for it and
+            // the process ends as before.
+            previousHandler.uncaughtException(thread, throwable);
         }
     }
 
