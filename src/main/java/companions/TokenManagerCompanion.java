@@ -1,0 +1,5 @@
+package companions;
+
+/** TokenManager's companion object; TokenManager only creates it. */
+public final class TokenManagerCompanion {
+}
