@@ -2,9 +2,6 @@
 package Q2;
 
 public final class f_2 {
-    final Class<?> primitive;
-
     public f_2(int kind, Class<?> primitive) {
-        this.primitive = primitive;
     }
 }

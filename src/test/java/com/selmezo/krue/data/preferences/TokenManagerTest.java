@@ -9,6 +9,7 @@ import android.app.Application;
 import java.util.Map;
 import keystore.AndroidKeyStoreProvider;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,9 +21,13 @@ import org.robolectric.annotation.Config;
 public class TokenManagerTest {
     private Application app;
 
+    @BeforeClass
+    public static void installKeyStore() {
+        AndroidKeyStoreProvider.install(); // before the application starts, as the device has it
+    }
+
     @Before
     public void setUp() {
-        AndroidKeyStoreProvider.install();
         app = RuntimeEnvironment.getApplication();
     }
 
