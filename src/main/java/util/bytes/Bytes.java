@@ -43,6 +43,6 @@ public final class Bytes {
 
     @Override
     public String toString() {
-        return "Bytes(" + hex.Hex.encode(data) + ")";
+        return "Bytes(" + com.google.crypto.tink.subtle.Hex.encode(data) + ")";
     }
 }

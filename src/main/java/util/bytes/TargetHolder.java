@@ -16,7 +16,7 @@ import unit.Packed;
 
 import curve.Curve;
 
-import secret.SecretAccess;
+import com.google.crypto.tink.SecretKeyAccess;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -145,7 +145,7 @@ public class TargetHolder implements HoverListener, VectorSpec, SpecProvider, Re
      * A SecretAccess must be passed before the bytes are wrapped; the array is copied, so later
      * changes by the caller are not seen.
      */
-    public static TargetHolder fromSecretBytes(byte[] jArr, SecretAccess secretKeyAccess) {
+    public static TargetHolder fromSecretBytes(byte[] jArr, SecretKeyAccess secretKeyAccess) {
         if (secretKeyAccess == null)
             throw new NullPointerException("SecretKeyAccess required");
         return new TargetHolder(0, Bytes.copyOf(jArr));

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface ChatDao {
     /**
-     * Highest orderValue comes first; rows with equal values have no fixed order.
+     * The latest last message comes first; rows with equal values have no fixed order.
      */
-    @Query("SELECT * FROM chats ORDER BY orderValue DESC")
+    @Query("SELECT * FROM chats ORDER BY last_message_at DESC")
     fun observeAll(): Flow<List<ChatEntity>>
 
-    @Query("SELECT * FROM chats WHERE listType = :type ORDER BY orderValue DESC")
+    @Query("SELECT * FROM chats WHERE type = :type ORDER BY last_message_at DESC")
     fun observeByType(type: String): Flow<List<ChatEntity>>
 
     /**
@@ -38,6 +38,6 @@ interface ChatDao {
         insertAll(chats)
     }
 
-    @Query("UPDATE chats SET unreadCount = :count WHERE id = :chatId")
+    @Query("UPDATE chats SET unread_count = :count WHERE id = :chatId")
     suspend fun updateUnreadCount(chatId: Int, count: Int)
 }

@@ -10,21 +10,21 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface MessageDao {
     /**
-     * Messages come back in ascending id order.
+     * Messages come back in ascending created_at order.
      */
-    @Query("SELECT * FROM messages WHERE chatId = :chatId ORDER BY id ASC")
+    @Query("SELECT * FROM messages WHERE chat_id = :chatId ORDER BY created_at ASC")
     fun observeByChat(chatId: Int): Flow<List<MessageEntity>>
 
     /**
-     * The highest id counts as the last message; returns null when the chat has none.
+     * The latest created_at counts as the last message; returns null when the chat has none.
      */
-    @Query("SELECT * FROM messages WHERE chatId = :chatId ORDER BY id DESC LIMIT 1")
+    @Query("SELECT * FROM messages WHERE chat_id = :chatId ORDER BY created_at DESC LIMIT 1")
     suspend fun getLastMessage(chatId: Int): MessageEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(messages: List<MessageEntity>)
 
-    @Query("DELETE FROM messages WHERE chatId = :chatId")
+    @Query("DELETE FROM messages WHERE chat_id = :chatId")
     suspend fun deleteByChat(chatId: Int)
 
     @Query("DELETE FROM messages")

@@ -17,7 +17,7 @@ import roomutil.DbUtil;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import com.selmezo.krue.data.local.entity.MessageEntity;
 
@@ -137,7 +137,7 @@ public final class MessageDao_Impl implements MessageDao {
     }
 
     @Override
-    public flow.Flow<List<MessageEntity>> observeByChat(int chatId) {
+    public kotlinx.coroutines.flow.Flow<List<MessageEntity>> observeByChat(int chatId) {
         // Oldest first. created_at is a text column, so rows sort by string comparison. Timestamps
         // must use a fixed-width, lexically ordered format for this to match time order.
         String sql = "SELECT * FROM messages WHERE chat_id = ? ORDER BY created_at ASC";
@@ -234,7 +234,7 @@ public final class MessageDao_Impl implements MessageDao {
     }
 
     @Override
-    public Object insertAll(List<MessageEntity> messages, coroutines.Continuation<? super Unit> $completion) {
+    public Object insertAll(List<MessageEntity> messages, kotlin.coroutines.Continuation<? super Unit> $completion) {
         return CoroutineRoom.execute(this.db, new Callable<Unit>() {
             @Override
             public Unit call() {
@@ -257,7 +257,7 @@ public final class MessageDao_Impl implements MessageDao {
      * error.
      */
     @Override
-    public Object deleteByChat(final int chatId, coroutines.Continuation<? super Unit> $completion) {
+    public Object deleteByChat(final int chatId, kotlin.coroutines.Continuation<? super Unit> $completion) {
         return CoroutineRoom.execute(this.db, new Callable<Unit>() {
             @Override
             public Unit call() {
@@ -282,7 +282,7 @@ public final class MessageDao_Impl implements MessageDao {
     }
 
     @Override
-    public Object replaceMessagesForChat(final int chatId, final List<MessageEntity> list, coroutines.Continuation<? super Unit> $completion) {
+    public Object replaceMessagesForChat(final int chatId, final List<MessageEntity> list, kotlin.coroutines.Continuation<? super Unit> $completion) {
         // Runs the interface's default implementation inside one transaction.
         return TransactionHelper.withTransaction(this.db, continuation -> MessageDao.DefaultImpls.replaceMessagesForChat(this, chatId, list, continuation), $completion);
     }
@@ -292,7 +292,7 @@ public final class MessageDao_Impl implements MessageDao {
      * and receive empty lists.
      */
     @Override
-    public Object deleteAll(coroutines.Continuation<? super Unit> $completion) {
+    public Object deleteAll(kotlin.coroutines.Continuation<? super Unit> $completion) {
         return CoroutineRoom.execute(this.db, new Callable<Unit>() {
             @Override
             public Unit call() {
@@ -314,7 +314,7 @@ public final class MessageDao_Impl implements MessageDao {
     }
 
     @Override
-    public Object getLastMessage(int chatId, coroutines.Continuation<? super MessageEntity> $completion) {
+    public Object getLastMessage(int chatId, kotlin.coroutines.Continuation<? super MessageEntity> $completion) {
         // LIMIT 1 with descending created_at picks the latest by text order. Ties on created_at
         // return an unspecified one of the tied rows.
         String sql = "SELECT * FROM messages WHERE chat_id = ? ORDER BY created_at DESC LIMIT 1";

@@ -2,9 +2,9 @@ package com.selmezo.krue.data.local.dao;
 
 import com.selmezo.krue.data.local.entity.UserEntity;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style access to the stored user. Each method takes a continuation and returns a result
@@ -21,5 +21,5 @@ public interface UserDao {
     /**
      * A flow over the stored user, so callers receive updates after inserts and deletes.
      */
-    flow.Flow<UserEntity> observeUser();
+    kotlinx.coroutines.flow.Flow<UserEntity> observeUser();
 }

@@ -17,7 +17,7 @@ import android.os.CancellationSignal;
 
 import com.selmezo.krue.data.local.entity.UserEntity;
 
-import app.ui.helpers.n_2;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
@@ -105,17 +105,17 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object insertUser(final UserEntity user, final i3.e_2<? super n_2> $completion) {
-    return l_2.s(__db, new Callable<n_2>() {
+  public Object insertUser(final UserEntity user, final kotlin.coroutines.Continuation<? super Unit> $completion) {
+    return l_2.s(__db, new Callable<Unit>() {
       @Override
-      public n_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The insert runs inside a transaction; the finally block always ends it, so if insert
         // throws before the success mark the change is not committed.
         __db.b();
         try {
           __insertionAdapterOfUserEntity.insert(user);
           __db.m();
-          return n_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.j();
         }
@@ -124,10 +124,10 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object deleteAll(final i3.e_2<? super n_2> $completion) {
-    return l_2.s(__db, new Callable<n_2>() {
+  public Object deleteAll(final kotlin.coroutines.Continuation<? super Unit> $completion) {
+    return l_2.s(__db, new Callable<Unit>() {
       @Override
-      public n_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The prepared delete statement is shared, so it is always released in the outer finally,
         // even when the transaction fails.
         final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -136,7 +136,7 @@ public final class UserDao_Impl implements UserDao {
           try {
             _stmt.w();
             __db.m();
-            return n_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.j();
           }
@@ -148,7 +148,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public D3.e_2<UserEntity> observeUser() {
+  public kotlinx.coroutines.flow.Flow<UserEntity> observeUser() {
     // LIMIT 1 with no ORDER BY returns whichever row the database yields first; it is only well
     // defined while the table holds at most one row.
     final String _sql = "SELECT * FROM users LIMIT 1";
@@ -253,7 +253,7 @@ public final class UserDao_Impl implements UserDao {
   }
 
   @Override
-  public Object getUser(final i3.e_2<? super UserEntity> $completion) {
+  public Object getUser(final kotlin.coroutines.Continuation<? super UserEntity> $completion) {
     final String _sql = "SELECT * FROM users LIMIT 1";
     final A_2 _statement = A_2.j(0, _sql);
     // Lets the one-shot read be cancelled together with the caller.

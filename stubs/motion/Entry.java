@@ -1,0 +1,5 @@
+// Stands in for Compose's animation spec entry.
+package motion;
+
+public interface Entry {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimationVector.
+package motion;
+
+public interface Vec {
+}

@@ -1,0 +1,13 @@
+// Stands in for shrunk helper class t3.a_2: q hands on to Room's CursorUtil.getColumnIndexOrThrow (dbcursor.CursorUtil).
+package t3;
+
+import android.database.Cursor;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int q(Cursor cursor, String name) {
+        return dbcursor.CursorUtil.getColumnIndex(cursor, name);
+    }
+}
