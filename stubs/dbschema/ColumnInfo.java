@@ -12,7 +12,7 @@ public final class ColumnInfo {
 
     public ColumnInfo(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
         this.name = name;
-        this.type = type.toUpperCase();
+        this.type = type;
         this.notNull = notNull;
         this.primaryKeyPosition = primaryKeyPosition;
         this.defaultValue = defaultValue;
