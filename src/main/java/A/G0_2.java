@@ -1,0 +1,26 @@
+package A;
+
+import com.selmezo.krue.viewmodel.AuthViewModel;
+
+/** One-argument lambdas by kind; 26 sends the entered code to AuthViewModel.verifyCode. */
+public final class G0_2 extends r3.l_2 implements q3.l_2 {
+    public final int kind;
+    public final Object target;
+
+    public G0_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 26:
+                ((AuthViewModel) target).verifyCode((String) argument);
+                return e3.n_2.a;
+            default:
+                throw new IllegalStateException("No lambda of kind " + kind);
+        }
+    }
+}

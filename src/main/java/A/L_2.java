@@ -1,0 +1,33 @@
+package A;
+
+import com.selmezo.krue.viewmodel.AuthViewModel;
+
+/**
+ * The password field's Done action: the keyboard closes and, outside registration, the typed
+ * e-mail and password are sent to log in.
+ */
+public final class L_2 extends r3.l_2 implements q3.l_2 {
+    public final Y.e_2 focusManager;
+    public final boolean isRegistered;
+    public final AuthViewModel viewModel;
+    public final I.i0_2 email;
+    public final I.i0_2 password;
+
+    public L_2(Y.e_2 focusManager, boolean isRegistered, AuthViewModel viewModel, I.i0_2 email, I.i0_2 password) {
+        super(1);
+        this.focusManager = focusManager;
+        this.isRegistered = isRegistered;
+        this.viewModel = viewModel;
+        this.email = email;
+        this.password = password;
+    }
+
+    @Override
+    public Object invoke(Object keyboardActionScope) {
+        focus.FocusController.clearFocus(focusManager);
+        if (!isRegistered) {
+            viewModel.login((String) email.getValue(), (String) password.getValue());
+        }
+        return e3.n_2.a;
+    }
+}
