@@ -1,4 +1,4 @@
-// Stands in for Compose's scroll helpers under a shrunk name: A is verticalScroll, w rememberScrollState.
+// Stands in for a shrunk class merging kotlin's ResultKt and Compose's scroll helpers: y is throwOnFailure, A verticalScroll, w rememberScrollState.
 package e3;
 
 import androidx.compose.foundation.ScrollKt;
@@ -9,6 +9,10 @@ import androidx.compose.ui.ModifierNames;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static void y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static ModifierNames A(Object modifier, Object state) {

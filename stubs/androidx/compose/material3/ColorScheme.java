@@ -3,13 +3,19 @@ package androidx.compose.material3;
 
 public final class ColorScheme extends ColorSchemeNames {
     private final long primary;
+    private final long primaryContainer;
     private final long error;
+    private final long onSurface;
     private final long onSurfaceVariant;
+    private final long outline;
 
-    public ColorScheme(long primary, long error, long onSurfaceVariant) {
+    public ColorScheme(long primary, long primaryContainer, long error, long onSurface, long onSurfaceVariant, long outline) {
         this.primary = primary;
+        this.primaryContainer = primaryContainer;
         this.error = error;
+        this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;
+        this.outline = outline;
         syncNames();
     }
 
@@ -17,11 +23,23 @@ public final class ColorScheme extends ColorSchemeNames {
         return primary;
     }
 
+    public long getPrimaryContainer() {
+        return primaryContainer;
+    }
+
     public long getError() {
         return error;
     }
 
+    public long getOnSurface() {
+        return onSurface;
+    }
+
     public long getOnSurfaceVariant() {
         return onSurfaceVariant;
+    }
+
+    public long getOutline() {
+        return outline;
     }
 }

@@ -9,5 +9,6 @@ public final class ColorSchemeKt {
     }
 
     public static final CompositionLocal LocalColorScheme = new CompositionLocal(
-            () -> new ColorScheme(ColorKt.Color(0xFF4F5B92), ColorKt.Color(0xFFBA1A1A), ColorKt.Color(0xFF45464F)));
+            () -> new ColorScheme(ColorKt.Color(0xFF4F5B92L), ColorKt.Color(0xFFDEE0FFL), ColorKt.Color(0xFFBA1A1AL),
+                    ColorKt.Color(0xFF1A1B21L), ColorKt.Color(0xFF45464FL), ColorKt.Color(0xFF767680L)));
 }

@@ -3,6 +3,8 @@ package androidx.compose.ui;
 
 public interface Alignment {
     AlignmentNames CenterHorizontally = new Value("CenterHorizontally");
+    AlignmentNames CenterVertically = new Value("CenterVertically");
+    AlignmentNames Center = new Value("Center");
 
     final class Value implements AlignmentNames {
         public final String name;

@@ -2,6 +2,10 @@
 package androidx.compose.ui;
 
 public interface Modifier {
+    /** Visits the elements, outermost first. */
+    default void forEachElement(java.util.function.Consumer<Element> action) {
+    }
+
     default ModifierNames then(Modifier other) {
         return other instanceof Companion ? (ModifierNames) this : new CombinedModifier(this, other);
     }
@@ -35,6 +39,11 @@ public interface Modifier {
         }
 
         @Override
+        public void forEachElement(java.util.function.Consumer<Element> action) {
+            action.accept(this);
+        }
+
+        @Override
         public String toString() {
             return name + java.util.Arrays.toString(args);
         }
@@ -47,6 +56,12 @@ public interface Modifier {
         CombinedModifier(Modifier outer, Modifier inner) {
             this.outer = outer;
             this.inner = inner;
+        }
+
+        @Override
+        public void forEachElement(java.util.function.Consumer<Element> action) {
+            outer.forEachElement(action);
+            inner.forEachElement(action);
         }
 
         @Override

@@ -3,8 +3,9 @@ package androidx.compose.foundation.layout;
 
 public interface Arrangement {
     ArrangementNames Top = new Value("Top");
+    ArrangementNames Start = new Value("Start");
 
-    final class Value implements ArrangementNames {
+    class Value implements ArrangementNames {
         public final String name;
 
         public Value(String name) {

@@ -15,6 +15,14 @@ public final class LayoutKt {
         return new LayoutMeasurePolicy("Column", verticalArrangement, horizontalAlignment);
     }
 
+    public static LayoutMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment) {
+        return new LayoutMeasurePolicy("Row", horizontalArrangement, verticalAlignment);
+    }
+
+    public static LayoutMeasurePolicy boxMeasurePolicy(Object contentAlignment) {
+        return new LayoutMeasurePolicy("Box", null, contentAlignment);
+    }
+
     /** The content that sets the modifier on the node being built. */
     public static ComposableLambdaImpl materializerOf(Modifier modifier) {
         return new ComposableLambdaImpl(-1586257396, true, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {

@@ -1,5 +1,6 @@
 // Other names of Compose's RowScope; a new name is added to this extends list.
 package androidx.compose.foundation.layout;
 
-public interface RowScopeNames extends RowScope, u.W_2, rowlayout.ButtonScope {
+public interface RowScopeNames extends RowScope, u.W_2, rowlayout.ButtonScope, app.ui.foundation.ButtonScope,
+        app.ui.foundation.RowScopeInstance {
 }

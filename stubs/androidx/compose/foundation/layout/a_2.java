@@ -1,4 +1,4 @@
-// Stands in for Compose's padding modifiers under their shrunk name: h is padding(all).
+// Stands in for Compose's padding and aspect-ratio modifiers under their shrunk name: h is padding(all), c aspectRatio(1).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -6,6 +6,10 @@ import androidx.compose.ui.ModifierNames;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static ModifierNames c(Object modifier) {
+        return ((Modifier) modifier).then(new Modifier.Element("aspectRatio", 1f));
     }
 
     public static ModifierNames h(Object modifier, float all) {

@@ -8,6 +8,11 @@ public final class TextStyle implements TextStyleNames {
         this.name = name;
     }
 
+    /** A copy with other attributes; attributes are not kept here, so it only keeps the name. */
+    public TextStyle copy() {
+        return new TextStyle(name);
+    }
+
     @Override
     public String toString() {
         return name;

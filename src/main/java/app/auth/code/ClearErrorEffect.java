@@ -23,7 +23,7 @@ public final class ClearErrorEffect extends k3.i_2 implements q3.p_2 {
         // invoke builds a fresh copy bound to the given continuation and runs it directly,
         // returning Unit.
         ClearErrorEffect effect = (ClearErrorEffect) create((B_2) scope, (i3.e_2) continuation);
-        e3.n_2 unit = e3.n_2.a;
+        Object unit = e3.n_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

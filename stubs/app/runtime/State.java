@@ -1,0 +1,5 @@
+// Another name of Compose's State.
+package app.runtime;
+
+public interface State extends androidx.compose.runtime.State {
+}

@@ -1,0 +1,5 @@
+// Another name of Compose's RoundedCornerShape.
+package app.ui.shape;
+
+public interface RoundedCornerShape {
+}

@@ -1,0 +1,17 @@
+// Another name of Material 3's ColorScheme, with outline, primaryContainer and onSurface as fields (primary from material.ColorPalette).
+package app.ui.theme;
+
+public abstract class ColorScheme extends material.ColorPalette {
+    public long outline;
+    public long primaryContainer;
+    public long onSurface;
+
+    @Override
+    protected void syncNames() {
+        super.syncNames();
+        androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) this;
+        outline = scheme.getOutline();
+        primaryContainer = scheme.getPrimaryContainer();
+        onSurface = scheme.getOnSurface();
+    }
+}
