@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import layout.LayoutDefaults;
 
@@ -28,7 +29,7 @@ public final class MainActivity extends ComponentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        this.authViewModel = new AuthViewModel();
+        this.authViewModel = new ViewModelProvider(this).get(AuthViewModel.class);
         MainScreenContent content = new MainScreenContent(this, 1);
         ComposableLambda composableLambda = new ComposableLambda(243161238, content, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.layoutParams;
