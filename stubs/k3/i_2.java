@@ -1,11 +1,11 @@
-// Stands in for kotlin's SuspendLambda under its shrunk name, whose create takes and gives i3.e_2.
+// Stands in for kotlin's SuspendLambda under its shrunk name, whose create takes and gives i3.e_2 (a functions.SuspendCallback).
 package k3;
 
 import i3.e_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements e_2, functions.SuspendCallback {
     public i_2(int arity, e_2 completion) {
         super(arity, completion);
     }

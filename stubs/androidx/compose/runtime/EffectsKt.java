@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class EffectsKt {
     private EffectsKt() {
@@ -20,6 +22,12 @@ public final class EffectsKt {
             composer.updateRememberedValue(new LaunchedEffectImpl(((ComposerImpl) composer).composition.scope, block));
         }
         composer.endReplaceableGroup();
+    }
+
+    /** rememberCoroutineScope's scope: a child of the composition's main-thread scope, with its own job. */
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        CoroutineScope parent = ((ComposerImpl) composer).composition.scope;
+        return CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(JobKt.Job(JobKt.getJob(parent.getCoroutineContext()))));
     }
 
     /** Starts its coroutine once remembered and cancels it once forgotten. */

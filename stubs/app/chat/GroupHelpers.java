@@ -1,0 +1,17 @@
+// Stands in for the shrinker's outlined helpers: endGroupAndRemember ends a group, opens the next and reads its first slot; rangeMessage joins a two-value message.
+package app.chat;
+
+import androidx.compose.runtime.Composer;
+
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    public static Object endGroupAndRemember(Composer composer, boolean isNode, int key) {
+        return A.v_2.g(composer, isNode, key);
+    }
+
+    public static String rangeMessage(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+}

@@ -1,0 +1,5 @@
+// Another name of Compose's DrawStyle.
+package drawing;
+
+public interface DrawStyleValue {
+}

@@ -1,0 +1,6 @@
+// Another name of Compose's FontFamily: DEFAULT is FontFamily.Default.
+package fonts;
+
+public final class FontFamilyValue {
+    public static final FontFamilyValue DEFAULT = new FontFamilyValue();
+}

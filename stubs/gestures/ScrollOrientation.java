@@ -1,0 +1,7 @@
+// Another name of Compose's Orientation.
+package gestures;
+
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,5 @@
+// Another name of Compose's FocusState.
+package inputstate;
+
+public interface FocusState {
+}

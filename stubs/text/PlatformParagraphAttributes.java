@@ -1,0 +1,5 @@
+// Another name of Compose's PlatformParagraphStyle.
+package text;
+
+public final class PlatformParagraphAttributes {
+}

@@ -1,0 +1,5 @@
+// Another name of Compose's PlatformSpanStyle.
+package text;
+
+public final class PlatformSpanAttributes {
+}

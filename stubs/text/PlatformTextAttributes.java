@@ -1,0 +1,5 @@
+// Another name of Compose's PlatformTextStyle.
+package text;
+
+public final class PlatformTextAttributes {
+}

@@ -1,0 +1,5 @@
+// Another name of Compose's LayoutCompat helpers object.
+package textlayout;
+
+public final class LayoutMetrics {
+}

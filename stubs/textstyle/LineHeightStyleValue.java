@@ -1,0 +1,5 @@
+// Another name of Compose's LineHeightStyle.
+package textstyle;
+
+public final class LineHeightStyleValue {
+}

@@ -1,0 +1,5 @@
+// Another name of Compose's TextForegroundStyle.
+package textstyle;
+
+public interface TextForeground {
+}
