@@ -1,4 +1,4 @@
-// Stands in for Compose runtime helpers under their shrunk names: q collectAsState, B mutableStateOf, I Updater.set.
+// Stands in for Compose runtime helpers under their shrunk names: q collectAsState, B mutableStateOf, I Updater.set, K updateChangedFlags.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,10 @@ public final class s_2 {
     /** Applies the setter to the node being built; nodes are new on every pass, so it always applies. */
     public static void I(Composer composer, Object value, Object setter) {
         composer.apply(value, (Function2) setter);
+    }
+
+    /** updateChangedFlags. */
+    public static int K(int flags) {
+        return runtime.ChangedFlags.update(flags);
     }
 }

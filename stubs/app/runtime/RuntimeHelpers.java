@@ -1,4 +1,4 @@
-// Another name of Compose's Updater.set: the setter is applied to the node being built.
+// Another name of Compose's Updater.set (the setter is applied to the node being built) and updateChangedFlags.
 package app.runtime;
 
 public final class RuntimeHelpers {
@@ -7,5 +7,9 @@ public final class RuntimeHelpers {
 
     public static void set(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         I.s_2.I(composer, value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return runtime.ChangedFlags.update(flags);
     }
 }

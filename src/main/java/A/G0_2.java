@@ -3,7 +3,7 @@ package A;
 import com.selmezo.krue.viewmodel.AuthViewModel;
 
 /** One-argument lambdas by kind; 26 sends the entered code to AuthViewModel.verifyCode. */
-public final class G0_2 extends r3.l_2 implements q3.l_2 {
+public final class G0_2 extends r3.l_2 implements functions.Function1 {
     public final int kind;
     public final Object target;
 

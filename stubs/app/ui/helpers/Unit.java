@@ -1,9 +1,9 @@
-// Another name of kotlin.Unit: INSTANCE is Unit.INSTANCE.
+// Another name of kotlin.Unit as a type of its own: INSTANCE is its one value (returned where Unit is, never compared).
 package app.ui.helpers;
 
 public final class Unit {
     private Unit() {
     }
 
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 }

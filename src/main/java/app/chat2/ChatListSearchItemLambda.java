@@ -30,7 +30,7 @@ import com.selmezo.krue.viewmodel.UserProfileUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.Q_2;

@@ -26,7 +26,7 @@ public final class LayoutKt {
     /** The content that sets the modifier on the node being built. */
     public static ComposableLambdaImpl materializerOf(Modifier modifier) {
         return new androidx.compose.runtime.internal.ComposableLambdaImplNames(-1586257396, true, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
-            ((ComposerImpl) composer).currentNode().modifier = modifier;
+            ((ComposerImpl) composer).currentNode().applyModifier(modifier);
             return kotlin.Unit.INSTANCE;
         });
     }

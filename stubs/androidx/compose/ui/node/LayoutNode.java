@@ -20,13 +20,18 @@ public class LayoutNode {
     public String description;
     public String icon;
     public String value;
+    /** An image's url, or null. */
+    public String url;
     public Boolean enabled;
     public Boolean checked;
+    public Boolean selected;
     public boolean error;
     public boolean merge;
     /** A text field's focus key, or null. */
     public Object field;
     public Function0<?> onClick;
+    /** A dialog's dismiss request (back or a tap outside), or null. */
+    public Function0<?> dismiss;
     public Function1<Object, ?> onValueChange;
     public int imeAction;
     public KeyboardActions keyboardActions;
@@ -110,6 +115,9 @@ public class LayoutNode {
         if (value != null) {
             line.append(" = ").append(quote(value));
         }
+        if (url != null) {
+            line.append(" <").append(url).append('>');
+        }
         String placeholder = slotText("placeholder");
         if (placeholder != null && (value == null || value.isEmpty())) {
             line.append(" placeholder ").append(quote(placeholder));
@@ -123,6 +131,9 @@ public class LayoutNode {
         }
         if (checked != null) {
             line.append(checked ? " [checked]" : " [unchecked]");
+        }
+        if (selected != null) {
+            line.append(selected ? " [selected]" : " [unselected]");
         }
         if (error) {
             line.append(" [error]");
@@ -163,6 +174,18 @@ public class LayoutNode {
         } else {
             print(out, depth);
         }
+    }
+
+    /** Keeps the modifier; a clickable element in it makes this node clickable. */
+    public void applyModifier(Object modifier) {
+        this.modifier = modifier;
+        ((androidx.compose.ui.Modifier) modifier).forEachElement(element -> {
+            if ("clickable".equals(element.name)) {
+                enabled = (Boolean) element.args[0];
+                onClick = (Function0<?>) element.args[1];
+                merge = true;
+            }
+        });
     }
 
     public String print() {

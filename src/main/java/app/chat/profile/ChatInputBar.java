@@ -67,6 +67,7 @@ public final class ChatInputBar extends ArityLambda implements Action2 {
     public final TaskScope $scope;
 
     public ChatInputBar(MutableValue loading, TaskScope scope, MutableValue error, ChatRepository chatRepository, int chatId, Action1 onSend, boolean compact) {
+        super(2);
         this.$isLoading = loading;
         this.$scope = scope;
         this.$errorState = error;
@@ -74,7 +75,6 @@ public final class ChatInputBar extends ArityLambda implements Action2 {
         this.$chatId = chatId;
         this.$onSend = onSend;
         this.$compact = compact;
-        super(2);
     }
 
     @Override

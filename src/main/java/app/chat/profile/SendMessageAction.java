@@ -27,13 +27,13 @@ public final class SendMessageAction extends ArityLambda implements Action0 {
     public final TaskScope $scope;
 
     public SendMessageAction(TaskScope scope, MutableValue loading, MutableValue error, ChatRepository chatRepository, int chatId, Action1 onSend) {
+        super(0);
         this.$scope = scope;
         this.$isLoading = loading;
         this.$errorState = error;
         this.$repository = chatRepository;
         this.$chatId = chatId;
         this.$onSend = onSend;
-        super(0);
     }
 
     @Override

@@ -91,8 +91,6 @@ import drawing.FillStyle;
 
 import errors.NoBranchMatchedException;
 
-import extras.EmptyExtras;
-import extras.ViewModelExtras;
 
 import focus.FocusRequesterHandle;
 
@@ -293,7 +291,7 @@ public abstract class RowComponents {
                 }
                 // Owners that provide a default factory also supply creation extras; any other
                 // owner gets empty extras.
-                ViewModelExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (ChatListViewModel) ViewModelLookup.obtain(ChatListViewModel.class, owner, null, null, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.end(false);
             } else {

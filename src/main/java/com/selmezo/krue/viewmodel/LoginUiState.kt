@@ -17,7 +17,7 @@ data class LoginUiState(
     val pendingFirstName: String? = null,
     val pendingLastName: String? = null,
     val isVerifying: Boolean = false,
-    val attemptsRemaining: Int? = null,
+    val attemptsRemaining: Int = 5,
     val isResending: Boolean = false,
     val resendCooldown: Int = 0,
 ) {

@@ -1,0 +1,7 @@
+// Stands in for Compose's ColumnScope, the receiver of column and card contents.
+package androidx.compose.foundation.layout;
+
+public interface ColumnScope {
+    ColumnScope Instance = new ColumnScope() {
+    };
+}

@@ -1,0 +1,23 @@
+// Stands in for Material 3's Card: a node showing its content's texts on one line; a clickable modifier makes it clickable.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function3;
+
+public final class CardKt {
+    private CardKt() {
+    }
+
+    /** content gets a ColumnScope receiver. */
+    public static void Card(Modifier modifier, Object content, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startWidget("Card");
+        node.applyModifier(modifier);
+        node.merge = true;
+        ((Function3) content).invoke(androidx.compose.foundation.layout.ColumnScope.Instance, c, 0);
+        c.endWidget();
+    }
+}

@@ -1,0 +1,5 @@
+// Another name of Compose's PaddingValues.
+package app.ui.foundation;
+
+public interface PaddingValues {
+}

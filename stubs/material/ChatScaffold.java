@@ -1,0 +1,17 @@
+// Another name of Material 3's Scaffold (full parameter list, defaults mask last).
+package material;
+
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+
+public final class ChatScaffold {
+    private ChatScaffold() {
+    }
+
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        ScaffoldKt.Scaffold(modifier, (defaults & 2) != 0 ? null : topBar, (defaults & 4) != 0 ? null : bottomBar,
+                (defaults & 8) != 0 ? null : snackbarHost, (defaults & 16) != 0 ? null : floatingActionButton, content, composer);
+    }
+}
