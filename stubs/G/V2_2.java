@@ -1,4 +1,4 @@
-// Stands in for Material 3's Typography under its shrunk name: d, h and l are styles 3, 7 and 11 (headlineLarge, titleMedium, bodySmall).
+// Stands in for Material 3's Typography under its shrunk name: each letter is the style at its place in Material 3's order (d headlineLarge, f headlineSmall, h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, o labelSmall).
 package G;
 
 import androidx.compose.material3.Typography;
@@ -7,6 +7,11 @@ public abstract class V2_2 extends androidx.compose.material3.TypographyRoot {
     public w0.x_2 d;
     public w0.x_2 h;
     public w0.x_2 l;
+    public w0.x_2 f;
+    public w0.x_2 j;
+    public w0.x_2 k;
+    public w0.x_2 m;
+    public w0.x_2 o;
 
     @Override
     protected void syncNames() {
@@ -15,5 +20,10 @@ public abstract class V2_2 extends androidx.compose.material3.TypographyRoot {
         d = typography.style(Typography.NAMES[3]);
         h = typography.style(Typography.NAMES[7]);
         l = typography.style(Typography.NAMES[11]);
+        f = typography.style(Typography.NAMES[5]);
+        j = typography.style(Typography.NAMES[9]);
+        k = typography.style(Typography.NAMES[10]);
+        m = typography.style(Typography.NAMES[12]);
+        o = typography.style(Typography.NAMES[14]);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material 3's ColorScheme under its shrunk name: b is primary, s onSurfaceVariant, w error.
+// Stands in for Material 3's ColorScheme under its shrunk name: b is primary, p surface, r surfaceVariant, s onSurfaceVariant, w error.
 package G;
 
 import androidx.compose.material3.ColorScheme;
@@ -7,6 +7,8 @@ public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
     public long b;
     public long s;
     public long w;
+    public long p;
+    public long r;
 
     @Override
     protected void syncNames() {
@@ -15,5 +17,7 @@ public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
         b = scheme.getPrimary();
         s = scheme.getOnSurfaceVariant();
         w = scheme.getError();
+        p = scheme.getSurface();
+        r = scheme.getSurfaceVariant();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material 3's buttons under their shrunk names: a is Button, m TextButton (full parameter lists, defaults mask last).
+// Stands in for Material 3's buttons under their shrunk names: a is Button, j OutlinedButton, m TextButton (full parameter lists, defaults mask last).
 package G;
 
 import androidx.compose.material3.ButtonKt;
@@ -21,6 +21,13 @@ public final class j0_2 {
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
         ButtonKt.Button("TextButton", onClick, (defaults & 2) != 0 ? Modifier.Companion.INSTANCE : (Modifier) modifier,
+                (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void j(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        ButtonKt.Button("OutlinedButton", onClick, (defaults & 2) != 0 ? Modifier.Companion.INSTANCE : (Modifier) modifier,
                 (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose's MutableState under its shrunk name.
+// Stands in for Compose's MutableState under its shrunk name (also a runtime.MutableValue).
 package I;
 
-public interface i0_2 extends runtime.MutableValueState {
+public interface i0_2 extends runtime.MutableValueState, runtime.MutableValue {
 }

@@ -88,4 +88,8 @@ public abstract class q_2 extends ComposerImplRoot {
     public final void g0() {
         useNode();
     }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
 }

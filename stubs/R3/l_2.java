@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom).
+// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); A and E are Material icons (Filled.Campaign, Filled.Group).
 package R3;
 
 import android.os.CancellationSignal;
@@ -19,5 +19,15 @@ public final class l_2 {
 
     public static <T> Object r(DbHandle db, CancellationSignal signal, Callable<T> callable, Continuation<? super T> continuation) {
         return CoroutineRoom.executeCancellable(db, signal, callable, continuation);
+    }
+
+    /** Icons.Filled.Campaign (the channel icon). */
+    public static e0.e_2 A() {
+        return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Campaign");
+    }
+
+    /** Icons.Filled.Group (the group icon). */
+    public static e0.e_2 E() {
+        return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Group");
     }
 }

@@ -1,10 +1,8 @@
-// Another name of Compose's ComposableLambdaImpl, built as (key, block, tracked).
+// Another name of Compose's ComposableLambdaImpl, built as (key, block, tracked); the library's lambdas are of this type too.
 package composable;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public class ComposableLambda extends ComposableLambdaImpl {
+public class ComposableLambda extends lambdas.ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

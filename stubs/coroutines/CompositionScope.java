@@ -1,5 +1,5 @@
-// Another name of kotlinx.coroutines.CoroutineScope.
+// Another name of kotlinx.coroutines.CoroutineScope (and of its name F3.e_2).
 package coroutines;
 
-public interface CompositionScope extends kotlinx.coroutines.CoroutineScope {
+public interface CompositionScope extends F3.e_2 {
 }

@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under its shrunk name N.
+// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under its shrunk name N; k is kotlin's coerceAtMost.
 package e3;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,10 @@ public final class f_2 {
     public static ViewModel N(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    /** coerceAtMost. */
+    public static float k(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group.
+// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group, n ends a run of groups, e builds a string template.
 package k;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,15 @@ public final class E0_2 {
     public static void k(int changed, Object materializer, Object updater, Composer composer, int key) {
         ((Function3) materializer).invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    /** Ends four groups in turn; true ends a node's group. */
+    public static void n(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        app.support.ComposeSupport.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** A string template: prefix, value, suffix. */
+    public static String e(int value, String prefix, String suffix) {
+        return app.support.ComposeSupport.concat(value, prefix, suffix);
     }
 }

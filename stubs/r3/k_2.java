@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name and argument order; hands on to it.
+// Stands in for kotlin.jvm.internal.Intrinsics under its shrunk name and argument order; hands on to it (c is checkNotNull).
 package r3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,5 +14,9 @@ public final class k_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class t3.a_2: q hands on to Room's CursorUtil.getColumnIndexOrThrow (dbcursor.CursorUtil); x is Compose's sp unit (TextUnit).
+// Stands in for shrunk helper class t3.a_2: q hands on to Room's CursorUtil.getColumnIndexOrThrow (dbcursor.CursorUtil); x is Compose's sp unit (TextUnit); f is the clip modifier, A Icons.Filled.Verified.
 package t3;
 
 import android.database.Cursor;
@@ -13,5 +13,15 @@ public final class a_2 {
 
     public static long x(float value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** clip(shape). */
+    public static androidx.compose.ui.ModifierNames f(Object modifier, Object shape) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.Modifier.Element("clip", shape));
+    }
+
+    /** Icons.Filled.Verified. */
+    public static e0.e_2 A() {
+        return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Verified");
     }
 }

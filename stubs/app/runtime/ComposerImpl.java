@@ -12,7 +12,7 @@ public abstract class ComposerImpl extends runtime.ComposerImplementation {
         compoundKeyHash = getCompoundKeyHash();
     }
 
-    public final LocalMap currentLocalMap() {
+    public LocalMap currentLocalMap() {
         return (LocalMap) getCurrentCompositionLocalMap();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's background modifier under its shrunk name: a is background(color, shape).
+// Stands in for Compose's background and clickable modifiers under their shrunk name: a is background(color, shape), d clickable.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +10,10 @@ public final class a_2 {
 
     public static ModifierNames a(Object modifier, long color, Object shape) {
         return ((Modifier) modifier).then(new Modifier.Element("background", color, shape));
+    }
+
+    /** clickable(enabled, onClick); bit 0 of defaults leaves enabled at true. */
+    public static ModifierNames d(Object modifier, boolean enabled, Object onClick, int defaults) {
+        return ClickableKt.clickable((Modifier) modifier, (defaults & 1) != 0 || enabled, (kotlin.jvm.functions.Function0<?>) onClick);
     }
 }

@@ -8,6 +8,8 @@ public final class ColorScheme extends ColorSchemeNames {
     private final long onSurface;
     private final long onSurfaceVariant;
     private final long outline;
+    private final long surface = androidx.compose.ui.graphics.ColorKt.Color(0xFFFBF8FFL);
+    private final long surfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(0xFFE2E1ECL);
 
     public ColorScheme(long primary, long primaryContainer, long error, long onSurface, long onSurfaceVariant, long outline) {
         this.primary = primary;
@@ -41,5 +43,13 @@ public final class ColorScheme extends ColorSchemeNames {
 
     public long getOutline() {
         return outline;
+    }
+
+    public long getSurface() {
+        return surface;
+    }
+
+    public long getSurfaceVariant() {
+        return surfaceVariant;
     }
 }

@@ -5,6 +5,9 @@ public interface Alignment {
     AlignmentNames CenterHorizontally = new Value("CenterHorizontally");
     AlignmentNames CenterVertically = new Value("CenterVertically");
     AlignmentNames Center = new Value("Center");
+    AlignmentNames TopStart = new Value("TopStart");
+    AlignmentNames Start = new Value("Start");
+    AlignmentNames BottomEnd = new Value("BottomEnd");
 
     final class Value implements AlignmentNames {
         public final String name;

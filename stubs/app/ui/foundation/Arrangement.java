@@ -1,9 +1,10 @@
-// Another name of Compose's Arrangement: start is Arrangement.Start.
+// Another name of Compose's Arrangement: start is Arrangement.Start, top Arrangement.Top.
 package app.ui.foundation;
 
 public final class Arrangement {
     private Arrangement() {
     }
 
+    public static final androidx.compose.foundation.layout.Arrangement top = androidx.compose.foundation.layout.Arrangement.Top;
     public static final HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.Start;
 }

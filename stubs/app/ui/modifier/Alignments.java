@@ -1,4 +1,4 @@
-// Another name of Compose's Alignment.Companion: centerVertically is CenterVertically, center Center.
+// Another name of Compose's Alignment.Companion: centerVertically is CenterVertically, center Center, centerHorizontally CenterHorizontally.
 package app.ui.modifier;
 
 public final class Alignments {
@@ -6,5 +6,6 @@ public final class Alignments {
     }
 
     public static final VerticalAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+    public static final HorizontalAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final BoxAlignment center = androidx.compose.ui.Alignment.Center;
 }

@@ -1,10 +1,11 @@
-// Another name of Material 3's ColorScheme, with outline, primaryContainer and onSurface as fields (primary from material.ColorPalette).
+// Another name of Material 3's ColorScheme, with outline, primaryContainer, onSurface and onSurfaceVariant as fields (primary from material.ColorPalette).
 package app.ui.theme;
 
 public abstract class ColorScheme extends material.ColorPalette {
     public long outline;
     public long primaryContainer;
     public long onSurface;
+    public long onSurfaceVariant;
 
     @Override
     protected void syncNames() {
@@ -13,5 +14,6 @@ public abstract class ColorScheme extends material.ColorPalette {
         outline = scheme.getOutline();
         primaryContainer = scheme.getPrimaryContainer();
         onSurface = scheme.getOnSurface();
+        onSurfaceVariant = scheme.getOnSurfaceVariant();
     }
 }

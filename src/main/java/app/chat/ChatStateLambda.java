@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Click handlers that write one screen state, by kind: 13 closes the create-chat dialog, 14 and 15
  * pick the group or channel type, 19 to 21 open the edit, delete and add-admin dialogs.
  */
-public final class ChatStateLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback0 {
+public class ChatStateLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback0 {
     public final Object state;
     public final int kind;
 

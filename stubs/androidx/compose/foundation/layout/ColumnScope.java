@@ -1,7 +1,7 @@
-// Stands in for Compose's ColumnScope, the receiver of column and card contents.
+// Stands in for Compose's ColumnScope, the receiver of column and card contents (other names: ColumnScopeNames).
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {
-    ColumnScope Instance = new ColumnScope() {
+    ColumnScope Instance = new ColumnScopeNames() {
     };
 }

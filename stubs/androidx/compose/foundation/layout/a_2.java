@@ -1,4 +1,4 @@
-// Stands in for Compose's padding and aspect-ratio modifiers under their shrunk name: h is padding(all), c aspectRatio(1).
+// Stands in for Compose's padding and aspect-ratio modifiers under their shrunk name: h is padding(all), i padding(horizontal, vertical), j the same with defaults, g padding(values), c aspectRatio(1).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -14,5 +14,20 @@ public final class a_2 {
 
     public static ModifierNames h(Object modifier, float all) {
         return ((Modifier) modifier).then(new Modifier.Element("padding", all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierNames i(Object modifier, float horizontal, float vertical) {
+        return ((Modifier) modifier).then(new Modifier.Element("padding", horizontal, vertical));
+    }
+
+    /** padding(paddingValues): inert. */
+    public static ModifierNames g(Object modifier, Object padding) {
+        return ((Modifier) modifier).then(new Modifier.Element("padding", padding));
+    }
+
+    /** padding(horizontal, vertical); bits 0 and 1 of defaults leave them at 0. */
+    public static ModifierNames j(Object modifier, float horizontal, float vertical, int defaults) {
+        return i(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 }

@@ -112,7 +112,7 @@ public final class CodeScreenLambda
     private Unit invoke1(Composer composer, int changed) {
         if (((changed & 0x0B) != 0x02) || !((ComposerImpl) composer).getSkipping()) {
             MaterialComponents.iconButton(onAction, null, false, null, null,
-                    AuthTrailingComposables.backIcon, composer, 196608);
+                    AuthTrailingComposables.backButtonContent, composer, 196608);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -121,7 +121,7 @@ public final class CodeScreenLambda
 
     private Unit invoke2(Composer composer, int changed) {
         if (((changed & 0x0B) != 0x02) || !((ComposerImpl) composer).getSkipping()) {
-            AppBars.topAppBar(AuthTrailingComposables.topBarTitle, null,
+            AppBars.topAppBar(AuthTrailingComposables.emptyTrailingContent, null,
                     ComposableLambdas.composableLambda(composer, -541573266,
                             new CodeScreenLambda(onAction, 0)),
                     null, null, null, composer, 390, 122);

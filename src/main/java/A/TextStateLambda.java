@@ -1,0 +1,21 @@
+package A;
+
+import androidx.compose.runtime.MutableState;
+
+/** Text-field handlers that write the typed text into a screen state (kinds 10 to 12: the create-chat form's name, description and slug). */
+public final class TextStateLambda extends kotlin.jvm.internal.Lambda<Object> implements q3.l_2 {
+    public final Object state;
+    public final int kind;
+
+    public TextStateLambda(Object state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        ((MutableState) state).setValue(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's Color(argb) under its shrunk name.
+package a0;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    public static long c(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose's Color.copy(alpha) under its shrunk name (inert: colours are not drawn).
+package a0;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static long b(float alpha, long color) {
+        return color;
+    }
+}

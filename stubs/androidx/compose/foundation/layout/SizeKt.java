@@ -1,0 +1,15 @@
+// Stands in for Compose's size modifiers, under the names the app calls them by: fillModifier is fillMaxSize, size(size).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.ModifierNames;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static final FillElement fillModifier = FillElement.Size;
+
+    public static ModifierNames size(Object modifier, float size) {
+        return c_2.g(modifier, size);
+    }
+}

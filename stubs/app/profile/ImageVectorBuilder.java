@@ -1,0 +1,14 @@
+// Another name of Compose's ImageVector.Builder; addPath$default is a static addPath(nodes, fill).
+package app.profile;
+
+import java.util.List;
+
+public class ImageVectorBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
+    public ImageVectorBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
+
+    public static void addPath$default(ImageVectorBuilder builder, List<String> nodes, Object fill) {
+        builder.addPath(nodes, fill);
+    }
+}

@@ -1,0 +1,5 @@
+// Another name of the shrinker's merged type of Composer.Empty and the mutation policies.
+package app.runtime;
+
+public interface ComposerEmptyValue {
+}

@@ -1,0 +1,8 @@
+// Another name of Compose's ComposableLambdaImpl.
+package lambdas;
+
+public class ComposableBlock extends composable.ComposableLambda {
+    protected ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,5 @@
+// Another name of Compose's MeasurePolicy.
+package layout;
+
+public interface MeasureRule extends androidx.compose.ui.layout.MeasurePolicy {
+}

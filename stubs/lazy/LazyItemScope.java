@@ -1,0 +1,5 @@
+// Another name of Compose's LazyItemScope.
+package lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,10 @@
+// Another name of Material 3's LocalColorScheme (as LOCAL and LocalColorScheme).
+package material;
+
+public final class ColorSchemeKey {
+    private ColorSchemeKey() {
+    }
+
+    public static final androidx.compose.runtime.CompositionLocal LOCAL = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final androidx.compose.runtime.CompositionLocal LocalColorScheme = LOCAL;
+}

@@ -1,0 +1,5 @@
+// Another name of kotlinx.coroutines.CoroutineScope.
+package scopes;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Another name of Compose's TextStyle.
+package typography;
+
+public interface TextStyle {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's PaddingValues (as ButtonDefaults.ContentPadding is typed) under its shrunk name.
+package u;
+
+public interface Q_2 {
+}

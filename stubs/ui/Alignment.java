@@ -1,0 +1,5 @@
+// Another name of Compose's Alignment.
+package ui;
+
+public interface Alignment {
+}
