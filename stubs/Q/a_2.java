@@ -1,5 +1,8 @@
-// Stands in for Compose's ComposableLambda under its shrunk name.
+// Stands in for Compose's ComposableLambdaImpl under its shrunk name, built as (key, block, tracked).
 package Q;
 
-public interface a_2 extends androidx.compose.runtime.internal.ComposableLambda {
+public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
 }

@@ -1,10 +1,9 @@
 // Another name of Compose's ComposableLambdaImpl, built as (key, block, tracked).
 package composables;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class ComposableBlock extends ComposableLambdaImpl {
+public class ComposableBlock extends composable.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

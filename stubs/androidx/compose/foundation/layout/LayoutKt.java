@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutMeasurePolicy;
 import kotlin.jvm.functions.Function3;
@@ -24,8 +23,8 @@ public final class LayoutKt {
     }
 
     /** The content that sets the modifier on the node being built. */
-    public static ComposableLambdaImpl materializerOf(Modifier modifier) {
-        return new ComposableLambdaImpl(-1586257396, true, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static androidx.compose.runtime.internal.ComposableLambdaImplNames materializerOf(Modifier modifier) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImplNames(-1586257396, true, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((ComposerImpl) composer).currentNode().modifier = modifier;
             return kotlin.Unit.INSTANCE;
         });

@@ -7,15 +7,15 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
     }
 
-    public static ComposableLambdaImpl composableLambda(Composer composer, int key, boolean tracked, Object block) {
+    public static ComposableLambdaImplNames composableLambda(Composer composer, int key, boolean tracked, Object block) {
         composer.startReplaceableGroup(key);
         Object slot = composer.rememberedValue();
-        ComposableLambdaImpl lambda;
+        ComposableLambdaImplNames lambda;
         if (slot == Composer.Empty) {
-            lambda = new ComposableLambdaImpl(key, tracked, block);
+            lambda = new ComposableLambdaImplNames(key, tracked, block);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (ComposableLambdaImpl) slot;
+            lambda = (ComposableLambdaImplNames) slot;
             lambda.update(block);
         }
         composer.endReplaceableGroup();

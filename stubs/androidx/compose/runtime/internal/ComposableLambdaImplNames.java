@@ -1,0 +1,8 @@
+// Bottom of the chain of ComposableLambdaImpl names that code builds with new (ComposableLambdaImpl > Q.a_2 > composable.ComposableLambda > composables.ComposableBlock > here); the factories build this, so one lambda passes as any name.
+package androidx.compose.runtime.internal;
+
+public class ComposableLambdaImplNames extends composables.ComposableBlock {
+    public ComposableLambdaImplNames(int key, boolean tracked, Object block) {
+        super(key, block, tracked);
+    }
+}
