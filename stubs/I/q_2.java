@@ -73,8 +73,8 @@ public abstract class q_2 extends ComposerImplRoot {
         return consume((CompositionLocal) local);
     }
 
-    public final u0_2 n() {
-        return (u0_2) getCurrentCompositionLocalMap();
+    public final androidx.compose.runtime.CompositionLocalMapNames n() {
+        return (androidx.compose.runtime.CompositionLocalMapNames) getCurrentCompositionLocalMap();
     }
 
     public final void U() {
@@ -87,5 +87,9 @@ public abstract class q_2 extends ComposerImplRoot {
 
     public final void g0() {
         useNode();
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
     }
 }

@@ -12,7 +12,7 @@ public abstract class ComposerImpl extends runtime.ComposerImplementation {
         compoundKeyHash = getCompoundKeyHash();
     }
 
-    public final LocalMap currentLocalMap() {
-        return (LocalMap) getCurrentCompositionLocalMap();
+    public final androidx.compose.runtime.CompositionLocalMapNames currentLocalMap() {
+        return (androidx.compose.runtime.CompositionLocalMapNames) getCurrentCompositionLocalMap();
     }
 }

@@ -1,4 +1,4 @@
-// Another name of kotlin.Unit: INSTANCE is Unit.INSTANCE.
+// Another name of kotlin.Unit: INSTANCE and a are Unit.INSTANCE.
 package app.ui.helpers;
 
 public final class Unit {
@@ -6,4 +6,6 @@ public final class Unit {
     }
 
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

@@ -21,7 +21,7 @@ import app.ui.icons.Icons;
 import app.ui.theme.Typography;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

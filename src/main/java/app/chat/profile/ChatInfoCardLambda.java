@@ -46,7 +46,7 @@ import app.ui.icons.Icons;
 import app.ui.theme.ContentColor;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -39,13 +39,13 @@ public final class ChatProfileBody extends r3.l_2 implements q3.q_2 {
         i0_2 delete,
         i0_2 admin
     ) {
+        super(3);
         uiState = state;
         onAction = action;
         viewModel = model;
         membershipState = membership;
         deleteState = delete;
         adminState = admin;
-        super(3);
     }
 
     @Override

@@ -47,6 +47,8 @@ public final class ChatProfileLazyContent extends r3.l_2 implements q3.l_2 {
         i0_2 delete,
         i0_2 remove
     ) {
+        // super(1) sets the lambda arity, since the list builder passes a single scope argument.
+        super(1);
         chat = dto;
         canManage = isGroup;
         onInvite = inviteAction;
@@ -55,8 +57,6 @@ public final class ChatProfileLazyContent extends r3.l_2 implements q3.l_2 {
         leaveState = leave;
         deleteState = delete;
         removeState = remove;
-        // super(1) sets the lambda arity, since the list builder passes a single scope argument.
-        super(1);
     }
 
     @Override

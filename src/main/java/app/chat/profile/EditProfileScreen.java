@@ -71,8 +71,8 @@ public final class EditProfileScreen extends ArityLambda implements Action3 {
     public final EditProfileViewModel $viewModel;
 
     public EditProfileScreen(EditProfileViewModel editProfileViewModel, MutableValue uiState, ResultLauncher launcher) {
-        this.$onAvatarClick = launcher;
         super(3);
+        this.$onAvatarClick = launcher;
         this.$viewModel = editProfileViewModel;
         this.$uiState = uiState;
     }

@@ -13,8 +13,8 @@ public final class ParticipantIdSelector extends r3.l_2 implements q3.l_2 {
     public static final ParticipantIdSelector idSelectorLast = new ParticipantIdSelector(1, 2);
 
     public ParticipantIdSelector(int arity, int kindValue) {
-        kind = kindValue;
         super(arity);
+        kind = kindValue;
     }
 
     @Override

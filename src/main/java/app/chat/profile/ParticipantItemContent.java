@@ -21,10 +21,10 @@ public final class ParticipantItemContent extends r3.l_2 implements q3.r_2 {
     public final a0_2 selection;
 
     public ParticipantItemContent(ArrayList arrayList, boolean z, a0_2 selectionState) {
+        super(4);
         participants = arrayList;
         disabled = z;
         selection = selectionState;
-        super(4);
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class ParticipantListContent extends r3.l_2 implements q3.p_2 {
     public final a0_2 selection;
 
     public ParticipantListContent(ArrayList arrayList, boolean z, a0_2 selectionState) {
+        super(2);
         participants = arrayList;
         disabled = z;
         selection = selectionState;
-        super(2);
     }
 
     @Override

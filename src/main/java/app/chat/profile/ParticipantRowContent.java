@@ -33,11 +33,11 @@ public final class ParticipantRowContent extends r3.l_2 implements q3.p_2 {
     public final ParticipantDto participant;
 
     public ParticipantRowContent(String s, A.n_2 clickAction, boolean z, ParticipantDto participantDto) {
+        super(2);
         avatarUrl = s;
         onClick = clickAction;
         disabled = z;
         participant = participantDto;
-        super(2);
     }
 
     @Override

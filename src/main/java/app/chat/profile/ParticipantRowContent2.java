@@ -34,9 +34,9 @@ public final class ParticipantRowContent2 extends r3.l_2 implements q3.p_2 {
     public final ParticipantDto participant;
 
     public ParticipantRowContent2(String str, ParticipantDto participantDto) {
+        super(2);
         this.avatarUrl = str;
         this.participant = participantDto;
-        super(2);
     }
 
     @Override

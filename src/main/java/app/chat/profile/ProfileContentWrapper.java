@@ -15,13 +15,13 @@ public final class ProfileContentWrapper extends r3.l_2 implements q3.p_2 {
     public final int changedBits;
 
     public ProfileContentWrapper(int i, q3.a_2 onBack, q3.l_2 onUserClick, UserProfileViewModel viewModel, int changed) {
+        super(2);
         kind = 0;
         flags = i;
         state = onBack;
         callback = onUserClick;
         target = viewModel;
         changedBits = changed;
-        super(2);
     }
 
     @Override
@@ -57,22 +57,22 @@ public final class ProfileContentWrapper extends r3.l_2 implements q3.p_2 {
     }
 
     public ProfileContentWrapper(Object o, int i, w.A_2 provided, Q.a_2 content, int changed) {
+        super(2);
         kind = 2;
         state = o;
         flags = i;
         callback = provided;
         target = content;
         changedBits = changed;
-        super(2);
     }
 
     public ProfileContentWrapper(v.m_2 scope, Object value, int i, Object extra, int changed) {
+        super(2);
         kind = 1;
         state = scope;
         callback = value;
         flags = i;
         target = extra;
         changedBits = changed;
-        super(2);
     }
 }

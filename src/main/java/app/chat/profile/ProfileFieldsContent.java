@@ -33,10 +33,10 @@ public final class ProfileFieldsContent extends r3.l_2 implements q3.p_2 {
         i0_2 name,
         i0_2 description
     ) {
+        super(2);
         supportingText = text;
         nameState = name;
         descriptionState = description;
-        super(2);
     }
 
     @Override

@@ -24,13 +24,13 @@ public final class SearchBarContent extends r3.l_2 implements q3.p_2 {
         i0_2 queryState,
         i0_2 resultsState
     ) {
+        super(2);
         searchHolder = holder;
         // The constructor parameter is named busy. The button is enabled only when this flag is
         // false and the query is not blank.
         enabled = busy;
         query = queryState;
         results = resultsState;
-        super(2);
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class UserProfileContent extends r3.l_2 implements q3.q_2 {
     public final UserProfileViewModel viewModel;
 
     public UserProfileContent(i0_2 uiState, q3.l_2 onUserClick, UserProfileViewModel viewModel) {
+        super(3);
         this.uiState = uiState;
         this.onUserClick = onUserClick;
         this.viewModel = viewModel;
-        super(3);
     }
 
     @Override

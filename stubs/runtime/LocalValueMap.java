@@ -1,0 +1,5 @@
+// Another name of Compose's CompositionLocalMap.
+package runtime;
+
+public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap {
+}
