@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableLambdaImpl under its shrunk name, built as (key, block, tracked).
+// Stands in for Compose's ComposableLambdaImpl under its shrunk name, built as (key, block, tracked); the library's lambdas are of this type too.
 package Q;
 
 public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl {
