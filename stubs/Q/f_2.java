@@ -9,6 +9,6 @@ public final class f_2 {
     }
 
     public static a_2 b(Composer composer, int key, Object block) {
-        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+        return (a_2) ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 }

@@ -3,8 +3,8 @@ package composables;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class ComposableBlock extends ComposableLambdaImpl {
+public class ComposableBlock extends Q.a_2 {
     public ComposableBlock(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

@@ -9,6 +9,6 @@ public final class e0_2 {
     }
 
     public static Q.a_2 i(Object modifier) {
-        return LayoutKt.materializerOf((Modifier) modifier);
+        return (Q.a_2) LayoutKt.materializerOf((Modifier) modifier);
     }
 }

@@ -25,9 +25,9 @@ public final class LayoutKt {
 
     /** The content that sets the modifier on the node being built. */
     public static ComposableLambdaImpl materializerOf(Modifier modifier) {
-        return new ComposableLambdaImpl(-1586257396, true, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+        return new Q.a_2(-1586257396, (Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((ComposerImpl) composer).currentNode().modifier = modifier;
             return kotlin.Unit.INSTANCE;
-        });
+        }, true);
     }
 }

@@ -12,7 +12,7 @@ public final class ComposableLambdaKt {
         Object slot = composer.rememberedValue();
         ComposableLambdaImpl lambda;
         if (slot == Composer.Empty) {
-            lambda = new ComposableLambdaImpl(key, tracked, block);
+            lambda = new Q.a_2(key, block, tracked);
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambdaImpl) slot;
