@@ -1,7 +1,8 @@
-// Another name of Compose's ComposableLambdaImpl, built as (key, block, tracked); the library's lambdas are of this type too.
+// Another name of Compose's ComposableLambdaImpl, built as (key, block, tracked).
 package composable;
 
-public class ComposableLambda extends lambdas.ComposableLambdaImpl {
+
+public class ComposableLambda extends Q.a_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

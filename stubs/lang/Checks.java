@@ -1,4 +1,4 @@
-// Another name of kotlin.jvm.internal.Intrinsics: equal is areEqual.
+// Another name of kotlin.jvm.internal.Intrinsics: equal is areEqual, checkNotNull throws on null.
 package lang;
 
 public final class Checks {

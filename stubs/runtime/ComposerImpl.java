@@ -21,4 +21,20 @@ public abstract class ComposerImpl extends app.runtime.ComposerImpl {
     public final SlotWriter currentCompositionLocalScope() {
         return (SlotWriter) getCurrentCompositionLocalMap();
     }
+
+    public int compositeKeyHash;
+
+    @Override
+    protected void syncNames() {
+        super.syncNames();
+        compositeKeyHash = getCompoundKeyHash();
+    }
+
+    public final SlotWriter currentSlotWriter() {
+        return currentLocalMap();
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -1,13 +1,8 @@
-// Another name of Compose's ComposerImpl: startGroup is startReplaceableGroup, currentLocalMap the local map under its name LocalValueMap.
+// Another name of Compose's ComposerImpl: startGroup is startReplaceableGroup, endGroup(isNode) is end.
 package runtime;
 
-public abstract class UiComposerImpl extends ComposerImpl {
+public abstract class UiComposerImpl extends app.compose.runtime.ComposerImpl {
     public final void startGroup(int key) {
         startReplaceableGroup(key);
-    }
-
-    @Override
-    public LocalValueMap currentLocalMap() {
-        return (LocalValueMap) getCurrentCompositionLocalMap();
     }
 }

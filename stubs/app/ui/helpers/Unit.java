@@ -1,4 +1,4 @@
-// Another name of kotlin.Unit as a type of its own: INSTANCE is its one value (returned where Unit is, never compared).
+// Another name of kotlin.Unit as a type of its own: INSTANCE (and a) is its one value, returned where Unit is and never compared.
 package app.ui.helpers;
 
 public final class Unit {
@@ -6,4 +6,6 @@ public final class Unit {
     }
 
     public static final Unit INSTANCE = new Unit();
+
+    public static final Unit a = INSTANCE;
 }

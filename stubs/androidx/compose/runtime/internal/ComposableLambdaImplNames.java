@@ -1,4 +1,4 @@
-// Bottom of the chain of ComposableLambdaImpl names (ComposableLambdaImpl > Q.a_2 > lambdas.ComposableLambdaImpl > composable.ComposableLambda > lambdas.ComposableBlock > here): the library makes its lambdas of this class; a new name that is cast to extends the last and this extends it.
+// Bottom of the chain of ComposableLambdaImpl names (ComposableLambdaImpl > Q.a_2 > composable.ComposableLambda > composables.ComposableBlock > lambdas.ComposableLambdaImpl > lambdas.ComposableBlock > here); the factories build this, so one lambda passes as any name; a new name that is cast to extends the last and this extends it.
 package androidx.compose.runtime.internal;
 
 public class ComposableLambdaImplNames extends lambdas.ComposableBlock {
