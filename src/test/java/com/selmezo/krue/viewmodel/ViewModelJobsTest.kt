@@ -36,7 +36,7 @@ class ViewModelJobsTest : AppTest() {
         vm.register("dan", "dan@krue.test", "secret1", "Dan")
         await { vm.uiState.value.isVerificationPending }
         vm.verifyCode("wrong")
-        assertEquals(4, await { vm.uiState.value.attemptsRemaining })
+        assertEquals(4, await { vm.uiState.value.attemptsRemaining.takeIf { it < 5 } })
         vm.verifyCode(server.lastCode("dan@krue.test"))
         await { vm.uiState.value.isLoginSuccess }
         assertTrue(vm.isLoggedIn.value && app.tokenManager.isLoggedIn)
