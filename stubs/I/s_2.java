@@ -19,6 +19,11 @@ public final class s_2 {
         return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
     }
 
+    /** Changed flags handed on by a restart; skipping is never taken here, so they pass as they are. */
+    public static int K(int flags) {
+        return flags;
+    }
+
     /** Applies the setter to the node being built; nodes are new on every pass, so it always applies. */
     public static void I(Composer composer, Object value, Object setter) {
         composer.apply(value, (Function2) setter);

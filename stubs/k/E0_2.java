@@ -1,4 +1,4 @@
-// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group.
+// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group, n ends four groups, e is a string template.
 package k;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,19 @@ public final class E0_2 {
     public static void j(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, (Function2) setter);
+    }
+
+    /** Ends four groups in turn; true ends a node's group. */
+    public static void n(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    /** A string template: prefix, the number, suffix. */
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 
     public static void k(int changed, Object materializer, Object updater, Composer composer, int key) {

@@ -357,7 +357,7 @@ public class ComposerImpl extends ComposerImplNames {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public CompositionLocalMapImpl getCurrentCompositionLocalMap() {
         return new CompositionLocalMapImpl(new ArrayList<>(provided));
     }
 

@@ -1,5 +1,5 @@
 // Other names of Compose's CompositionLocalMap; a new name is added to this extends list.
 package androidx.compose.runtime;
 
-public interface CompositionLocalMapNames extends I.u0_2, app.runtime.LocalMap {
+public interface CompositionLocalMapNames extends I.u0_2, app.runtime.LocalMap, app.ui.runtime.LocalMap {
 }

@@ -1,5 +1,5 @@
 // Other names of Compose's (Providable)CompositionLocal; a new name is added to this extends list.
 package androidx.compose.runtime;
 
-public interface CompositionLocalNames extends I.k1_2 {
+public interface CompositionLocalNames extends I.k1_2, app.ui.runtime.CompositionLocalKey {
 }

@@ -1,5 +1,5 @@
-// Bottom of the chain of RecomposeScopeImpl names (I.A0_2 > here); a new name extends the last and this extends it.
+// Bottom of the chain of RecomposeScopeImpl names (I.A0_2 > app.ui.runtime.RestartScope > here); a new name extends the last and this extends it.
 package androidx.compose.runtime;
 
-public abstract class RecomposeScopeNames extends I.A0_2 {
+public abstract class RecomposeScopeNames extends app.ui.runtime.RestartScope {
 }

@@ -1,5 +1,5 @@
 // Other names of the type that the shrinker gave both Composer.Empty and the mutation policies; add names here.
 package androidx.compose.runtime;
 
-public interface SlotMarkerNames extends I.j0_2 {
+public interface SlotMarkerNames extends I.j0_2, I.ComposerEmptyValue, app.ui.runtime.EqualityPolicy {
 }

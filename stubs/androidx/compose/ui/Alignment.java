@@ -5,6 +5,11 @@ public interface Alignment {
     AlignmentNames CenterHorizontally = new Value("CenterHorizontally");
     AlignmentNames CenterVertically = new Value("CenterVertically");
     AlignmentNames Center = new Value("Center");
+    AlignmentNames Start = new Value("Start");
+    AlignmentNames End = new Value("End");
+    AlignmentNames Top = new Value("Top");
+    AlignmentNames TopStart = new Value("TopStart");
+    AlignmentNames TopEnd = new Value("TopEnd");
 
     final class Value implements AlignmentNames {
         public final String name;

@@ -40,6 +40,10 @@ public class PathBuilder {
         return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    public PathBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        return add("s", dx2, dy2, dx3, dy3);
+    }
+
     public PathBuilder close() {
         return add("Z");
     }

@@ -1,0 +1,5 @@
+// Another name of Compose's (Providable)CompositionLocal.
+package app.ui.runtime;
+
+public interface CompositionLocalKey {
+}

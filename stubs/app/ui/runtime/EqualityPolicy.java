@@ -1,0 +1,6 @@
+// Another name of the type the shrinker gave both Composer.Empty and the mutation policies: structural is structuralEqualityPolicy().
+package app.ui.runtime;
+
+public interface EqualityPolicy {
+    EqualityPolicy structural = androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL;
+}

@@ -1,0 +1,6 @@
+// Another name of Compose's RecomposeScopeImpl: updateScope is the restart block.
+package app.ui.runtime;
+
+public abstract class RestartScope extends I.A0_2 {
+    public kotlin.jvm.functions.Function2 updateScope;
+}

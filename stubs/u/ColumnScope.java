@@ -1,0 +1,7 @@
+// Stands in for Compose's ColumnScope (the receiver of a dropdown menu's items) under another name.
+package u;
+
+public interface ColumnScope {
+    ColumnScope Instance = new ColumnScope() {
+    };
+}
