@@ -1,5 +1,5 @@
-// Another name of Compose's MutableState.
+// Another name of Compose's MutableState (and of I.MutableState).
 package app.ui.runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState extends I.MutableState {
 }
