@@ -18,8 +18,8 @@ public abstract class ComposerImpl extends app.runtime.ComposerImpl {
         return consume((androidx.compose.runtime.CompositionLocal) local);
     }
 
-    public final SlotWriter currentCompositionLocalScope() {
-        return (SlotWriter) getCurrentCompositionLocalMap();
+    public final androidx.compose.runtime.CompositionLocalMapNames currentCompositionLocalScope() {
+        return (androidx.compose.runtime.CompositionLocalMapNames) getCurrentCompositionLocalMap();
     }
 
     public int compositeKeyHash;

@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public interface ComposerNames extends I.m_2, runtime.ComposerApi, app.runtime.Composer, runtime.Composer,
-        app.compose.runtime.Composer {
+        app.compose.runtime.Composer, I.Composer, app.ui.runtime.Composer {
 }
