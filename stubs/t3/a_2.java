@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class t3.a_2: q hands on to Room's CursorUtil.getColumnIndexOrThrow (dbcursor.CursorUtil); x is Compose's sp unit (TextUnit).
+// Stands in for shrunk helper class t3.a_2: q hands on to Room's CursorUtil.getColumnIndexOrThrow (dbcursor.CursorUtil); x is Compose's sp unit (TextUnit); u is Material's Filled.Person icon.
 package t3;
 
 import android.database.Cursor;
@@ -13,5 +13,10 @@ public final class a_2 {
 
     public static long x(float value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** Material's Icons.Filled.Person. */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.Icons.named("Filled.Person");
     }
 }

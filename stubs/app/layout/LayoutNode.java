@@ -7,8 +7,8 @@ public final class LayoutNode {
     private LayoutNode() {
     }
 
-    public static final LayoutNodeConstructor b = ComposeUiNode.Constructor;
-    public static final NodeUpdater d = ComposeUiNode.SetResolvedCompositionLocals;
-    public static final NodeUpdater e = ComposeUiNode.SetMeasurePolicy;
-    public static final LayoutNodeDensity f = ComposeUiNode.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.NodeFactoryNames b = ComposeUiNode.Constructor;
+    public static final androidx.compose.ui.node.NodeSetterNames d = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.NodeSetterNames e = ComposeUiNode.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.NodeSetterNames f = ComposeUiNode.SetCompositeKeyHash;
 }

@@ -1,5 +1,5 @@
-// Bottom of the chain of ColorScheme names (ColorSchemeRoot > G.Z_2 > material.ColorPalette > app.ui.theme.ColorScheme > here); a new name extends the last and this extends it.
+// Bottom of the chain of ColorScheme names (ColorSchemeRoot > G.Z_2 > material.ColorPalette > app.ui.theme.ColorScheme > app.ui.components.ColorScheme > here); a new name extends the last and this extends it.
 package androidx.compose.material3;
 
-public abstract class ColorSchemeNames extends app.ui.theme.ColorScheme {
+public abstract class ColorSchemeNames extends app.ui.components.ColorScheme {
 }

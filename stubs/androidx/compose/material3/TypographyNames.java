@@ -1,5 +1,5 @@
-// Bottom of the chain of Typography names (TypographyRoot > G.V2_2 > app.ui.theme.ContentStyleValue > here); a new name extends the last and this extends it.
+// Bottom of the chain of Typography names (TypographyRoot > G.V2_2 > app.ui.theme.ContentStyleValue > app.ui.components.ContentStyleValue > here); a new name extends the last and this extends it.
 package androidx.compose.material3;
 
-public abstract class TypographyNames extends app.ui.theme.ContentStyleValue {
+public abstract class TypographyNames extends app.ui.components.ContentStyleValue {
 }

@@ -10,6 +10,7 @@ public interface Alignment {
     AlignmentNames Top = new Value("Top");
     AlignmentNames TopStart = new Value("TopStart");
     AlignmentNames TopEnd = new Value("TopEnd");
+    AlignmentNames BottomEnd = new Value("BottomEnd");
 
     final class Value implements AlignmentNames {
         public final String name;

@@ -1,5 +1,6 @@
 // Other names of Compose's Modifier.Companion (the empty modifier); a new name is added to this extends list.
 package androidx.compose.ui;
 
-public interface ModifierCompanionNames extends U.m_2, app.ui.modifier.ModifierCompanion, U.ModifierCompanion {
+public interface ModifierCompanionNames extends U.m_2, app.ui.modifier.ModifierCompanion, U.ModifierCompanion,
+        app.compose.ui.ModifierCompanion {
 }

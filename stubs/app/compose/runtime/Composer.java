@@ -1,5 +1,5 @@
-// Another name of Compose's Composer interface.
+// Another name of Compose's Composer interface (also a runtime.Composer).
 package app.compose.runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends runtime.Composer {
 }

@@ -15,4 +15,10 @@ public final class a_2 {
     public static ModifierNames h(Object modifier, float all) {
         return ((Modifier) modifier).then(new Modifier.Element("padding", all));
     }
+
+    /** padding(horizontal, vertical); a default argument is 0. */
+    public static ModifierNames j(Object modifier, float horizontal, float vertical, int defaults) {
+        return ((Modifier) modifier).then(new Modifier.Element("padding", (defaults & 1) != 0 ? 0f : horizontal,
+                (defaults & 2) != 0 ? 0f : vertical));
+    }
 }

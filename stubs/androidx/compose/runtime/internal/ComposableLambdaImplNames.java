@@ -1,7 +1,7 @@
-// Bottom of the chain of ComposableLambdaImpl names that code builds with new (ComposableLambdaImpl > Q.a_2 > composable.ComposableLambda > composables.ComposableBlock > lambdas.ComposableLambdaImpl > here); the factories build this, so one lambda passes as any name.
+// Bottom of the chain of ComposableLambdaImpl names that code builds with new (ComposableLambdaImpl > Q.a_2 > composable.ComposableLambda > composables.ComposableBlock > lambdas.ComposableLambdaImpl > app.compose.runtime.internal.ComposableLambda > here); the factories build this, so one lambda passes as any name.
 package androidx.compose.runtime.internal;
 
-public class ComposableLambdaImplNames extends lambdas.ComposableLambdaImpl {
+public class ComposableLambdaImplNames extends app.compose.runtime.internal.ComposableLambda {
     public ComposableLambdaImplNames(int key, boolean tracked, Object block) {
         super(key, block, tracked);
     }

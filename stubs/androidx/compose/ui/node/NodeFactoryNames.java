@@ -2,5 +2,5 @@
 package androidx.compose.ui.node;
 
 public interface NodeFactoryNames extends kotlin.jvm.functions.Function0<Object>, o0.m_2, app.ui.node.NodeFactory,
-        app.layout.NodeFactory, app.layout.LayoutNodeConstructor {
+        app.layout.NodeFactory, app.layout.LayoutNodeConstructor, app.layout.LayoutNodeFactory {
 }

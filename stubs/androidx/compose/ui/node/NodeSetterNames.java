@@ -2,5 +2,5 @@
 package androidx.compose.ui.node;
 
 public interface NodeSetterNames extends kotlin.jvm.functions.Function2<Object, Object, Object>, o0.g_2, app.ui.node.NodeSetter,
-        app.layout.NodeUpdater, app.layout.LayoutNodeDensity {
+        app.layout.NodeUpdater, app.layout.LayoutNodeDensity, app.layout.LayoutNodeSetter {
 }

@@ -35,4 +35,12 @@ public abstract class ButtonComposables {
     public static final ComposableLambda tertiaryContent = new ComposableLambda(654474213, SettingsAction.TERTIARY_CONTENT, false);
     public static final ComposableLambda muteContent = new ComposableLambda(-425952539, SettingsAction.ADD_ADMIN, false);
     public static final ComposableLambda reportContent = new ComposableLambda(-1854367540, ActionButtonContent.closeButtonLambda, false);
+    // The names the screens use for some of the entries above.
+    public static final ComposableLambda actionButtonContent = removeTextButtonContent;
+    public static final ComposableLambda dangerButtonContent = editOutlinedButtonContent;
+    public static final ComposableLambda adminButtonContent = adminsHeaderContent;
+    public static final ComposableLambda itemSpacerContent = deleteChatButtonContent;
+    public static final ComposableLambda nameLabelContent = secondaryContent;
+    public static final ComposableLambda descriptionContent = tertiaryContent;
+    public static final ComposableLambda buttonContent = reportContent;
 }

@@ -45,6 +45,23 @@ public final class SettingsAction extends Lambda implements Function2 {
     */
    public static final SettingsAction FIRST_NAME_LABEL = new SettingsAction(2, 9);
 
+   // The names the composable holders use for these instances.
+   public static final SettingsAction PREVIEW = PREVIEW_LABEL;
+   public static final SettingsAction BACK_FROM_CHATS = THIRD_BACK_ICON;
+   public static final SettingsAction EDIT_PROFILE = EDIT_PROFILE_LABEL;
+   public static final SettingsAction BACK_FROM_CHAT_EDIT = SECOND_BACK_ICON;
+   public static final SettingsAction NAME_FIELD = FIRST_NAME_LABEL;
+   public static final SettingsAction LAST_NAME_FIELD = LAST_NAME_LABEL;
+   public static final SettingsAction ABOUT_FIELD = ABOUT_LABEL;
+   public static final SettingsAction USERNAME_FIELD = USERNAME_LABEL;
+   public static final SettingsAction BACK_HEADER = BACK_ICON;
+   public static final SettingsAction BLOCK_CHAT = DELETE_CHAT_TITLE;
+   public static final SettingsAction ARCHIVE_CHAT = DELETE_CHAT_WARNING;
+   public static final SettingsAction EDIT = EDIT_LABEL;
+   public static final SettingsAction SECONDARY_CONTENT = TITLE_LABEL;
+   public static final SettingsAction TERTIARY_CONTENT = DESCRIPTION_LABEL;
+   public static final SettingsAction ADD_ADMIN = ADD_ADMIN_LABEL;
+
    /**
     * Only the values listed above are given meaning. Any index outside 0 to 19 falls through to
     * the default back-icon branch instead of failing.

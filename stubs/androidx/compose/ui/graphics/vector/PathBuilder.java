@@ -47,4 +47,12 @@ public class PathBuilder {
     public PathBuilder close() {
         return add("Z");
     }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add("V", y);
+    }
+
+    public PathBuilder reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        return add("S", x2, y2, x3, y3);
+    }
 }

@@ -1,0 +1,6 @@
+// Other names of Compose's ColumnScope; a new name is added to this extends list.
+package androidx.compose.foundation.layout;
+
+public interface ColumnScopeNames extends ColumnScope, u.ColumnScope, app.compose.material.ColumnScope,
+        app.compose.material.CardScope {
+}

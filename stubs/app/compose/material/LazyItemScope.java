@@ -1,0 +1,5 @@
+// Another name of Compose's LazyItemScope.
+package app.compose.material;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,6 @@
+// Another name of Compose's Modifier.Companion: a is the empty modifier.
+package app.compose.ui;
+
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+    ModifierCompanion a = androidx.compose.ui.Modifier.Companion.INSTANCE;
+}

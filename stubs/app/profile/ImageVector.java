@@ -1,0 +1,5 @@
+// Another name of Compose's ImageVector.
+package app.profile;
+
+public interface ImageVector {
+}

@@ -1,0 +1,23 @@
+// Another name of Compose's ImageVector.Builder: a and addPath add a path (static here), b and build build it.
+package app.profile;
+
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import java.util.List;
+
+public class ImageVectorBuilder extends Builder {
+    public ImageVectorBuilder(String name, boolean autoMirror) {
+        super(name, autoMirror);
+    }
+
+    public static void a(ImageVectorBuilder builder, List<String> nodes, Object fill) {
+        builder.addPath(nodes, fill);
+    }
+
+    public static void addPath(ImageVectorBuilder builder, List<String> nodes, Object fill) {
+        builder.addPath(nodes, fill);
+    }
+
+    public final androidx.compose.ui.graphics.vector.ImageVector b() {
+        return build();
+    }
+}

@@ -1,0 +1,10 @@
+// Another name of Compose's vector defaults: a and DEFAULT_FILL_TYPE are the default path fill type (NonZero).
+package app.profile;
+
+public final class VectorDefaults {
+    private VectorDefaults() {
+    }
+
+    public static final int a = vectors.VectorDefaults.defaultFillType;
+    public static final int DEFAULT_FILL_TYPE = vectors.VectorDefaults.defaultFillType;
+}

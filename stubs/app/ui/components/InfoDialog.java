@@ -1,0 +1,17 @@
+// Another name of Material 3's Text (full parameter list, defaults mask last): b.
+package app.ui.components;
+
+import androidx.compose.runtime.Composer;
+
+public final class InfoDialog {
+    private InfoDialog() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        G.T2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

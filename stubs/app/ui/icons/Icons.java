@@ -1,0 +1,17 @@
+// Another name of Material's icon getters: F is Filled.ShoppingCart, u Filled.KeyboardArrowRight.
+package app.ui.icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    public static ImageVector F() {
+        return androidx.compose.material.icons.Icons.named("Filled.ShoppingCart");
+    }
+
+    public static ImageVector u() {
+        return androidx.compose.material.icons.Icons.named("Filled.KeyboardArrowRight");
+    }
+}
