@@ -1,11 +1,11 @@
-// Another name of kotlin.Unit: INSTANCE and a are Unit.INSTANCE.
+// Another name of kotlin.Unit as a type of its own: INSTANCE (and a) is its one value (returned where Unit is, never compared).
 package app.ui.helpers;
 
 public final class Unit {
     private Unit() {
     }
 
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final Unit a = INSTANCE;
 }
