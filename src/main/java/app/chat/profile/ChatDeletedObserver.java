@@ -2,16 +2,16 @@ package app.chat.profile;
 
 import runtime.MutableState;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.helpers.Levels;
 import app.ui.helpers.Unit;
 
 import com.selmezo.krue.viewmodel.ChatProfileUiState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Callback0;
 import functions.Function2;

@@ -1,0 +1,27 @@
+package A;
+
+import com.selmezo.krue.data.remote.dto.UserDto;
+
+/** Composable texts, by kind: 15 is the user profile's bio inside its box. */
+public final class b_2 extends r3.l_2 implements q3.p_2 {
+    public final int kind;
+    public final Object value;
+
+    public b_2(int kind, Object value) {
+        super(2);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 15:
+                G.T2_2.b(((UserDto) value).getBio(), androidx.compose.foundation.layout.a_2.h(U.m_2.a, 12), 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 48, 0, 131068);
+                return e3.n_2.a;
+            default:
+                throw new IllegalStateException("No text of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package B1;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Actions that need only a Context, by kind: 1 and 2 open the Krue Lite page in the browser (the
+ * Lite card's button and the wallpaper card); the page sells the subscription, nothing is granted here.
+ */
+public class t_2 extends r3.l_2 implements q3.a_2 {
+    /** The Lite page, on the host that serves the app's Lite assets. */
+    public static final String LITE_PAGE = "https://app.example/lite";
+
+    public final Context context;
+    public final int kind;
+
+    public t_2(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        switch (kind) {
+            case 1:
+            case 2:
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(LITE_PAGE));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(intent);
+                return e3.n_2.a;
+            default:
+                throw new IllegalStateException("No context action of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package m0;
+
+import com.selmezo.krue.viewmodel.UserProfileViewModel;
+
+/** View-model actions of a button, by kind: 11 blocks or unblocks the user of a UserProfileViewModel. */
+public final class d0_2 extends r3.l_2 implements q3.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public d0_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object d() {
+        switch (kind) {
+            case 11:
+                ((UserProfileViewModel) target).toggleBlock();
+                return e3.n_2.a;
+            default:
+                throw new IllegalStateException("No view-model action of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package n2;
+
+import app.chat2.ChatListSearchItemLambda;
+
+/** Another name of ChatListSearchItemLambda (kind 9 is the user profile's block button label). */
+public final class c_2 extends r3.l_2 implements q3.q_2 {
+    public final ChatListSearchItemLambda body;
+
+    public c_2(I.i0_2 uiState, int kind) {
+        super(3);
+        this.body = new ChatListSearchItemLambda(uiState, kind);
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
+    }
+}
