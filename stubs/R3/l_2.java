@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); A and E are Material icons (Filled.Campaign, Filled.Group).
+// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); A, E, z and F are Material icons (Filled.Campaign, Filled.Group, AutoMirrored.Filled.ArrowBack, Filled.VisibilityOff).
 package R3;
 
 import android.os.CancellationSignal;
@@ -29,5 +29,15 @@ public final class l_2 {
     /** Icons.Filled.Group (the group icon). */
     public static e0.e_2 E() {
         return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Group");
+    }
+
+    /** Material's Icons.AutoMirrored.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Material's Icons.Filled.VisibilityOff. */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.Icons.named("Filled.VisibilityOff");
     }
 }

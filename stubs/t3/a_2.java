@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class t3.a_2: q hands on to Room's CursorUtil.getColumnIndexOrThrow (dbcursor.CursorUtil); x is Compose's sp unit (TextUnit); f is the clip modifier, A Icons.Filled.Verified.
+// Stands in for shrunk helper class t3.a_2: q hands on to Room's CursorUtil.getColumnIndexOrThrow (dbcursor.CursorUtil); x is Compose's sp unit (TextUnit); f is the clip modifier, A and u are Material icons (Filled.Verified, Filled.Person).
 package t3;
 
 import android.database.Cursor;
@@ -23,5 +23,10 @@ public final class a_2 {
     /** Icons.Filled.Verified. */
     public static e0.e_2 A() {
         return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Verified");
+    }
+
+    /** Material's Icons.Filled.Person. */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.Icons.named("Filled.Person");
     }
 }

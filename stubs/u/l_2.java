@@ -6,7 +6,6 @@ public final class l_2 {
     }
 
     public static final e_2 e = androidx.compose.foundation.layout.Arrangement.Top;
-
     public static final f_2 a = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final d_2 c = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.ArrangementNames c = androidx.compose.foundation.layout.Arrangement.Top;
 }

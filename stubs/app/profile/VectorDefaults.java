@@ -1,9 +1,11 @@
-// Another name of Compose's vector defaults: the default blend mode (SrcIn).
+// Another name of Compose's vector defaults: a and DEFAULT_FILL_TYPE are the default path fill type (NonZero), DefaultBlendMode the default blend mode (SrcIn).
 package app.profile;
 
 public final class VectorDefaults {
     private VectorDefaults() {
     }
 
+    public static final int a = vectors.VectorDefaults.defaultFillType;
+    public static final int DEFAULT_FILL_TYPE = vectors.VectorDefaults.defaultFillType;
     public static final int DefaultBlendMode = 5;
 }

@@ -2,6 +2,6 @@
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {
-    LazyItemScope Instance = new LazyItemScopeNames() {
+    LazyItemScopeNames Instance = new LazyItemScopeNames() {
     };
 }

@@ -40,6 +40,10 @@ public class PathBuilder {
         return add("c", dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
+    public PathBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        return add("s", dx2, dy2, dx3, dy3);
+    }
+
     public PathBuilder close() {
         return add("Z");
     }
@@ -48,12 +52,8 @@ public class PathBuilder {
         return add("C", x1, y1, x2, y2, x3, y3);
     }
 
-    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        return add("S", x1, y1, x2, y2);
-    }
-
-    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        return add("s", dx1, dy1, dx2, dy2);
+    public PathBuilder reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        return add("S", x2, y2, x3, y3);
     }
 
     public PathBuilder horizontalLineTo(float x) {
