@@ -1,4 +1,4 @@
-// Stands in for Material 3's Typography under its shrunk name: d, h and l are styles 3, 7 and 11 (headlineLarge, titleMedium, bodySmall).
+// Stands in for Material 3's Typography under its shrunk name: d, h and l and o are styles 3, 7, 11 and 14 (headlineLarge, titleMedium, bodySmall, labelSmall).
 package G;
 
 import androidx.compose.material3.Typography;
@@ -7,6 +7,7 @@ public abstract class V2_2 extends androidx.compose.material3.TypographyRoot {
     public w0.x_2 d;
     public w0.x_2 h;
     public w0.x_2 l;
+    public w0.x_2 o;
 
     @Override
     protected void syncNames() {
@@ -15,5 +16,6 @@ public abstract class V2_2 extends androidx.compose.material3.TypographyRoot {
         d = typography.style(Typography.NAMES[3]);
         h = typography.style(Typography.NAMES[7]);
         l = typography.style(Typography.NAMES[11]);
+        o = typography.style(Typography.NAMES[14]);
     }
 }

@@ -1,10 +1,13 @@
-// Stands in for Material 3's ColorScheme under its shrunk name: b is primary, s onSurfaceVariant, w error.
+// Stands in for Material 3's ColorScheme under its shrunk name: b is primary, s onSurfaceVariant, w error; a and q onSurface, r primaryContainer (the bubble colours).
 package G;
 
 import androidx.compose.material3.ColorScheme;
 
 public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
+    public long a;
     public long b;
+    public long q;
+    public long r;
     public long s;
     public long w;
 
@@ -12,7 +15,10 @@ public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
     protected void syncNames() {
         super.syncNames();
         ColorScheme scheme = (ColorScheme) this;
+        a = scheme.getOnSurface();
         b = scheme.getPrimary();
+        q = scheme.getOnSurface();
+        r = scheme.getPrimaryContainer();
         s = scheme.getOnSurfaceVariant();
         w = scheme.getError();
     }

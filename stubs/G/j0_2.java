@@ -1,4 +1,4 @@
-// Stands in for Material 3's buttons under their shrunk names: a is Button, m TextButton (full parameter lists, defaults mask last).
+// Stands in for Material 3's buttons under their shrunk names: a is Button, m TextButton (full parameter lists, defaults mask last); h and f IconButton (outlined calls).
 package G;
 
 import androidx.compose.material3.ButtonKt;
@@ -15,6 +15,18 @@ public final class j0_2 {
             int defaults) {
         ButtonKt.Button("Button", onClick, (defaults & 2) != 0 ? Modifier.Companion.INSTANCE : (Modifier) modifier,
                 (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** IconButton with its optional parameters (enabled among them) at their defaults. */
+    public static void h(Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, Modifier.Companion.INSTANCE, true, content, composer);
+    }
+
+    /** IconButton that may be disabled; its other optional parameters at their defaults. */
+    public static void f(Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer composer, int changed) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, Modifier.Companion.INSTANCE, enabled, content, composer);
     }
 
     public static void m(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -65,6 +65,10 @@ public abstract class q_2 extends ComposerImplRoot {
         return changed(value);
     }
 
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
     public final boolean f(Object value) {
         return changedInstance(value);
     }

@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class R3.d_2: R hands on to Room's DBUtil.query (roomutil.DbUtil).
+// Stands in for shrunk helper class R3.d_2: R hands on to Room's DBUtil.query (roomutil.DbUtil); B is Icons.Default.Close.
 package R3;
 
 import android.database.Cursor;
@@ -8,6 +8,11 @@ import room.SqlQuery;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** Icons.Default.Close. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.material.icons.Icons.named("Filled.Close");
     }
 
     public static Cursor R(DbHandle db, SqlQuery query) {

@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom).
+// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); z is Icons.AutoMirrored.Filled.ArrowBack.
 package R3;
 
 import android.os.CancellationSignal;
@@ -11,6 +11,11 @@ import roomutil.CoroutineRoom;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
     }
 
     public static <T> Object s(DbHandle db, Callable<T> callable, Continuation<? super T> continuation) {

@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class t3.a_2: q hands on to Room's CursorUtil.getColumnIndexOrThrow (dbcursor.CursorUtil); x is Compose's sp unit (TextUnit).
+// Stands in for shrunk helper class t3.a_2: q hands on to Room's CursorUtil.getColumnIndexOrThrow (dbcursor.CursorUtil); x is Compose's sp unit (TextUnit), f clip, a_3 a cached icon.
 package t3;
 
 import android.database.Cursor;
@@ -9,6 +9,14 @@ public final class a_2 {
 
     public static int q(Cursor cursor, String name) {
         return dbcursor.CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    /** Cache of the built AutoMirrored.Filled.Send icon. */
+    public static e0.e_2 a_3;
+
+    /** clip(modifier, shape). */
+    public static androidx.compose.ui.ModifierNames f(Object modifier, Object shape) {
+        return app.ui.clip.ModifierClip.clip(modifier, shape);
     }
 
     public static long x(float value) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's background modifier under its shrunk name: a is background(color, shape).
+// Stands in for Compose's background modifier under its shrunk name: a is background(color, shape), d clickable.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -6,6 +6,11 @@ import androidx.compose.ui.ModifierNames;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** clickable(onClick), its optional parameters at their defaults unless the mask's bit 0 is clear. */
+    public static ModifierNames d(Object modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
+        return ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 
     public static ModifierNames a(Object modifier, long color, Object shape) {

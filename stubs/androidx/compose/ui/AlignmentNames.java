@@ -2,5 +2,5 @@
 package androidx.compose.ui;
 
 public interface AlignmentNames extends Alignment, U.e_2, app.ui.modifier.VerticalAlignment, app.ui.modifier.BoxAlignment,
-        U.Alignment, U.f_2 {
+        U.Alignment, U.f_2, app.ui.modifier.HorizontalAlignment {
 }

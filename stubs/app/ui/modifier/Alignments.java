@@ -1,4 +1,4 @@
-// Another name of Compose's Alignment.Companion: centerVertically is CenterVertically, center Center.
+// Another name of Compose's Alignment.Companion: centerVertically is CenterVertically, center Center, and the rest by their names.
 package app.ui.modifier;
 
 public final class Alignments {
@@ -7,4 +7,9 @@ public final class Alignments {
 
     public static final VerticalAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
     public static final BoxAlignment center = androidx.compose.ui.Alignment.Center;
+    public static final VerticalAlignment top = androidx.compose.ui.Alignment.Top;
+    public static final HorizontalAlignment start = androidx.compose.ui.Alignment.Start;
+    public static final HorizontalAlignment end = androidx.compose.ui.Alignment.End;
+    public static final BoxAlignment topStart = androidx.compose.ui.Alignment.TopStart;
+    public static final BoxAlignment topEnd = androidx.compose.ui.Alignment.TopEnd;
 }

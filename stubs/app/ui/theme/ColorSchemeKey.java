@@ -6,4 +6,5 @@ public final class ColorSchemeKey {
     }
 
     public static final androidx.compose.runtime.CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+    public static final app.ui.runtime.CompositionLocalKey local = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

@@ -6,4 +6,5 @@ public final class ContentStyleKey {
     }
 
     public static final androidx.compose.runtime.CompositionLocal localContentStyle = androidx.compose.material3.TypographyKt.LocalTypography;
+    public static final app.ui.runtime.CompositionLocalKey local = androidx.compose.material3.TypographyKt.LocalTypography;
 }

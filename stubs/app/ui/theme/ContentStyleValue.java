@@ -1,14 +1,20 @@
-// Another name of Material 3's Typography, with headlineSmall as a field.
+// Another name of Material 3's Typography, with headlineSmall, titleStyle (titleSmall), bodyStyle (bodyMedium) and captionStyle (labelSmall) as fields.
 package app.ui.theme;
 
 import androidx.compose.material3.Typography;
 
 public abstract class ContentStyleValue extends G.V2_2 {
     public app.ui.text.style.TextStyle headlineSmall;
+    public app.ui.text.TextStyle titleStyle;
+    public app.ui.text.TextStyle bodyStyle;
+    public app.ui.text.TextStyle captionStyle;
 
     @Override
     protected void syncNames() {
         super.syncNames();
         headlineSmall = ((Typography) this).style("headlineSmall");
+        titleStyle = ((Typography) this).style("titleSmall");
+        bodyStyle = ((Typography) this).style("bodyMedium");
+        captionStyle = ((Typography) this).style("labelSmall");
     }
 }

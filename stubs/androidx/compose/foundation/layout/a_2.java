@@ -1,4 +1,4 @@
-// Stands in for Compose's padding and aspect-ratio modifiers under their shrunk name: h is padding(all), c aspectRatio(1).
+// Stands in for Compose's padding and aspect-ratio modifiers under their shrunk name: h is padding(all), i padding(horizontal, vertical), j and k padding with a defaults mask, c aspectRatio(1).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -10,6 +10,21 @@ public final class a_2 {
 
     public static ModifierNames c(Object modifier) {
         return ((Modifier) modifier).then(new Modifier.Element("aspectRatio", 1f));
+    }
+
+    public static ModifierNames i(Object modifier, float horizontal, float vertical) {
+        return ((Modifier) modifier).then(new Modifier.Element("padding", horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical); bit 0 of the mask leaves horizontal at 0, bit 1 vertical. */
+    public static ModifierNames j(Object modifier, float horizontal, float vertical, int defaults) {
+        return i(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom); bits 0-3 of the mask leave a side at 0. */
+    public static ModifierNames k(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ((Modifier) modifier).then(new Modifier.Element("padding", (defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
     public static ModifierNames h(Object modifier, float all) {

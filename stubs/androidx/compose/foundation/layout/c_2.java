@@ -1,4 +1,4 @@
-// Stands in for Compose's size modifiers under their shrunk name: a fillMaxWidth, b fillMaxSize, c height, g size, j width.
+// Stands in for Compose's size modifiers under their shrunk name: a fillMaxWidth, b fillMaxSize, c height, d heightIn, g size, j width, k widthIn(max).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -13,6 +13,14 @@ public final class c_2 {
 
     public static ModifierNames c(Object modifier, float height) {
         return ((Modifier) modifier).then(new Modifier.Element("height", height));
+    }
+
+    public static ModifierNames d(Object modifier, float min, float max) {
+        return ((Modifier) modifier).then(new Modifier.Element("heightIn", min, max));
+    }
+
+    public static ModifierNames k(float max) {
+        return Modifier.Companion.INSTANCE.then(new Modifier.Element("widthIn", max));
     }
 
     public static ModifierNames g(Object modifier, float size) {

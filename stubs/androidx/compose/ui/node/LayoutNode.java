@@ -27,6 +27,11 @@ public class LayoutNode {
     /** A text field's focus key, or null. */
     public Object field;
     public Function0<?> onClick;
+    public Function0<?> onLongClick;
+    /** A dialog's or menu's dismiss request (a tap outside it, or Back). */
+    public Function0<?> onDismiss;
+    /** An image's request (Coil's ImageRequest): what it would load, and with which headers. */
+    public Object image;
     public Function1<Object, ?> onValueChange;
     public int imeAction;
     public KeyboardActions keyboardActions;
@@ -195,13 +200,53 @@ public class LayoutNode {
         }
     }
 
+    /** The node's own action, or the one a clickable modifier on it gives. */
+    private Function0<?> action(boolean longPress) {
+        Function0<?>[] found = {longPress ? onLongClick : onClick};
+        if (found[0] == null && modifier instanceof androidx.compose.ui.Modifier) {
+            ((androidx.compose.ui.Modifier) modifier).forEachElement(element -> {
+                if (found[0] == null && element instanceof androidx.compose.foundation.ClickableKt.Clickable) {
+                    androidx.compose.foundation.ClickableKt.Clickable clickable = (androidx.compose.foundation.ClickableKt.Clickable) element;
+                    found[0] = longPress ? clickable.onLongClick : clickable.onClick;
+                }
+            });
+        }
+        return found[0];
+    }
+
+    /** A touch on this node lands on the nearest node, itself or a container, that takes it. */
+    private void press(boolean longPress) {
+        LayoutNode target = this;
+        while (target != null && target.action(longPress) == null) {
+            target = target.parent;
+        }
+        if (target == null) {
+            throw new IllegalStateException(describe() + " has no " + (longPress ? "long-click" : "click") + " action");
+        }
+        target.requireEnabled();
+        target.action(longPress).invoke();
+    }
+
     /** Clicks the node as a person would; a disabled node can't be clicked. */
     public void click() {
-        if (onClick == null) {
-            throw new IllegalStateException(describe() + " has no click action");
+        press(false);
+    }
+
+    /** Dismisses the dialog or menu this node is in, as a tap outside it or Back would. */
+    public void dismiss() {
+        LayoutNode target = this;
+        while (target != null && target.onDismiss == null) {
+            target = target.parent;
         }
-        requireEnabled();
-        onClick.invoke();
+        if (target == null) {
+            throw new IllegalStateException(describe() + " is in no dialog or menu");
+        }
+        target.onDismiss.invoke();
+    }
+
+    /** Presses the node long, as a person would. */
+    public void longClick() {
+        press(true);
     }
 
     /** Replaces the field's text, as typing would; the field gets the focus. */

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's platform locals: LocalContext, LocalView, LocalLifecycleOwner and LocalFocusManager, which the host provides.
+// Stands in for Compose UI's platform locals: LocalContext, LocalView, LocalLifecycleOwner, LocalFocusManager, LocalDensity and LocalClipboardManager, which the host provides.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -11,4 +11,6 @@ public final class AndroidCompositionLocals {
     public static final CompositionLocal LocalView = CompositionLocal.required("LocalView");
     public static final CompositionLocal LocalLifecycleOwner = CompositionLocal.required("LocalLifecycleOwner");
     public static final CompositionLocal LocalFocusManager = CompositionLocal.required("LocalFocusManager");
+    public static final CompositionLocal LocalDensity = CompositionLocal.required("LocalDensity");
+    public static final CompositionLocal LocalClipboardManager = CompositionLocal.required("LocalClipboardManager");
 }

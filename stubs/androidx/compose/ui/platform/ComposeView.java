@@ -63,6 +63,9 @@ public class ComposeView extends View {
             Map<CompositionLocal, Object> locals = new HashMap<>();
             locals.put(AndroidCompositionLocals.LocalContext, getContext());
             locals.put(AndroidCompositionLocals.LocalView, this);
+            locals.put(AndroidCompositionLocals.LocalDensity, new androidx.compose.ui.unit.DensityImpl(
+                    getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
+            locals.put(AndroidCompositionLocals.LocalClipboardManager, new AndroidClipboardManager(getContext()));
             LifecycleOwner lifecycleOwner = L_2.f(this);
             locals.put(AndroidCompositionLocals.LocalLifecycleOwner, lifecycleOwner != null ? lifecycleOwner : getContext());
             ViewModelStoreOwner owner = L_2.g(this);

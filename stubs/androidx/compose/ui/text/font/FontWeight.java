@@ -3,6 +3,7 @@ package androidx.compose.ui.text.font;
 
 public final class FontWeight implements FontWeightNames {
     public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight SemiBold = new FontWeight(600);
 
     public final int weight;
 

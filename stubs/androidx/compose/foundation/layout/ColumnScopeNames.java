@@ -1,0 +1,5 @@
+// Other names of Compose's ColumnScope; a new name is added to this extends list.
+package androidx.compose.foundation.layout;
+
+public interface ColumnScopeNames extends ColumnScope, u.ColumnScope {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose's PaddingValues: inert sizes (other names: PaddingValuesNames).
+package androidx.compose.foundation.layout;
+
+public class PaddingValues {
+    public static final PaddingValuesNames Zero = new PaddingValuesNames(0f);
+
+    public final float all;
+
+    public PaddingValues(float all) {
+        this.all = all;
+    }
+}

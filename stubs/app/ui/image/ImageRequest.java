@@ -1,0 +1,5 @@
+// Another name of Coil's ImageRequest.
+package app.ui.image;
+
+public interface ImageRequest {
+}

@@ -1,0 +1,10 @@
+// Another name of Compose's Arrangement: start is Start, top is Top.
+package app.ui.layout;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.Top;
+}

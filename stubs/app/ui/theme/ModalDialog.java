@@ -1,0 +1,21 @@
+// Another name of Material 3's AlertDialog (full parameter list, defaults mask last).
+package app.ui.theme;
+
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class ModalDialog {
+    private ModalDialog() {
+    }
+
+    public static void show(Function0<?> onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
+            int defaults) {
+        AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, (defaults & 4) != 0 || modifier == null
+                ? Modifier.Companion.INSTANCE : (Modifier) modifier, (defaults & 8) != 0 ? null : dismissButton,
+                (defaults & 16) != 0 ? null : icon, (defaults & 32) != 0 ? null : title, (defaults & 64) != 0 ? null : text, composer);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.text's StringsKt under its shrunk name: K is isBlank, P startsWith (ignoreCase first).
+package z3;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static boolean K(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static boolean P(boolean ignoreCase, String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}
