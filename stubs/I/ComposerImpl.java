@@ -1,15 +1,7 @@
-// Stands in for Compose's ComposerImpl under another name: compositeKeyHash as a field, the local map as u0_2, consume of a k1_2 local.
+// Stands in for Compose's ComposerImpl under another name: the local map as u0_2, consume of a k1_2 local.
 package I;
 
-public abstract class ComposerImpl extends app.runtime.ComposerImpl {
-    public int compositeKeyHash;
-
-    @Override
-    protected void syncNames() {
-        super.syncNames();
-        compositeKeyHash = getCompoundKeyHash();
-    }
-
+public abstract class ComposerImpl extends runtime.UiComposerImpl {
     @Override
     public abstract u0_2 getCurrentCompositionLocalMap();
 

@@ -77,8 +77,8 @@ public abstract class q_2 extends ComposerImplRoot {
         return consume((CompositionLocal) local);
     }
 
-    public final u0_2 n() {
-        return (u0_2) getCurrentCompositionLocalMap();
+    public final androidx.compose.runtime.CompositionLocalMapNames n() {
+        return (androidx.compose.runtime.CompositionLocalMapNames) getCurrentCompositionLocalMap();
     }
 
     public final void U() {
