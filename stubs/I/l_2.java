@@ -1,9 +1,9 @@
-// Stands in for Compose's Composer.Companion under its shrunk name: a is Empty, the empty-slot marker.
+// Stands in for Compose's Composer.Companion under its shrunk name: a is Composer.Empty.
 package I;
 
 public final class l_2 {
     private l_2() {
     }
 
-    public static final Object a = androidx.compose.runtime.Composer.Empty;
+    public static final j0_2 a = (j0_2) androidx.compose.runtime.Composer.Empty;
 }
