@@ -75,7 +75,7 @@ public final class ChatActionContent extends r3.l_2 implements q3.p_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        e3.n_2 unit = e3.n_2.a;
+        kotlin.Unit unit = e3.n_2.a;
         // Every case first tries to skip: when no parameter change bits are set and the composer
         // allows it, the group is skipped and nothing is drawn.
         switch (this.action) {

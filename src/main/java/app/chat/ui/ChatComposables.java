@@ -33,6 +33,17 @@ public abstract class ChatComposables {
     public static final Q.a_2 copyMenuItem;
     public static final Q.a_2 forwardMenuItem;
     public static final Q.a_2 deleteMenuItem;
+    /** Other names the screens use for the lambdas above. */
+    public static final Q.a_2 menuButtonIcon;
+    public static final Q.a_2 iconContent;
+    public static final Q.a_2 privateProfileItem;
+    public static final Q.a_2 privateLeaveItem;
+    public static final Q.a_2 groupAddItem;
+    public static final Q.a_2 groupLeaveItem;
+    public static final Q.a_2 channelAddItem;
+    public static final Q.a_2 menuDialogTitle;
+    public static final Q.a_2 actionDialogTitle;
+    public static final Q.a_2 actionDialogText;
 
     static {
         ChatActionContent backButtonContent = ChatActionContent.BackButton;
@@ -87,5 +98,15 @@ public abstract class ChatComposables {
         forwardMenuItem = new Q.a_2(493721858, forwardMenuItemContent, false);
         ChatActionContent deleteMenuItemContent = ChatActionContent.DeleteMenuItem;
         deleteMenuItem = new Q.a_2(-1633189144, deleteMenuItemContent, false);
+        menuButtonIcon = menuButton;
+        iconContent = backButton;
+        privateProfileItem = profileButton;
+        privateLeaveItem = deleteChatMenuItem;
+        groupAddItem = profileMenuItem;
+        groupLeaveItem = logoutMenuItem;
+        channelAddItem = profileTitle;
+        menuDialogTitle = forwardButton;
+        actionDialogTitle = deleteMessageConfirm;
+        actionDialogText = actionNotCancelableText;
     }
 }

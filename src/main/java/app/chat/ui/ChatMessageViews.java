@@ -19,7 +19,7 @@ import app.ui.factory.ViewModelKeyFactory;
 import app.ui.font.FontStyle;
 import app.ui.font.FontWeight;
 import app.ui.helpers.ComposeHelpers;
-import app.ui.helpers.Regex;
+import kotlin.text.Regex;
 import app.ui.image.ImageRequest;
 import app.ui.image.ImageRequestBuilder;
 import app.ui.lambda.ComposableLambda;
@@ -79,7 +79,7 @@ import app.ui.theme.Surface;
 import app.ui.theme.Texts;
 import app.ui.util.ColorUtils;
 import app.ui.util.ShapeConstants;
-import app.ui.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.viewmodel.CreationExtrasEmpty;
 import app.util.collections.MatchGroups;
 import app.util.function.Callback0;
@@ -505,7 +505,7 @@ public abstract class ChatMessageViews {
             Surface.create(null, RoundedShapes.roundedCorners(smallCorner, largeCorner, largeCorner, largeCorner),
                     ((ColorScheme) $composer2.consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda($composer2, 848493465,
-                            new ChannelMessageContent(message, tagTextColor)),
+                            new MessageItemContent2(message, tagTextColor)),
                     $composer2, 12582912, 121);
             $composer2.startReplaceableGroup(486096096);
             if (message.isEdited()) {
@@ -534,6 +534,14 @@ public abstract class ChatMessageViews {
      * value differs.
      */
     public static final void setFlag(MutableState mutableState, boolean value) {
+        mutableState.setValue(value);
+    }
+
+    public static final void setMenuExpanded(I.i0_2 mutableState, boolean value) {
+        mutableState.setValue(value);
+    }
+
+    public static final void setFlagValue(I.MutableState mutableState, boolean value) {
         mutableState.setValue(value);
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda: re-invokes ForwardDialog with the same arguments when its scope recomposes.
+ * Restart lambda: re-invokes ChatScreen with the same arguments when its scope recomposes.
  */
 public final class ForwardDialogHost extends Lambda implements Function2 {
     public final int chatId;
@@ -39,7 +39,7 @@ public final class ForwardDialogHost extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 on the saved flags forces the restarted call to recompose rather than
         // skip.
-        ChatMessageViews.ForwardDialog(this.chatId, this.onDismiss, this.onChatSelected, this.onUserSelected, this.onConfirm, this.viewModel, (I.m_2) obj, I.s_2.K(this.changed | 1));
+        ChatMessageViews.ChatScreen(this.chatId, (app.util.function.Callback0) this.onDismiss, (app.util.function.Callback1) this.onChatSelected, (app.util.function.Callback1) this.onUserSelected, (app.util.function.Callback0) this.onConfirm, this.viewModel, (app.ui.runtime.Composer) obj, I.s_2.K(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import r3.Lambda;
 
 /**
  * Restart lambda that recomposes one message composable; $id picks the target: 0 for
- * ChannelPostContent, 1 for MessageItem, anything else for ReplyPreview.
+ * ChannelMessage, 1 for MessageBubble, anything else for ReplyPreview.
  */
 public final class MessageActionDispatcher extends Lambda implements Function2 {
     public final int $id;
@@ -35,12 +35,12 @@ public final class MessageActionDispatcher extends Lambda implements Function2 {
                 // Sets bit 0 of the stored flags so the composable is forced to recompose rather
                 // than skip.
                 int flags = I.s_2.K(this.changed | 1);
-                ChatMessageViews.ChannelPostContent(this.entity, composer, flags);
+                ChatMessageViews.ChannelMessage(this.entity, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int flags = I.s_2.K(this.changed | 1);
-                ChatMessageViews.MessageItem(this.entity, composer, flags);
+                ChatMessageViews.MessageBubble(this.entity, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -79,7 +79,7 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
                 ComposeNodeHelper.j(hash, impl1, hash, density);
             }
             ComposeNodeHelper.k(0, materializer, new ComposeApplier(impl1), impl1, 2058660585);
-            ChatMessageViews.messageContent(message, timestamp, impl1, 0);
+            ChatMessageViews.MessageContent(message, timestamp, impl1, 0);
             // Ends the node and groups opened above in the same order they were started.
             ComposeNodeHelper.n(impl1, false, true, false, false);
         }

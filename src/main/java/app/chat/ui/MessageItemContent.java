@@ -61,7 +61,7 @@ public final class MessageItemContent extends Lambda implements Function2 {
         DispatchLambda modifier = this.modifier;
         // The incoming changed argument is ignored; the flags captured when this lambda was built
         // are used instead.
-        ChatMessageViews.messageItem(message, showAvatar, showName, isSelected, isHighlighted, onClick, onLongClick, onDoubleClick, modifier, onReply, onCopy, composer, changed, changed2);
+        ChatMessageViews.MessageMenu(message, showAvatar, showName, isSelected, isHighlighted, (app.util.function.Callback0) onClick, (MessageCallback) onLongClick, (MessageCallback) onDoubleClick, modifier, (app.util.function.Callback0) onReply, (app.util.function.Callback0) onCopy, (app.ui.runtime.Composer) composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ import r3.Lambda;
 
 /**
  * Body of a single message cell: a column with 12 horizontal and 8 vertical padding that wraps
- * MessageChatViews.MessageBody for one entity.
+ * ChatMessageViews.MessageContent for one entity.
  */
 public final class MessageItemContent2 extends Lambda implements Function2 {
     public final MessageEntity entity;
     /**
-     * Handed unchanged to MessageBody, which decides what it means.
+     * Handed unchanged to MessageContent, which decides what it means.
      */
     public final long key;
 
@@ -71,7 +71,7 @@ public final class MessageItemContent2 extends Lambda implements Function2 {
                 E0_2.j(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0_2.k(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);
-            ChatMessageViews.MessageBody(this.entity, this.key, composerImpl, 0);
+            ChatMessageViews.MessageContent(this.entity, this.key, composerImpl, 0);
             // Closes the node and the groups opened above.
             E0_2.n(composerImpl, false, true, false, false);
         }

@@ -49,21 +49,21 @@ public final class MessageMenuContent extends Lambda implements Function3 {
         if ((intValue & 0x51) == 16 && (impl = (ComposerImpl) composer).z()) {
             impl.M();
         } else {
-            // Copy, react and forward are shown for every message; edit only for own messages and
+            // Reply, copy and forward are shown for every message; edit only for own messages and
             // delete only when showExtras is set.
-            ComposeCallHelper.d(ChatComposables.copyItem, onCopy, null, null, null, false, null, null, null, composer, 6);
+            ComposeCallHelper.d(ChatComposables.replyButton, onCopy, null, null, null, false, null, null, null, composer, 6);
             ComposerImpl impl1 = (ComposerImpl) composer;
             // The edit entry sits in its own group so its presence toggling with ownership keeps
             // the slot layout stable.
             impl1.R(1716064669);
             if (message.isOwn()) {
-                ComposeCallHelper.d(ChatComposables.editItem, onEdit, null, null, null, false, null, null, null, impl1, 6);
+                ComposeCallHelper.d(ChatComposables.editMenuItem, onEdit, null, null, null, false, null, null, null, impl1, 6);
             }
             impl1.r(false);
-            ComposeCallHelper.d(ChatComposables.reactItem, this.onReact, null, null, null, false, null, null, null, impl1, 6);
-            ComposeCallHelper.d(ChatComposables.forwardItem, onForward, null, null, null, false, null, null, null, impl1, 6);
+            ComposeCallHelper.d(ChatComposables.copyMenuItem, this.onReact, null, null, null, false, null, null, null, impl1, 6);
+            ComposeCallHelper.d(ChatComposables.forwardMenuItem, onForward, null, null, null, false, null, null, null, impl1, 6);
             if (showExtras) {
-                ComposeCallHelper.d(ChatComposables.deleteItem, onDelete, null, null, null, false, null, null, null, impl1, 6);
+                ComposeCallHelper.d(ChatComposables.deleteMenuItem, onDelete, null, null, null, false, null, null, null, impl1, 6);
             }
         }
         return Unit.INSTANCE;

@@ -79,7 +79,7 @@ public final class MessageRowContent extends Lambda implements Function2 {
                 ComposeNodeHelper.j(hash, impl1, hash, density);
             }
             ComposeNodeHelper.k(0, materializer, new ComposeApplier(impl1), impl1, 2058660585);
-            ChatMessageViews.messageContent(message, timestamp, impl1, 0);
+            ChatMessageViews.MessageContent(message, timestamp, impl1, 0);
             // Closes the node and groups opened above; opening and closing must stay paired or the
             // slot table becomes inconsistent.
             ComposeNodeHelper.n(impl1, false, true, false, false);

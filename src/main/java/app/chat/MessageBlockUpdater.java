@@ -1,0 +1,29 @@
+package app.chat;
+
+import app.chat.ui.ChatMessageViews;
+import com.selmezo.krue.data.local.entity.MessageEntity;
+
+/**
+ * Restart lambda of ChatMessageViews.GroupMessage: composes it again with the same arguments (kind 7 is
+ * the only one built).
+ */
+public final class MessageBlockUpdater extends kotlin.jvm.internal.Lambda<Object> implements q3.Function2 {
+    public final int changed;
+    public final int kind;
+    public final MessageEntity message;
+    public final app.util.function.Callback1 onAvatarClick;
+
+    public MessageBlockUpdater(int changed, int kind, MessageEntity message, app.util.function.Callback1 onAvatarClick) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.message = message;
+        this.onAvatarClick = onAvatarClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ChatMessageViews.GroupMessage(message, onAvatarClick, (app.ui.runtime.Composer) composer, I.s_2.K(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
