@@ -9,7 +9,7 @@ public final class O_2 {
     private O_2() {
     }
 
-    public static void b(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer);
+    public static void b(Composer composer, Object key, Object block) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime helpers under their shrunk names: q collectAsState, B mutableStateOf, I Updater.set.
+// Stands in for Compose runtime helpers under their shrunk names: q collectAsState, p collectAsState(flow, initial, context), B mutableStateOf, I Updater.set.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,9 @@ public final class s_2 {
     /** Applies the setter to the node being built; nodes are new on every pass, so it always applies. */
     public static void I(Composer composer, Object value, Object setter) {
         composer.apply(value, (Function2) setter);
+    }
+
+    public static i0_2 p(StateFlow<?> flow, Object initial, Object context, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, composer);
     }
 }

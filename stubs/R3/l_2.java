@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom).
+// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); z is the AutoMirrored.Filled.ArrowBack icon.
 package R3;
 
 import android.os.CancellationSignal;
@@ -19,5 +19,9 @@ public final class l_2 {
 
     public static <T> Object r(DbHandle db, CancellationSignal signal, Callable<T> callable, Continuation<? super T> continuation) {
         return CoroutineRoom.executeCancellable(db, signal, callable, continuation);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
     }
 }

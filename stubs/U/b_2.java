@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment.Companion under its shrunk name: j is CenterHorizontally.
+// Stands in for Compose's Alignment.Companion under its shrunk name: j is CenterHorizontally, g CenterVertically, i Start.
 package U;
 
 public final class b_2 {
@@ -6,4 +6,7 @@ public final class b_2 {
     }
 
     public static final e_2 j = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    public static final f_2 g = androidx.compose.ui.Alignment.CenterVertically;
+    public static final e_2 i = androidx.compose.ui.Alignment.Start;
 }

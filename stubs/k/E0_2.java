@@ -1,4 +1,4 @@
-// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group.
+// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group, n ends four groups (the flags say which are nodes).
 package k;
 
 import androidx.compose.runtime.Composer;
@@ -17,5 +17,12 @@ public final class E0_2 {
     public static void k(int changed, Object materializer, Object updater, Composer composer, int key) {
         ((Function3) materializer).invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    public static void n(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 }

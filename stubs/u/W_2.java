@@ -1,5 +1,9 @@
-// Stands in for Compose's RowScope under its shrunk name.
+// Stands in for Compose's RowScope under its shrunk name: a is weight(1f).
 package u;
 
 public interface W_2 extends androidx.compose.foundation.layout.RowScope {
+    /** weight(1f): the element takes the row's free width. */
+    static androidx.compose.ui.ModifierNames a(W_2 scope, Object modifier) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.Modifier.Element("weight", 1f));
+    }
 }

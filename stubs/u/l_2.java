@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement under its shrunk name: e is Top.
+// Stands in for Compose's Arrangement under its shrunk name: a is Start, c and e are Top.
 package u;
 
 public final class l_2 {
@@ -6,4 +6,7 @@ public final class l_2 {
     }
 
     public static final e_2 e = androidx.compose.foundation.layout.Arrangement.Top;
+
+    public static final e_2 a = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final e_2 c = androidx.compose.foundation.layout.Arrangement.Top;
 }

@@ -2,7 +2,10 @@ package A;
 
 import com.selmezo.krue.viewmodel.AuthViewModel;
 
-/** One-argument lambdas by kind; 26 sends the entered code to AuthViewModel.verifyCode. */
+/**
+ * One-argument lambdas by kind; 5 restores the nav host's controller (nothing is saved, so it is a
+ * new one), 26 sends the entered code to AuthViewModel.verifyCode.
+ */
 public final class G0_2 extends r3.l_2 implements q3.l_2 {
     public final int kind;
     public final Object target;
@@ -16,6 +19,8 @@ public final class G0_2 extends r3.l_2 implements q3.l_2 {
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 5:
+                return new navigation.AppNavController((android.content.Context) target);
             case 26:
                 ((AuthViewModel) target).verifyCode((String) argument);
                 return e3.n_2.a;

@@ -5,6 +5,7 @@ public interface Alignment {
     AlignmentNames CenterHorizontally = new Value("CenterHorizontally");
     AlignmentNames CenterVertically = new Value("CenterVertically");
     AlignmentNames Center = new Value("Center");
+    AlignmentNames Start = new Value("Start");
 
     final class Value implements AlignmentNames {
         public final String name;

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public interface RowScopeNames extends RowScope, u.W_2, rowlayout.ButtonScope, app.ui.foundation.ButtonScope,
-        app.ui.foundation.RowScopeInstance {
+        app.ui.foundation.RowScopeInstance, u.X_2 {
 }

@@ -1,5 +1,5 @@
 // Other names of Compose's ImageVector; a new name is added to this extends list.
 package androidx.compose.ui.graphics.vector;
 
-public interface ImageVectorNames extends vectors.VectorImage {
+public interface ImageVectorNames extends vectors.VectorImage, e0.e_2 {
 }

@@ -43,4 +43,20 @@ public class PathBuilder {
     public PathBuilder close() {
         return add("Z");
     }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add("V", y);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add("s", dx1, dy1, dx2, dy2);
+    }
 }

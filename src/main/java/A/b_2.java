@@ -1,0 +1,31 @@
+package A;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+import com.selmezo.krue.viewmodel.SettingsViewModel;
+import ui.settings.SettingsActionLambda;
+import ui.settings.SettingsComposableSingletons;
+
+/** Composable lambdas over one value by kind; 16 is the logout confirmation's cancel button. */
+public final class b_2 extends r3.l_2 implements q3.p_2 {
+    public final int kind;
+    public final Object value;
+
+    public b_2(int kind, Object value) {
+        super(2);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 16:
+                ButtonKt.Button("TextButton", new SettingsActionLambda((SettingsViewModel) value, 3), Modifier.Companion.INSTANCE, true,
+                        SettingsComposableSingletons.cancelButtonLambda, (I.m_2) composer);
+                return e3.n_2.a;
+            default:
+                throw new IllegalStateException("No lambda of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package B1;
+
+/** The nav controller saver's save lambda (l): the controller keeps no saved state here, so there is nothing to save. */
+public final class s_2 extends r3.l_2 implements q3.p_2 {
+    public static final s_2 l = new s_2();
+
+    private s_2() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object controller) {
+        return null;
+    }
+}

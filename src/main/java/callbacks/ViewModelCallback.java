@@ -1,0 +1,18 @@
+package callbacks;
+
+import app.ui.UiActionHandler;
+
+/** UiActionHandler under the name the settings' dark theme card uses (kind 6 toggles the theme). */
+public final class ViewModelCallback extends r3.l_2 implements q3.l_2 {
+    private final UiActionHandler handler;
+
+    public ViewModelCallback(int kind, Object receiver) {
+        super(1);
+        handler = new UiActionHandler(kind, receiver);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return handler.invoke(value);
+    }
+}

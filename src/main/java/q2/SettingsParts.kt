@@ -1,0 +1,38 @@
+@file:JvmName("SettingsParts")
+
+package q2
+
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.material3.CardKt
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import com.selmezo.krue.viewmodel.SettingsUiState
+import com.selmezo.krue.viewmodel.SettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import ui.settings.DarkThemeCard
+import ui.settings.SettingsActionLambda
+import ui.settings.SettingsComposableSingletons
+
+/** The settings screen's actions: 0 clears the cache, 1 to 3 open or close the logout confirmation. */
+typealias h = SettingsActionLambda
+
+/** The effect keyed on cacheCleared: once the cache is cleared, a snackbar says so. */
+@Suppress("UNUSED_PARAMETER")
+fun f_2(snackbarHostState: G.d2_2, uiState: State, continuation: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+    if ((uiState.value as SettingsUiState).cacheCleared) {
+        snackbarHostState.showSnackbar("Кэш очищен")
+    }
+}
+
+/** The settings screen's body: the dark theme card, then the clear-cache and logout cards, which are clicked. */
+fun i_2(uiState: I.i0_2, viewModel: SettingsViewModel): (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+    val c = composer as I.m_2
+    ColumnKt.Column(Modifier.Companion.INSTANCE, { _: Any?, cc: Any?, _: Any? ->
+        CardKt.Card(null, Modifier.Companion.INSTANCE, true, DarkThemeCard(uiState, viewModel), cc as I.m_2)
+        CardKt.Card(SettingsActionLambda(viewModel, 0), Modifier.Companion.INSTANCE, true, SettingsComposableSingletons.clearCacheCardLambda, cc)
+        CardKt.Card(SettingsActionLambda(viewModel, 1), Modifier.Companion.INSTANCE, true, SettingsComposableSingletons.logoutCardLambda, cc)
+        Unit
+    }, c)
+    Unit
+}

@@ -1,0 +1,16 @@
+// Stands in for Material 3's Icon under its shrunk name (imageVector, contentDescription, modifier, tint, defaults mask last).
+package G;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class I0_2 {
+    private I0_2() {
+    }
+
+    public static void a(Object imageVector, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconKt.Icon(imageVector, contentDescription, (defaults & 4) != 0 ? Modifier.Companion.INSTANCE : (Modifier) modifier, composer);
+    }
+}

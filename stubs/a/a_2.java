@@ -1,0 +1,18 @@
+// Stands in for a shrunk class merging Compose helpers: L is rememberSaveable(inputs, saver, init); c caches the Filled.DarkMode icon.
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object L(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, (Function0<?>) init, composer);
+    }
+
+    public static e0.e_2 c;
+}

@@ -1,0 +1,24 @@
+// Stands in for Compose's Column as called with a content lambda: a layout node whose children stack.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function3;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** content gets the ColumnScope receiver. */
+    public static void Column(Modifier modifier, Object content, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startWidget("Column");
+        node.modifier = modifier;
+        node.measurePolicy = LayoutKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start);
+        ((Function3) content).invoke(u.v_2.Instance, c, 0);
+        c.endWidget();
+    }
+
+}

@@ -1,0 +1,5 @@
+// Another name of Compose's AnimatedContentScope.
+package app.ui;
+
+public interface ContentScope extends androidx.compose.animation.AnimatedContentScope {
+}

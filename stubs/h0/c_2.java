@@ -1,0 +1,26 @@
+// Stands in for a shrunk class merging Compose helpers: c is NavHost(navController, startDestination, modifier, ..., builder); the fields c and a_3 cache the Filled.Delete and Logout icons, u() is the AutoMirrored.Filled.KeyboardArrowRight icon.
+package h0;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void c(NavController navController, String startDestination, Object modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Function1<? super NavGraphBuilder, ?> builder, Composer composer, int changed) {
+        NavHostKt.NavHost(navController, startDestination, builder, composer);
+    }
+
+    public static e0.e_2 c;
+    public static e0.e_2 a_3;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+}
