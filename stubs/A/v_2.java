@@ -1,4 +1,4 @@
-// Stands in for the shrinker's outlined helpers shared across the app: v joins two strings; g ends a group, opens the next and reads its first slot.
+// Stands in for the shrinker's outlined helpers shared across the app: v joins two strings, i a string and a number; g ends a group, opens the next and reads its first slot; s composes a content and ends two groups.
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,15 @@ public final class v_2 {
         composer.end(isNode);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
+    }
+
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static void s(int changed, Object content, Composer composer, boolean firstIsNode, boolean secondIsNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.end(firstIsNode);
+        composer.end(secondIsNode);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material 3's Typography under its shrunk name: d, h, j and l are styles 3, 7, 9 and 11 (headlineLarge, titleMedium, bodyLarge, bodySmall).
+// Stands in for Material 3's Typography under its shrunk name: d, h, j, l and o are styles 3, 7, 9, 11 and 14 (headlineLarge, titleMedium, bodyLarge, bodySmall, labelSmall).
 package G;
 
 import androidx.compose.material3.Typography;
@@ -8,6 +8,7 @@ public abstract class V2_2 extends androidx.compose.material3.TypographyRoot {
     public w0.x_2 h;
     public w0.x_2 j;
     public w0.x_2 l;
+    public w0.x_2 o;
 
     @Override
     protected void syncNames() {
@@ -17,5 +18,6 @@ public abstract class V2_2 extends androidx.compose.material3.TypographyRoot {
         h = typography.style(Typography.NAMES[7]);
         j = typography.style(Typography.NAMES[9]);
         l = typography.style(Typography.NAMES[11]);
+        o = typography.style(Typography.NAMES[14]);
     }
 }

@@ -1,9 +1,10 @@
-// Stands in for Material 3's ColorScheme under its shrunk name: b is primary, s onSurfaceVariant, w error.
+// Stands in for Material 3's ColorScheme under its shrunk name: a and b are primary, s onSurfaceVariant, w error.
 package G;
 
 import androidx.compose.material3.ColorScheme;
 
 public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
+    public long a;
     public long b;
     public long s;
     public long w;
@@ -12,6 +13,7 @@ public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
     protected void syncNames() {
         super.syncNames();
         ColorScheme scheme = (ColorScheme) this;
+        a = scheme.getPrimary();
         b = scheme.getPrimary();
         s = scheme.getOnSurfaceVariant();
         w = scheme.getError();

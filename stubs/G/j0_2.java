@@ -1,4 +1,4 @@
-// Stands in for Material 3's buttons under their shrunk names: a is Button, m TextButton (full parameter lists, defaults mask last).
+// Stands in for Material 3's buttons under their shrunk names: a is Button, m TextButton (full parameter lists, defaults mask last); r is stringResource(id).
 package G;
 
 import androidx.compose.material3.ButtonKt;
@@ -22,5 +22,10 @@ public final class j0_2 {
             int defaults) {
         ButtonKt.Button("TextButton", onClick, (defaults & 2) != 0 ? Modifier.Companion.INSTANCE : (Modifier) modifier,
                 (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static String r(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        return context.getResources().getString(id);
     }
 }

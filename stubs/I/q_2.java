@@ -92,4 +92,22 @@ public abstract class q_2 extends ComposerImplRoot {
     public final boolean d(int value) {
         return changed(value);
     }
+
+    /** startReusableGroup: a group found again by its data key. */
+    public final void T(Object dataKey) {
+        startMovableGroup(207, dataKey);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** deactivateToEndGroup: the content left out of this pass is dropped when the group ends. */
+    public final void o(boolean changed) {
+    }
+
+    /** endReusableGroup. */
+    public final void u() {
+        endMovableGroup();
+    }
 }

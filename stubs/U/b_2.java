@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment.Companion under its shrunk name: j is CenterHorizontally, g CenterVertically, i Start.
+// Stands in for Compose's Alignment.Companion under its shrunk name: a is TopStart, j CenterHorizontally, g CenterVertically, i Start.
 package U;
 
 public final class b_2 {
@@ -9,4 +9,6 @@ public final class b_2 {
 
     public static final f_2 g = androidx.compose.ui.Alignment.CenterVertically;
     public static final e_2 i = androidx.compose.ui.Alignment.Start;
+
+    public static final androidx.compose.ui.AlignmentNames a = androidx.compose.ui.Alignment.TopStart;
 }

@@ -1,5 +1,8 @@
-// Stands in for Compose's Modifier under its shrunk name.
+// Stands in for Compose's Modifier under its shrunk name: f is then.
 package U;
 
 public interface n_2 extends androidx.compose.ui.Modifier {
+    default androidx.compose.ui.ModifierNames f(Object other) {
+        return then((androidx.compose.ui.Modifier) other);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under its shrunk name N.
+// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under its shrunk name N; e composes a lazy layout item (provider, state holder, index, key).
 package e3;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +15,9 @@ public final class f_2 {
     public static ViewModel N(Class<? extends ViewModel> modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, composer);
+    }
+
+    public static void e(v.m_2 provider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        provider.Item(index, key, composer);
     }
 }

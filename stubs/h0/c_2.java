@@ -1,4 +1,4 @@
-// Stands in for a shrunk class merging Compose helpers: c is NavHost(navController, startDestination, modifier, ..., builder); the fields c and a_3 cache the Filled.Delete and Logout icons, u() is the AutoMirrored.Filled.KeyboardArrowRight icon.
+// Stands in for a shrunk class merging Compose helpers: c is NavHost(navController, startDestination, modifier, ..., builder); the fields c and a_3 cache the Filled.Delete and Logout icons, u() is the AutoMirrored.Filled.KeyboardArrowRight icon; e is alpha(modifier, alpha), l then(modifier, element), X the composition locals in force.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,18 @@ public final class c_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    public static androidx.compose.ui.ModifierNames e(Object modifier, float alpha) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.Modifier.Element("alpha", alpha));
+    }
+
+    public static Object X(Composer composer) {
+        return composer.getCurrentCompositionLocalMap();
+    }
+
+    /** then: the element joins the modifier chain. */
+    public static androidx.compose.ui.ModifierNames l(Object modifier, Object element) {
+        return ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) element);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group, n ends four groups (the flags say which are nodes).
+// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group, n ends four groups (the flags say which are nodes); h builds "prefix" + value + "suffix" in a StringBuilder.
 package k;
 
 import androidx.compose.runtime.Composer;
@@ -24,5 +24,9 @@ public final class E0_2 {
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
+    }
+
+    public static StringBuilder h(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

@@ -1,4 +1,4 @@
-// Another name of Compose's Composer.Companion: EMPTY is Composer.Empty.
+// Another name of Compose's Composer.Companion: EMPTY and empty are Composer.Empty.
 package runtime;
 
 public final class ComposerEmptyHolder {
@@ -6,4 +6,6 @@ public final class ComposerEmptyHolder {
     }
 
     public static final ComposerEmptyValue EMPTY = (ComposerEmptyValue) androidx.compose.runtime.Composer.Empty;
+
+    public static final ComposerEmptyValue empty = EMPTY;
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's background modifier under its shrunk name: a is background(color, shape).
+// Stands in for Compose's background and clickable modifiers under their shrunk name: a is background(color, shape), c clickable(interactionSource, indication, enabled, role, onClick).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -10,5 +10,10 @@ public final class a_2 {
 
     public static ModifierNames a(Object modifier, long color, Object shape) {
         return ((Modifier) modifier).then(new Modifier.Element("background", color, shape));
+    }
+
+    public static ModifierNames c(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int defaults) {
+        return ((Modifier) modifier).then(new Modifier.Element("clickable", enabled, role, onClick));
     }
 }

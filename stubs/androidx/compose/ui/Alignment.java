@@ -6,6 +6,7 @@ public interface Alignment {
     AlignmentNames CenterVertically = new Value("CenterVertically");
     AlignmentNames Center = new Value("Center");
     AlignmentNames Start = new Value("Start");
+    AlignmentNames TopStart = new Value("TopStart");
 
     final class Value implements AlignmentNames {
         public final String name;

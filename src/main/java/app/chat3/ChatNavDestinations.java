@@ -23,7 +23,7 @@ import app.profile.ChatProfileComposables;
 import app.profile.EditProfileComposables;
 import app.ui.helpers.RowComponents;
 import app.ui.helpers.Unit;
-import app.ui.helpers.UserProfileScreenKt;
+import app.ui.helpers.ComposeHelpersKt;
 import app.ui.ContentScope;
 import app.auth.code.LoginScreenKt;
 
@@ -64,7 +64,7 @@ public final class ChatNavDestinations extends Lambda implements Function4 {
                 // still returns normally.
                 if (groupArgs != null) {
                     // A missing groupId key reads as 0 through getInt.
-                    RowComponents.GroupScreen(groupArgs.getInt("groupId"), new NavigateAction(navController, 3), new NavigateCallback(navController, 2), composer, 0);
+                    RowComponents.ChatRepositoryScreen(groupArgs.getInt("groupId"), new NavigateAction(navController, 3), new NavigateCallback(navController, 2), composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -131,7 +131,7 @@ public final class ChatNavDestinations extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    UserProfileScreenKt.UserProfileScreen(userId,
+                    ComposeHelpersKt.UserProfileScreen(userId,
                             new NavigateAction(navController, 12),
                             new LaunchLambda(coroutineScope, (ChatRepository) remembered, navController, 10), null, composerImpl, 0);
                 }

@@ -64,7 +64,7 @@ public final class ParticipantListDestination extends Lambda implements Function
                     Checks.checkNotNullParameter("$this$composable", composable);
                     Checks.checkNotNullParameter("it", entry);
                     AppNavController controller = (AppNavController) navController;
-                    RowComponents.TitledScreen(new NavigateCallback(controller, 3), new NavigateCallback(controller, 4),
+                    RowComponents.ChatListScreen(new NavigateCallback(controller, 3), new NavigateCallback(controller, 4),
                             (NavigateAction) items, (String) title, null, composer, 0);
 
                     return Unit.INSTANCE;

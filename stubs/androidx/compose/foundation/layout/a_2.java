@@ -1,4 +1,4 @@
-// Stands in for Compose's padding and aspect-ratio modifiers under their shrunk name: h is padding(all), c aspectRatio(1).
+// Stands in for Compose's padding and aspect-ratio modifiers under their shrunk name: h is padding(all), i padding(horizontal, vertical), c aspectRatio(1).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -14,5 +14,13 @@ public final class a_2 {
 
     public static ModifierNames h(Object modifier, float all) {
         return ((Modifier) modifier).then(new Modifier.Element("padding", all));
+    }
+
+    public static ModifierNames i(Object modifier, float horizontal, float vertical) {
+        return ((Modifier) modifier).then(new Modifier.Element("padding", horizontal, vertical));
+    }
+
+    public static ModifierNames i(Object modifier, int horizontal, int vertical) {
+        return i(modifier, (float) horizontal, (float) vertical);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's size modifiers under their shrunk name: a fillMaxWidth, b fillMaxSize, c height, g size, j width.
+// Stands in for Compose's size modifiers under their shrunk name: a fillMaxWidth, b fillMaxSize, c height, g size, i sizeIn(minWidth, minHeight, maxWidth), j width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -21,5 +21,9 @@ public final class c_2 {
 
     public static ModifierNames j(Object modifier, float width) {
         return ((Modifier) modifier).then(new Modifier.Element("width", width));
+    }
+
+    public static ModifierNames i(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return ((Modifier) modifier).then(new Modifier.Element("sizeIn", minWidth, minHeight, maxWidth));
     }
 }

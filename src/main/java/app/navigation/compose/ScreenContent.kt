@@ -23,7 +23,7 @@ import app.home.HomeComposables
 import app.home.StateClickAction
 import app.screens.FabClickContent
 import app.settings.SettingsComposables
-import app.ui.helpers.SettingsScreen
+import app.ui.helpers.LoadRemoteImage as SettingsScreen
 import com.selmezo.krue.MainActivity
 import com.selmezo.krue.data.remote.dto.ParticipantDto
 import com.selmezo.krue.viewmodel.SettingsViewModel

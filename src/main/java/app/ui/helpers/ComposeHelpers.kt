@@ -33,6 +33,7 @@ import app.ui.helpers.f_2
 import app.ui.helpers.i_2
 import java.util.Arrays
 import java.util.Collections
+import kotlin.Unit
 import k.E0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -1,0 +1,18 @@
+package A;
+
+import app.chat.DispatchLambda;
+
+/** DispatchLambda under its shrunk name: the same kinds (7 copies the crash log, 25 finishes a logout, ...). */
+public final class n_2 extends r3.l_2 implements q3.a_2 {
+    private final DispatchLambda lambda;
+
+    public n_2(Object first, int kind, Object second) {
+        super(0);
+        lambda = new DispatchLambda(first, kind, second);
+    }
+
+    @Override
+    public Object invoke() {
+        return lambda.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Indication under its shrunk name.
+package F;
+
+public interface e_2 {
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's Color(argb) function under its shrunk holder: c.
+package a0;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    public static long c(long argb) {
+        return ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's LayoutCoordinates (nothing is placed here, so none are made).
+package androidx.compose.ui.layout
+
+interface LayoutCoordinates

@@ -1,0 +1,16 @@
+// Stands in for rememberScrollState's init lambda under its shrunk name: a new ScrollState at the initial position.
+package r;
+
+public final class s0_2 extends r3.l_2 implements kotlin.jvm.functions.Function0<Object> {
+    public final int initial;
+
+    public s0_2(int initial) {
+        super(0);
+        this.initial = initial;
+    }
+
+    @Override
+    public Object invoke() {
+        return new w0_2(initial);
+    }
+}
