@@ -3,7 +3,6 @@ package G;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
@@ -11,7 +10,6 @@ public final class ScaffoldKt {
 
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets, Object colors,
             Composer composer, int changed, int defaults) {
-        AppBarKt.TopAppBar(title, (defaults & 2) != 0 ? Modifier.Companion.INSTANCE : (Modifier) modifier,
-                (defaults & 4) != 0 ? null : navigationIcon, (defaults & 8) != 0 ? null : actions, composer);
+        AppBarKt.TopAppBar(title, (defaults & 4) != 0 ? null : navigationIcon, (defaults & 8) != 0 ? null : actions, composer);
     }
 }

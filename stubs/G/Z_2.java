@@ -1,4 +1,4 @@
-// Stands in for Material 3's ColorScheme under its shrunk name: b is primary, s onSurfaceVariant, w error; a and q onSurface, r primaryContainer (the bubble colours).
+// Stands in for Material 3's ColorScheme under its shrunk name: a and b are primary, s onSurfaceVariant, w error.
 package G;
 
 import androidx.compose.material3.ColorScheme;
@@ -15,7 +15,7 @@ public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
     protected void syncNames() {
         super.syncNames();
         ColorScheme scheme = (ColorScheme) this;
-        a = scheme.getOnSurface();
+        a = scheme.getPrimary();
         b = scheme.getPrimary();
         q = scheme.getOnSurface();
         r = scheme.getPrimaryContainer();

@@ -10,6 +10,8 @@ public final class a_2 implements c2.ImageListener {
 
     @Override
     public void a(c2.ImageEvent event) {
-        new app.chat.ui.D(kind).a(event);
+        if (event.a instanceof android.graphics.drawable.Animatable) {
+            ((android.graphics.drawable.Animatable) event.a).stop();
+        }
     }
 }

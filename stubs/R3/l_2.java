@@ -13,16 +13,15 @@ public final class l_2 {
     private l_2() {
     }
 
-    /** Icons.AutoMirrored.Filled.ArrowBack. */
-    public static androidx.compose.ui.graphics.vector.ImageVector z() {
-        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
-    }
-
     public static <T> Object s(DbHandle db, Callable<T> callable, Continuation<? super T> continuation) {
         return CoroutineRoom.execute(db, callable, continuation);
     }
 
     public static <T> Object r(DbHandle db, CancellationSignal signal, Callable<T> callable, Continuation<? super T> continuation) {
         return CoroutineRoom.executeCancellable(db, signal, callable, continuation);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
     }
 }

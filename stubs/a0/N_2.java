@@ -2,7 +2,7 @@
 package a0;
 
 public class N_2 extends androidx.compose.ui.graphics.SolidColor {
-    public N_2(long color) {
-        super(color);
+    public N_2(long value) {
+        super(value);
     }
 }

@@ -1,10 +1,11 @@
-// Stands in for Compose's ImageVector.Builder under its shrunk name: a adds a path (static), b builds.
+// Stands in for Compose's ImageVector.Builder under its shrunk name: a adds a path (builder, nodes, fill), b builds.
 package e0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
-public class d_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
+public class d_2 extends ImageVector.Builder {
     public d_2(String name, boolean autoMirror) {
         super(name, autoMirror);
     }
@@ -18,7 +19,7 @@ public class d_2 extends androidx.compose.ui.graphics.vector.ImageVector.Builder
         builder.addPath(commands, fill);
     }
 
-    public final e_2 b() {
+    public final ImageVector b() {
         return build();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group, n ends four groups, e is a string template.
+// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group, n ends four groups (the flags say which are nodes); h builds "prefix" + value + "suffix" in a StringBuilder, e the same template.
 package k;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +30,10 @@ public final class E0_2 {
     public static void k(int changed, Object materializer, Object updater, Composer composer, int key) {
         ((Function3) materializer).invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
+    }
+
+
+    public static StringBuilder h(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

@@ -1,9 +1,12 @@
-// Stands in for Compose UI's platform locals under their shrunk name: b is LocalContext.
+// Stands in for Compose UI's LocalContext under its shrunk holder: b is LocalContext.
 package p0;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 public final class O_2 {
     private O_2() {
     }
 
-    public static final I.k1_2 b = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
+    public static final CompositionLocal b = AndroidCompositionLocals.LocalContext;
 }

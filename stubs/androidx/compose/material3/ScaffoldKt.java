@@ -1,29 +1,29 @@
-// Stands in for Material 3's Scaffold: composes its parts in place (top bar, content, bottom bar, snackbar host, floating button).
+// Stands in for Material 3's Scaffold: composes the top bar, the content (given no padding), the bottom bar, the floating button and the snackbar host in turn.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {
     }
 
-    /** Parts are composables of (composer, changed) or null; content also gets the inner padding. */
-    public static void Scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
-            Object content, Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode node = c.startWidget("Scaffold");
-        node.modifier = modifier;
-        c.slot("topBar", topBar);
-        c.startWidget("Slot").role = "content";
-        ((Function3) content).invoke(androidx.compose.foundation.layout.PaddingValues.Zero, c, 0);
-        c.endWidget();
-        c.slot("bottomBar", bottomBar);
-        c.slot("snackbarHost", snackbarHost);
-        c.slot("floatingActionButton", floatingActionButton);
-        c.endWidget();
+    /** The slots are composables (composer, changed) or null; content takes the inner padding first. */
+    public static void Scaffold(Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, Object content,
+            Composer composer) {
+        composer.startReplaceableGroup(-1219521777);
+        part(topBar, composer);
+        ((Function3) content).invoke(androidx.compose.foundation.layout.PaddingValues.Zero, composer, 0);
+        part(bottomBar, composer);
+        part(floatingActionButton, composer);
+        part(snackbarHost, composer);
+        composer.endReplaceableGroup();
+    }
+
+    private static void part(Object slot, Composer composer) {
+        if (slot != null) {
+            ((Function2) slot).invoke(composer, 0);
+        }
     }
 }

@@ -3,7 +3,6 @@ package app.ui.theme;
 
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class ModalDialog {
@@ -14,8 +13,7 @@ public final class ModalDialog {
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
             int defaults) {
-        AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, (defaults & 4) != 0 || modifier == null
-                ? Modifier.Companion.INSTANCE : (Modifier) modifier, (defaults & 8) != 0 ? null : dismissButton,
+        AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, (defaults & 8) != 0 ? null : dismissButton,
                 (defaults & 16) != 0 ? null : icon, (defaults & 32) != 0 ? null : title, (defaults & 64) != 0 ? null : text, composer);
     }
 }

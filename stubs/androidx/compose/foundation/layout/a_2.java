@@ -30,4 +30,9 @@ public final class a_2 {
     public static ModifierNames h(Object modifier, float all) {
         return ((Modifier) modifier).then(new Modifier.Element("padding", all));
     }
+
+
+    public static ModifierNames i(Object modifier, int horizontal, int vertical) {
+        return i(modifier, (float) horizontal, (float) vertical);
+    }
 }

@@ -214,11 +214,31 @@ public class LayoutNode {
         return found[0];
     }
 
-    /** A touch on this node lands on the nearest node, itself or a container, that takes it. */
+    /** The first node at or below this one, in screen order, that takes the touch. */
+    private LayoutNode takerBelow(boolean longPress) {
+        if (action(longPress) != null) {
+            return this;
+        }
+        for (LayoutNode child : children) {
+            LayoutNode found = child.takerBelow(longPress);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A touch on this node lands on the nearest node, itself or a container, that takes it; on a widget
+     * labelled by clickable content (a bar's title), on that content.
+     */
     private void press(boolean longPress) {
         LayoutNode target = this;
         while (target != null && target.action(longPress) == null) {
             target = target.parent;
+        }
+        if (target == null) {
+            target = takerBelow(longPress);
         }
         if (target == null) {
             throw new IllegalStateException(describe() + " has no " + (longPress ? "long-click" : "click") + " action");

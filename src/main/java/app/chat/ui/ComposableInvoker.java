@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.SnackbarKt;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -20,7 +20,7 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SnackbarKt.SnackbarHost(hostState, (Composer) composer);
+        SnackbarHostKt.SnackbarHost(hostState, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,4 +47,17 @@ public class PathBuilder {
     public PathBuilder close() {
         return add("Z");
     }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add("H", x);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add("V", y);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add("C", x1, y1, x2, y2, x3, y3);
+    }
+
 }
