@@ -1,4 +1,4 @@
-// Stands in for Material 3's buttons under their shrunk names: a is Button, j OutlinedButton, m TextButton (full parameter lists, defaults mask last).
+// Stands in for Material 3's buttons under their shrunk names: a is Button, j OutlinedButton, m TextButton (full parameter lists, defaults mask last); h and f IconButton (outlined calls); r is stringResource(id).
 package G;
 
 import androidx.compose.material3.ButtonKt;
@@ -17,6 +17,18 @@ public final class j0_2 {
                 (defaults & 4) != 0 || enabled, content, composer);
     }
 
+    /** IconButton with its optional parameters (enabled among them) at their defaults. */
+    public static void h(Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, Modifier.Companion.INSTANCE, true, content, composer);
+    }
+
+    /** IconButton that may be disabled; its other optional parameters at their defaults. */
+    public static void f(Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer composer, int changed) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, Modifier.Companion.INSTANCE, enabled, content, composer);
+    }
+
     public static void m(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
@@ -29,5 +41,10 @@ public final class j0_2 {
             int defaults) {
         ButtonKt.Button("OutlinedButton", onClick, (defaults & 2) != 0 ? Modifier.Companion.INSTANCE : (Modifier) modifier,
                 (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static String r(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        return context.getResources().getString(id);
     }
 }

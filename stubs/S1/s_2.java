@@ -1,4 +1,4 @@
-// Stands in for Coil's AsyncImage under its shrunk name (model, contentDescription, modifier, contentScale; defaults mask last).
+// Stands in for Coil's AsyncImage under its shrunk name: b(model, contentDescription, modifier, contentScale, composer, changed, defaults).
 package S1;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ public final class s_2 {
 
     public static void b(Object model, String contentDescription, Object modifier, Object contentScale, Composer composer, int changed,
             int defaults) {
-        coil.compose.AsyncImageKt.AsyncImage(model, contentDescription, (defaults & 4) != 0 ? Modifier.Companion.INSTANCE : (Modifier) modifier,
-                composer);
+        coil.compose.AsyncImageKt.AsyncImage(model, contentDescription,
+                (defaults & 4) != 0 || modifier == null ? Modifier.Companion.INSTANCE : (Modifier) modifier, composer);
     }
 }

@@ -1,7 +1,7 @@
-// Another name of Coil's SuccessResult: a is the drawable.
+// Stands in for Coil's SuccessResult under another name: a is the loaded drawable.
 package c2;
 
-public final class ImageEvent {
+public class ImageEvent {
     public final android.graphics.drawable.Drawable a;
 
     public ImageEvent(android.graphics.drawable.Drawable a) {

@@ -1,20 +1,23 @@
-// Stands in for Coil's ImageRequest.Builder under its shrunk name: c is the data, e the listener, b() asks for a crossfade, a() builds.
+// Stands in for Coil's ImageRequest.Builder under its shrunk name: c is the data, e the listener, b turns crossfade on, a builds.
 package c2;
 
-public class h {
-    public final android.content.Context context;
+import android.content.Context;
+
+public class h extends coil.request.ImageRequest.Builder {
     public Object c;
     public ImageListener e;
 
-    public h(android.content.Context context) {
-        this.context = context;
+    public h(Context context) {
+        super(context);
     }
 
-    public h b() {
-        return this;
+    public final void b() {
+        crossfade();
     }
 
-    public j_2 a() {
-        return new j_2(c, e);
+    public final coil.request.ImageRequest a() {
+        data = c;
+        listener = e;
+        return build();
     }
 }

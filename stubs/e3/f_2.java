@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under its shrunk name N; k is kotlin's coerceAtMost.
+// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under its shrunk name N; e composes a lazy layout item (provider, state holder, index, key); k is kotlin's coerceAtMost.
 package e3;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,9 @@ public final class f_2 {
     /** coerceAtMost. */
     public static float k(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static void e(v.m_2 provider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        provider.Item(index, key, composer);
     }
 }

@@ -1,9 +1,6 @@
-// Stands in for Compose's ContentScale under its shrunk name: a is Crop (inert).
+// Stands in for Compose's ContentScale under its shrunk name: a is Crop.
 package m0;
 
-public final class i_2 {
-    public static final i_2 a = new i_2();
-
-    private i_2() {
-    }
+public interface i_2 extends androidx.compose.ui.layout.ContentScale {
+    i_2 a = androidx.compose.ui.layout.ContentScale.Crop;
 }

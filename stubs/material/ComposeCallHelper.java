@@ -19,6 +19,6 @@ public final class ComposeCallHelper {
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer,
             int changed, int defaults) {
-        CardKt.Card((defaults & 1) != 0 ? Modifier.Companion.INSTANCE : (Modifier) modifier, content, composer);
+        CardKt.Card(null, (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : (Modifier) modifier, true, content, composer);
     }
 }

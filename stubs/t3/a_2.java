@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class t3.a_2: q hands on to Room's CursorUtil.getColumnIndexOrThrow (dbcursor.CursorUtil); x is Compose's sp unit (TextUnit); f is the clip modifier, A and u are Material icons (Filled.Verified, Filled.Person).
+// Stands in for shrunk helper class t3.a_2: q hands on to Room's CursorUtil.getColumnIndexOrThrow (dbcursor.CursorUtil); x is Compose's sp unit (TextUnit), f clip, a_3 a cached icon, A and u Material icons (Filled.Verified, Filled.Person).
 package t3;
 
 import android.database.Cursor;
@@ -11,13 +11,16 @@ public final class a_2 {
         return dbcursor.CursorUtil.getColumnIndex(cursor, name);
     }
 
-    public static long x(float value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    /** Cache of the built AutoMirrored.Filled.Send icon. */
+    public static e0.e_2 a_3;
+
+    /** clip(modifier, shape). */
+    public static androidx.compose.ui.ModifierNames f(Object modifier, Object shape) {
+        return app.ui.clip.ModifierClip.clip(modifier, shape);
     }
 
-    /** clip(shape). */
-    public static androidx.compose.ui.ModifierNames f(Object modifier, Object shape) {
-        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.Modifier.Element("clip", shape));
+    public static long x(float value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** Icons.Filled.Verified. */

@@ -1,4 +1,4 @@
-// Stands in for Material 3's SnackbarHost: a Snackbar node with the message on show, if any.
+// Stands in for Material 3's SnackbarHost: a Snackbar node with the message while one is shown.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -8,14 +8,12 @@ public final class SnackbarHostKt {
     private SnackbarHostKt() {
     }
 
-    public static void SnackbarHost(SnackbarHostState hostState, Composer composer) {
+    public static void SnackbarHost(SnackbarHostState state, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        String message = hostState.getCurrentMessage();
-        c.startReplaceableGroup(1652193316);
+        String message = state.getCurrentMessage();
         if (message != null) {
             c.startWidget("Snackbar").text = message;
             c.endWidget();
         }
-        c.endReplaceableGroup();
     }
 }

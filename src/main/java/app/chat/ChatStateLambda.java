@@ -3,10 +3,11 @@ package app.chat;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Click handlers that write one screen state, by kind: 13 closes the create-chat dialog, 14 and 15
- * pick the group or channel type, 19 to 21 open the edit, delete and add-admin dialogs.
+ * Click handlers that write one screen state, by kind: 5, 7 and 10 close the chat's forward picker,
+ * delete confirmation and menu, 9 opens the menu, 13 closes the create-chat dialog, 14 and 15 pick
+ * the group or channel type, 19 to 21 open the edit, delete and add-admin dialogs.
  */
-public class ChatStateLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Callback0 {
+public class ChatStateLambda extends kotlin.jvm.internal.Lambda<Object> implements app.util.function.Callback0, functions.Callback0 {
     public final Object state;
     public final int kind;
 
@@ -20,6 +21,9 @@ public class ChatStateLambda extends kotlin.jvm.internal.Lambda<Object> implemen
     public Object invoke() {
         MutableState target = (MutableState) state;
         switch (kind) {
+            case 5:
+            case 7:
+            case 10:
             case 13:
                 target.setValue(Boolean.FALSE);
                 break;
@@ -29,6 +33,7 @@ public class ChatStateLambda extends kotlin.jvm.internal.Lambda<Object> implemen
             case 15:
                 target.setValue("channel");
                 break;
+            case 9:
             case 19:
             case 20:
             case 21:

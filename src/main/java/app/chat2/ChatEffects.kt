@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.material3.SnackbarHostState
 import com.selmezo.krue.viewmodel.ChatListUiState
 import com.selmezo.krue.viewmodel.ChatListViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Loads the chats when the chat list enters the composition. */
 class LoadChatsEffect(private val viewModel: ChatListViewModel, completion: Any?) : functions.SuspendCallback {
@@ -49,8 +51,9 @@ class CreateSuccessEffect(
 /** Shows the chat list's error, if any, in the snackbar. */
 class ErrorSnackbarEffect(private val hostState: SnackbarHostState, private val uiState: MutableState, completion: Any?) :
     functions.SuspendCallback {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         (uiState.value as ChatListUiState).error?.let { hostState.showSnackbar(it) }
-        return Unit
-    }
+        Unit
+    }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -60,7 +60,7 @@ public final class ChatListContent extends kotlin.jvm.internal.Lambda<Object>
             TextFieldKt.TextField(query, value -> search((String) value), modifier, true, false, null, ChatToolbarItems.searchTitle,
                     ChatToolbarItems.searchIcon, clear, null, false, VisualTransformation.None, new KeyboardOptions(0, -1),
                     new KeyboardActions(null, null, null, null, null, null), c);
-            LazyDslKt.LazyColumn(modifier, new ChatListLazyContentLambda(chats, showChatsHeader, searchActive, onNavigateToChat, uiState,
+            LazyDslKt.LazyColumn(modifier, null, new ChatListLazyContentLambda(chats, showChatsHeader, searchActive, onNavigateToChat, uiState,
                     onItemClick, viewModel), c);
             return kotlin.Unit.INSTANCE;
         }, (Composer) composer);

@@ -1,4 +1,4 @@
-// Stands in for Compose's padding modifiers, under the names the app calls them by: padding(all), paddingAll(all), paddingSymmetric(horizontal, vertical).
+// Stands in for Compose's padding modifiers (inert elements), under the names the app calls them by: padding(all), padding(values), paddingAll(all), paddingSymmetric(horizontal, vertical).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -18,5 +18,9 @@ public final class PaddingKt {
 
     public static ModifierNames paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return a_2.i(modifier, horizontal, vertical);
+    }
+
+    public static ModifierNames padding(Modifier modifier, PaddingValues paddingValues) {
+        return modifier.then(new Modifier.Element("padding", paddingValues));
     }
 }

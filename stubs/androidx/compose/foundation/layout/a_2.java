@@ -1,4 +1,4 @@
-// Stands in for Compose's padding and aspect-ratio modifiers under their shrunk name: h is padding(all), i padding(horizontal, vertical), j the same with defaults, g padding(values), c aspectRatio(1).
+// Stands in for Compose's padding and aspect-ratio modifiers under their shrunk name: h is padding(all), i padding(horizontal, vertical), j the same with defaults, k padding(start, top, end, bottom), g padding(values), c aspectRatio(1).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -12,13 +12,23 @@ public final class a_2 {
         return ((Modifier) modifier).then(new Modifier.Element("aspectRatio", 1f));
     }
 
-    public static ModifierNames h(Object modifier, float all) {
-        return ((Modifier) modifier).then(new Modifier.Element("padding", all));
-    }
-
-    /** padding(horizontal, vertical). */
     public static ModifierNames i(Object modifier, float horizontal, float vertical) {
         return ((Modifier) modifier).then(new Modifier.Element("padding", horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical); bit 0 of the mask leaves horizontal at 0, bit 1 vertical. */
+    public static ModifierNames j(Object modifier, float horizontal, float vertical, int defaults) {
+        return i(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom); bits 0-3 of the mask leave a side at 0. */
+    public static ModifierNames k(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ((Modifier) modifier).then(new Modifier.Element("padding", (defaults & 1) != 0 ? 0f : start,
+                (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    public static ModifierNames h(Object modifier, float all) {
+        return ((Modifier) modifier).then(new Modifier.Element("padding", all));
     }
 
     /** padding(paddingValues): inert. */
@@ -26,8 +36,7 @@ public final class a_2 {
         return ((Modifier) modifier).then(new Modifier.Element("padding", padding));
     }
 
-    /** padding(horizontal, vertical); bits 0 and 1 of defaults leave them at 0. */
-    public static ModifierNames j(Object modifier, float horizontal, float vertical, int defaults) {
-        return i(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    public static ModifierNames i(Object modifier, int horizontal, int vertical) {
+        return i(modifier, (float) horizontal, (float) vertical);
     }
 }

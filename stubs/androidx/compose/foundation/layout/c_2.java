@@ -1,4 +1,4 @@
-// Stands in for Compose's size modifiers under their shrunk name: a fillMaxWidth, b fillMaxSize, c height, g size, j width.
+// Stands in for Compose's size modifiers under their shrunk name: a fillMaxWidth, b fillMaxSize, c height, d heightIn, g size, i sizeIn(minWidth, minHeight, maxWidth), j width, k widthIn(max).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -15,11 +15,23 @@ public final class c_2 {
         return ((Modifier) modifier).then(new Modifier.Element("height", height));
     }
 
+    public static ModifierNames d(Object modifier, float min, float max) {
+        return ((Modifier) modifier).then(new Modifier.Element("heightIn", min, max));
+    }
+
+    public static ModifierNames k(float max) {
+        return Modifier.Companion.INSTANCE.then(new Modifier.Element("widthIn", max));
+    }
+
     public static ModifierNames g(Object modifier, float size) {
         return ((Modifier) modifier).then(new Modifier.Element("size", size));
     }
 
     public static ModifierNames j(Object modifier, float width) {
         return ((Modifier) modifier).then(new Modifier.Element("width", width));
+    }
+
+    public static ModifierNames i(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return ((Modifier) modifier).then(new Modifier.Element("sizeIn", minWidth, minHeight, maxWidth));
     }
 }

@@ -1,14 +1,39 @@
-// Stands in for Compose's LazyListScope: item and items add content to the list; a is item(content) with the other arguments left out.
+// Stands in for Compose's LazyListScope: records the items a lazy list's content declares (other names: LazyListScopeNames); a is item(content).
 package androidx.compose.foundation.lazy;
 
-public interface LazyListScope {
-    /** content is a composable of (LazyItemScope, composer, changed). */
-    void item(Object key, Object contentType, Object content);
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-    /** key and contentType map an index to a value, or are null; itemContent is a composable of (LazyItemScope, index, composer, changed). */
-    void items(int count, Object key, Object contentType, Object itemContent);
+public class LazyListScope implements LazyListScopeNames {
+    /** One run of items: how many, their keys (or null) and the content of (item scope, index, composer, changed). */
+    public static final class Items {
+        public final int count;
+        public final Function1 key;
+        public final Object itemContent;
 
-    static void a(LazyListScope scope, Object content) {
+        Items(int count, Function1 key, Object itemContent) {
+            this.count = count;
+            this.key = key;
+            this.itemContent = itemContent;
+        }
+    }
+
+    public final List<Items> items = new ArrayList<>();
+
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items.add(new Items(count, key, itemContent));
+    }
+
+    /** One item; content is a composable of (LazyItemScope, composer, changed). */
+    public void item(Object key, Object contentType, Object content) {
+        items(1, key == null ? null : (Function1<Object, Object>) index -> key, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) ->
+                        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed));
+    }
+
+    /** item(content) with the other arguments left out. */
+    public static void a(LazyListScope scope, Object content) {
         scope.item(null, null, content);
     }
 }
