@@ -1,21 +1,5 @@
-// Stands in for androidx.navigation's NavBackStackEntry under its shrunk name: l is the destination.
+// Stands in for a text toolbar's menu item under its shrunk name (only its type is named here).
 package A1;
 
-import android.app.Application;
-import android.os.Bundle;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
-
-public class l_2 extends NavBackStackEntry {
-    public w_2 l;
-
-    public l_2(NavDestination destination, Bundle arguments, Application application) {
-        super(destination, arguments, application);
-    }
-
-    @Override
-    public void setDestination(NavDestination destination) {
-        super.setDestination(destination);
-        l = (w_2) destination;
-    }
+public interface l_2 {
 }

@@ -1,4 +1,4 @@
-// Stands in for a shrunk class merging Compose helpers: L is rememberSaveable(inputs, saver, init); b and c cache the Filled.Check and Filled.DarkMode icons.
+// Stands in for a shrunk class merging Compose helpers: L is rememberSaveable(inputs, saver, init); b and c cache the Filled.Check and Filled.DarkMode icons; c(x, y) packs an Offset.
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -16,4 +16,9 @@ public final class a_2 {
     }
 
     public static e0.e_2 c;
+
+    /** Offset(x, y), packed. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a shrunk class merging Compose helpers: c is NavHost(navController, startDestination, modifier, ..., builder); the fields c and a_3 cache the Filled.Delete and Logout icons, u() is the AutoMirrored.Filled.KeyboardArrowRight icon; e is alpha(modifier, alpha), l then(modifier, element), X the composition locals in force; d caches the Filled.MoreVert icon.
+// Stands in for a shrunk class merging Compose helpers: c is NavHost(navController, startDestination, modifier, ..., builder); the fields c and a_3 cache the Filled.Delete and Logout icons, u() is the AutoMirrored.Filled.KeyboardArrowRight icon; e is alpha(modifier, alpha), l then(modifier, element), X the composition locals in force; d caches the Filled.MoreVert icon, d(offset, size) makes a Rect, f0 turns an IntSize into a Size.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -37,4 +37,16 @@ public final class c_2 {
         return ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) element);
     }
     public static e0.e_2 d;
+
+    /** Rect(offset, size) from a packed offset and size. */
+    public static Z.d_2 d(long offset, long size) {
+        float left = Z.c_2.d(offset);
+        float top = Float.intBitsToFloat((int) offset);
+        return new Z.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** Size of a packed IntSize, packed as a float size. */
+    public static long f0(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
 }

@@ -1,9 +1,7 @@
-// Stands in for Compose's SemanticsConfiguration under its shrunk name: k_3 holds the properties by key.
+// Stands in for Compose's SemanticsConfiguration under its shrunk name: m merges descendants, l clears their semantics.
 package u0;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class j_2 {
-    public final Map<Object, Object> k_3 = new LinkedHashMap<>();
+    public boolean m;
+    public boolean l;
 }

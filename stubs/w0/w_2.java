@@ -1,8 +1,13 @@
-// Stands in for Compose's TextRange helpers under a shrunk holder: e is the start, d the end of a packed range.
+// Stands in for Compose's TextRange helpers under a shrunk holder: e is the start, d the end of a packed range; a compares two texts.
 package w0;
 
 public final class w_2 {
     private w_2() {
+    }
+
+    /** Whether two texts are equal. */
+    public static boolean a(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 
     public static int e(long range) {

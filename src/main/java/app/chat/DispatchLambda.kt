@@ -203,7 +203,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
             }
             19 -> { (f as a0_2).j((s as ParticipantDto).id); Unit }
             20 -> { (f as ChatProfileViewModel).removeAdmin((s as ParticipantDto).id); Unit }
-            21 -> { (f as (Any?) -> Any?)((s as ChatProfileDto).creator.id); Unit }
+            21 -> { (f as (Any?) -> Any?)((s as ChatProfileDto).creator!!.id); Unit }
             22 -> { ((f as (Any?) -> Any?)((s as ParticipantDto).id)); Unit }
             23 -> { (f as (Any?) -> Any?)((s as UserDto).id); Unit }
             24 -> { (f as C3.f_2).f(s); Unit }
