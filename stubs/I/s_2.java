@@ -1,4 +1,4 @@
-// Stands in for Compose runtime helpers under their shrunk names: q collectAsState, p collectAsState(flow, initial, context), B mutableStateOf, I Updater.set.
+// Stands in for Compose runtime helpers under their shrunk names: q collectAsState, p collectAsState(flow, initial, context), B mutableStateOf, I Updater.set, K the changed flags of a restart, J snapshotFlow.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -17,6 +17,11 @@ public final class s_2 {
 
     public static i0_2 B(Object value, j0_2 policy) {
         return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
+    }
+
+    /** snapshotFlow(block), collected with k. */
+    public static ShrunkFlow J(kotlin.jvm.functions.Function0<?> block) {
+        return new ShrunkFlow(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
     }
 
     /** Changed flags handed on by a restart; skipping is never taken here, so they pass as they are. */
