@@ -2,6 +2,8 @@
 package G;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
 
 public final class I0_2 {
     private I0_2() {

@@ -30,4 +30,14 @@ public final class l_2 {
     public static e0.e_2 E() {
         return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Group");
     }
+
+    /** Material's Icons.AutoMirrored.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Material's Icons.Filled.VisibilityOff. */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.Icons.named("Filled.VisibilityOff");
+    }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public interface CompositionLocalNames extends I.k1_2, runtime.CompositionKey,
-        app.compose.runtime.CompositionKey {
+        app.compose.runtime.CompositionKey, app.ui.runtime.CompositionLocalKey {
 }

@@ -21,4 +21,7 @@ public interface Alignment {
             return name;
         }
     }
+    AlignmentNames End = new Value("End");
+    AlignmentNames Top = new Value("Top");
+    AlignmentNames TopEnd = new Value("TopEnd");
 }
