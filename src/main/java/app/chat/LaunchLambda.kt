@@ -13,10 +13,9 @@ class LaunchLambda(
     @JvmField val repository: ChatRepository,
     @JvmField val navController: NavController,
     @JvmField val kind: Int,
-) : Lambda<Any?>(1), q3.l_2 {
-    override fun invoke(p1: Any?): Any? {
+) : Lambda<Unit>(1), (Any?) -> Unit {
+    override fun invoke(p1: Any?) {
         check(kind == 10) { "No lambda of kind $kind" }
         scope.launch { StartPrivateChat(repository, p1 as Int, navController)() }
-        return Unit
     }
 }

@@ -34,6 +34,8 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public CompositionImpl composition;
+    /** The lookahead root a layout would have; there is no lookahead here. */
+    public Object lookaheadRoot;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
 
