@@ -1,5 +1,6 @@
 // Stands in for Material 3's ButtonDefaults under its shrunk name: a is ContentPadding, e buttonColors(containerColor) (inert).
 package G;
+import androidx.compose.runtime.Composer;
 
 public final class E {
     private E() {
@@ -9,5 +10,18 @@ public final class E {
 
     public static Object e(long containerColor, androidx.compose.runtime.Composer composer) {
         return containerColor;
+    }
+
+    public static ButtonColors a(long containerColor, Composer composer) {
+        return new ButtonColors(containerColor);
+    }
+
+    /** Material 3's ButtonColors: inert here. */
+    public static final class ButtonColors {
+        public final long containerColor;
+
+        ButtonColors(long containerColor) {
+            this.containerColor = containerColor;
+        }
     }
 }

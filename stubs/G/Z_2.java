@@ -20,4 +20,5 @@ public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
         p = scheme.getSurface();
         r = scheme.getSurfaceVariant();
     }
+    public long a;
 }

@@ -2,8 +2,9 @@
 package I;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-public class i1_2 extends androidx.compose.ui.graphics.vector.PathBuilder {
+public class i1_2 extends androidx.compose.ui.graphics.vector.PathBuilder, PathBuilder {
     public final List<String> k = nodes;
 
     public i1_2(int defaults) {
@@ -23,5 +24,33 @@ public class i1_2 extends androidx.compose.ui.graphics.vector.PathBuilder {
 
     public final void e() {
         close();
+    }
+
+    public final void j(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public final void k(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public final void h(float x) {
+        horizontalLineTo(x);
+    }
+
+    public final void i(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
+    public final void p(float y) {
+        verticalLineTo(y);
+    }
+
+    public final void q(float dy) {
+        verticalLineToRelative(dy);
+    }
+
+    public final void f(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
     }
 }

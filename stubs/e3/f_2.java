@@ -21,4 +21,8 @@ public final class f_2 {
     public static float k(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
+
+    public static void e(v.m_2 provider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        provider.Item(index, key, composer);
+    }
 }

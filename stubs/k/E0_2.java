@@ -28,4 +28,8 @@ public final class E0_2 {
     public static String e(int value, String prefix, String suffix) {
         return app.support.ComposeSupport.concat(value, prefix, suffix);
     }
+
+    public static StringBuilder h(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

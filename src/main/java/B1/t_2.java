@@ -3,10 +3,12 @@ package B1;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import navigation.AppNavController;
 
 /**
- * Actions that need only a Context, by kind: 1 and 2 open the Krue Lite page in the browser (the
- * Lite card's button and the wallpaper card); the page sells the subscription, nothing is granted here.
+ * Actions that need only a Context, by kind: 0 creates the nav host's controller; 1 and 2 open the
+ * Krue Lite page in the browser (the Lite card's button and the wallpaper card); the page sells the
+ * subscription, nothing is granted here.
  */
 public class t_2 extends r3.l_2 implements q3.a_2 {
     /** The Lite page, on the host that serves the app's Lite assets. */
@@ -24,6 +26,8 @@ public class t_2 extends r3.l_2 implements q3.a_2 {
     @Override
     public Object d() {
         switch (kind) {
+            case 0:
+                return new AppNavController(context);
             case 1:
             case 2:
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(LITE_PAGE));
