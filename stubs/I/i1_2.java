@@ -4,7 +4,7 @@ package I;
 import java.util.List;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-public class i1_2 extends androidx.compose.ui.graphics.vector.PathBuilder, PathBuilder {
+public class i1_2 extends PathBuilder {
     public final List<String> k = nodes;
 
     public i1_2(int defaults) {
