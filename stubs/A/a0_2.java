@@ -1,6 +1,5 @@
-// Stands in for a shrunk owner whose j takes a participant's id (the admin picker's selection; none is built here).
+// Stands in for kotlin.jvm.functions.Function1 under another shrunk name, where j is invoke (as q3.l_2).
 package A;
 
-public interface a0_2 {
-    void j(int id);
+public interface a0_2 extends q3.l_2 {
 }

@@ -1,4 +1,4 @@
-// Stands in for Material 3's ColorScheme under its shrunk name: a and b are primary, s onSurfaceVariant, w error.
+// Stands in for Material 3's ColorScheme under its shrunk name: a and b are primary, q onSurface, p surface, r surfaceVariant, s onSurfaceVariant, w error.
 package G;
 
 import androidx.compose.material3.ColorScheme;
@@ -7,9 +7,10 @@ public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
     public long a;
     public long b;
     public long q;
-    public long r;
     public long s;
     public long w;
+    public long p;
+    public long r;
 
     @Override
     protected void syncNames() {
@@ -18,8 +19,9 @@ public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
         a = scheme.getPrimary();
         b = scheme.getPrimary();
         q = scheme.getOnSurface();
-        r = scheme.getPrimaryContainer();
         s = scheme.getOnSurfaceVariant();
         w = scheme.getError();
+        p = scheme.getSurface();
+        r = scheme.getSurfaceVariant();
     }
 }

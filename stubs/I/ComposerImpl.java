@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposerImpl under another name: the local map as u0_2, consume of a k1_2 local.
+// Stands in for Compose's ComposerImpl under another name: compositeKeyHash as a field (in runtime.ComposerImpl), the local map as u0_2, consume of a k1_2 local.
 package I;
 
 public abstract class ComposerImpl extends runtime.UiComposerImpl {

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime helpers under their shrunk names: q collectAsState, p collectAsState(flow, initial, context), B mutableStateOf, I Updater.set, K the changed flags of a restart, J snapshotFlow.
+// Stands in for Compose runtime helpers under their shrunk names: q collectAsState, B mutableStateOf, I Updater.set, K updateChangedFlags, J snapshotFlow.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -19,22 +19,22 @@ public final class s_2 {
         return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
     }
 
-    /** snapshotFlow(block), collected with k. */
-    public static ShrunkFlow J(kotlin.jvm.functions.Function0<?> block) {
-        return new ShrunkFlow(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
-    }
-
-    /** Changed flags handed on by a restart; skipping is never taken here, so they pass as they are. */
-    public static int K(int flags) {
-        return flags;
-    }
-
     /** Applies the setter to the node being built; nodes are new on every pass, so it always applies. */
     public static void I(Composer composer, Object value, Object setter) {
         composer.apply(value, (Function2) setter);
     }
 
+    /** updateChangedFlags. */
+    public static int K(int flags) {
+        return runtime.ChangedFlags.update(flags);
+    }
+
     public static i0_2 p(StateFlow<?> flow, Object initial, Object context, Composer composer, int changed) {
         return SnapshotStateKt.collectAsState(flow, composer);
+    }
+
+    /** snapshotFlow(block), collected with k. */
+    public static ShrunkFlow J(kotlin.jvm.functions.Function0<?> block) {
+        return new ShrunkFlow(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); z is Icons.AutoMirrored.Filled.ArrowBack.
+// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); A and E are Material icons (Filled.Campaign, Filled.Group).
 package R3;
 
 import android.os.CancellationSignal;
@@ -21,7 +21,23 @@ public final class l_2 {
         return CoroutineRoom.executeCancellable(db, signal, callable, continuation);
     }
 
+    /** Icons.Filled.Campaign (the channel icon). */
+    public static e0.e_2 A() {
+        return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Campaign");
+    }
+
+    /** Icons.Filled.Group (the group icon). */
+    public static e0.e_2 E() {
+        return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Group");
+    }
+
+    /** Material's Icons.AutoMirrored.Filled.ArrowBack. */
     public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Material's Icons.Filled.VisibilityOff. */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.Icons.named("Filled.VisibilityOff");
     }
 }

@@ -1,6 +1,5 @@
-// Stands in for a shrunk class merging Compose helpers: L is rememberSaveable(inputs, saver, init); b and c cache the Filled.Check and Filled.DarkMode icons; c(x, y) packs an Offset.
+// Stands in for a shrunk holder of Material icons: w is Icons.Filled.Chat; b caches the Filled.Check icon, c(x, y) packs an Offset.
 package a;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
@@ -10,12 +9,17 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static e0.e_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+        return androidx.compose.material.icons.Icons.named("Filled.Chat");
+    }
+
     public static Object L(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, (Saver) saver, (Function0<?>) init, composer);
     }
 
     public static e0.e_2 c;
+
+    public static e0.e_2 b;
 
     /** Offset(x, y), packed. */
     public static long c(float x, float y) {

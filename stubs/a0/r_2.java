@@ -1,13 +1,14 @@
-// Stands in for Compose's Color helpers under their shrunk name: b is Color.Black, b(alpha, color) Color.copy(alpha).
+// Stands in for Compose's Color.copy(alpha) under its shrunk name (inert: colours are not drawn).
 package a0;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class r_2 {
     private r_2() {
     }
 
-    public static final long b = graphics.ColorValues.defaultFill;
-
     public static long b(float alpha, long color) {
-        return app.ui.graphics.Colors.withAlpha(alpha, color);
+        return color;
     }
+
+    public static final long b = ColorKt.Color(0xFF000000L);
 }

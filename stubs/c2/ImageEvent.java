@@ -1,7 +1,7 @@
-// Stands in for Coil's SuccessResult under another name: a is the loaded drawable.
+// Another name of Coil's SuccessResult: a is the drawable.
 package c2;
 
-public class ImageEvent {
+public final class ImageEvent {
     public final android.graphics.drawable.Drawable a;
 
     public ImageEvent(android.graphics.drawable.Drawable a) {

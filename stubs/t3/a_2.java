@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class t3.a_2: q hands on to Room's CursorUtil.getColumnIndexOrThrow (dbcursor.CursorUtil); x is Compose's sp unit (TextUnit), f clip, a_3 a cached icon.
+// Stands in for shrunk helper class t3.a_2: q hands on to Room's CursorUtil.getColumnIndexOrThrow (dbcursor.CursorUtil); x is Compose's sp unit (TextUnit); f is the clip modifier, A Icons.Filled.Verified; a_3 caches a built icon.
 package t3;
 
 import android.database.Cursor;
@@ -11,15 +11,25 @@ public final class a_2 {
         return dbcursor.CursorUtil.getColumnIndex(cursor, name);
     }
 
-    /** Cache of the built AutoMirrored.Filled.Send icon. */
-    public static e0.e_2 a_3;
-
-    /** clip(modifier, shape). */
-    public static androidx.compose.ui.ModifierNames f(Object modifier, Object shape) {
-        return app.ui.clip.ModifierClip.clip(modifier, shape);
-    }
-
     public static long x(float value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** clip(shape). */
+    public static androidx.compose.ui.ModifierNames f(Object modifier, Object shape) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.Modifier.Element("clip", shape));
+    }
+
+    /** Icons.Filled.Verified. */
+    public static e0.e_2 A() {
+        return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Verified");
+    }
+
+    /** Material's Icons.Filled.Person. */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.Icons.named("Filled.Person");
+    }
+
+    /** Cache of the built AutoMirrored.Filled.Send icon. */
+    public static e0.e_2 a_3;
 }

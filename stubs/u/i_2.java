@@ -1,8 +1,8 @@
-// Stands in for Compose's PaddingValues under its shrunk name, built with one size for every side.
+// Stands in for Compose's Arrangement.spacedBy(space) under its shrunk name (inert).
 package u;
 
-public class i_2 extends androidx.compose.foundation.layout.PaddingValues {
-    public i_2(float all) {
-        super(all);
+public class i_2 extends app.ui.foundation.SpacedArrangement {
+    public i_2(float space) {
+        super(space);
     }
 }

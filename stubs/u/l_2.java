@@ -1,4 +1,4 @@
-// Stands in for Compose's Arrangement under its shrunk name: a is Start, c and e are Top.
+// Stands in for Compose's Arrangement under its shrunk name: a is Start, c and e Top.
 package u;
 
 public final class l_2 {
@@ -7,6 +7,6 @@ public final class l_2 {
 
     public static final e_2 e = androidx.compose.foundation.layout.Arrangement.Top;
 
-    public static final androidx.compose.foundation.layout.ArrangementNames a = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final e_2 c = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final f_2 a = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final d_2 c = androidx.compose.foundation.layout.Arrangement.Top;
 }

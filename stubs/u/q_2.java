@@ -1,4 +1,4 @@
-// Stands in for Compose's Box helpers under a shrunk name: c is boxMeasurePolicy(alignment, propagateMinConstraints), a an empty Box(modifier).
+// Stands in for Compose's rememberBoxMeasurePolicy under its shrunk name.
 package u;
 
 import androidx.compose.foundation.layout.LayoutKt;
@@ -10,7 +10,7 @@ public final class q_2 {
     }
 
     public static m0.J_2 c(Object alignment, boolean propagateMinConstraints, Composer composer) {
-        return (m0.J_2) LayoutKt.boxMeasurePolicy(alignment);
+        return LayoutKt.boxMeasurePolicy(alignment);
     }
 
     public static void a(Object modifier, Composer composer, int changed) {

@@ -1,5 +1,5 @@
-// Stands in for Compose's RoundedCornerShape under its shrunk name.
+// Stands in for Compose's RoundedCornerShape (a shape) under its shrunk name.
 package z;
 
-public interface d_2 extends app.ui.shape.RoundedCornerShape {
+public interface d_2 {
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text's StringsKt under its shrunk name: K is isBlank, P startsWith (ignoreCase first).
+// Stands in for kotlin.text's StringsKt under its shrunk name: K is isBlank, P startsWith(prefix, ignoreCase).
 package z3;
 
 public final class p_2 {

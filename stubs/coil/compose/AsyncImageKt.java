@@ -1,4 +1,4 @@
-// Stands in for Coil's AsyncImage: an Image node keeping its request (shown as the url) and content description; nothing is downloaded.
+// Stands in for Coil's AsyncImage: an Image node that keeps the request's url; nothing is downloaded or decoded.
 package coil.compose;
 
 import androidx.compose.runtime.Composer;
@@ -10,11 +10,12 @@ public final class AsyncImageKt {
     private AsyncImageKt() {
     }
 
+    /** model is a url or a request (c2.j_2). */
     public static void AsyncImage(Object model, String contentDescription, Modifier modifier, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startWidget("Image");
-        node.image = model;
-        node.value = String.valueOf(model instanceof coil.request.ImageRequest ? ((coil.request.ImageRequest) model).data : model);
+        Object data = model instanceof c2.j_2 ? ((c2.j_2) model).data : model;
+        node.url = data == null ? null : String.valueOf(data);
         node.description = contentDescription;
         node.modifier = modifier;
         c.endWidget();

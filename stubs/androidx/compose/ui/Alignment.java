@@ -5,11 +5,9 @@ public interface Alignment {
     AlignmentNames CenterHorizontally = new Value("CenterHorizontally");
     AlignmentNames CenterVertically = new Value("CenterVertically");
     AlignmentNames Center = new Value("Center");
-    AlignmentNames Start = new Value("Start");
-    AlignmentNames End = new Value("End");
-    AlignmentNames Top = new Value("Top");
     AlignmentNames TopStart = new Value("TopStart");
-    AlignmentNames TopEnd = new Value("TopEnd");
+    AlignmentNames Start = new Value("Start");
+    AlignmentNames BottomEnd = new Value("BottomEnd");
 
     final class Value implements AlignmentNames {
         public final String name;
@@ -23,4 +21,7 @@ public interface Alignment {
             return name;
         }
     }
+    AlignmentNames End = new Value("End");
+    AlignmentNames Top = new Value("Top");
+    AlignmentNames TopEnd = new Value("TopEnd");
 }

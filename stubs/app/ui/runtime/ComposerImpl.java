@@ -1,4 +1,4 @@
-// Another name of Compose's ComposerImpl: consume takes a CompositionLocalKey.
+// Another name of Compose's ComposerImpl: currentCompositionLocalScope (in runtime.ComposerImpl) is the current local map, consume takes a CompositionLocalKey.
 package app.ui.runtime;
 
 public abstract class ComposerImpl extends I.ComposerImpl {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Column as called with a content lambda: a layout node whose children stack.
+// Stands in for Compose's Column and Row: a layout node of that kind whose content is composed inside it.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -11,14 +11,21 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    /** content gets the ColumnScope receiver. */
+    /** content gets a ColumnScope receiver. */
     public static void Column(Modifier modifier, Object content, Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode node = c.startWidget("Column");
-        node.modifier = modifier;
-        node.measurePolicy = LayoutKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start);
-        ((Function3) content).invoke(u.v_2.Instance, c, 0);
-        c.endWidget();
+        layout("Column", ColumnScope.Instance, modifier, content, composer);
     }
 
+    /** content gets a RowScope receiver. */
+    public static void Row(Modifier modifier, Object content, Composer composer) {
+        layout("Row", RowScope.Instance, modifier, content, composer);
+    }
+
+    private static void layout(String kind, Object scope, Modifier modifier, Object content, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startWidget(kind);
+        node.applyModifier(modifier);
+        ((Function3) content).invoke(scope, c, 0);
+        c.endWidget();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's padding modifiers (inert elements).
+// Stands in for Compose's padding modifiers, under the names the app calls them by: padding(all), padding(values), paddingAll(all), paddingSymmetric(horizontal, vertical).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +8,19 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static ModifierNames padding(Modifier modifier, PaddingValues paddingValues) {
-        return modifier.then(new Modifier.Element("padding", paddingValues));
+    public static ModifierNames padding(Object modifier, float all) {
+        return a_2.h(modifier, all);
+    }
+
+    public static ModifierNames paddingAll(Object modifier, float all) {
+        return a_2.h(modifier, all);
+    }
+
+    public static ModifierNames paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return a_2.i(modifier, horizontal, vertical);
+    }
+
+    public static ModifierNames padding(Object modifier, PaddingValues paddingValues) {
+        return a_2.g(modifier, paddingValues);
     }
 }
