@@ -6,9 +6,9 @@ import androidx.compose.material3.Typography;
 public abstract class V2_2 extends androidx.compose.material3.TypographyRoot {
     public w0.x_2 d;
     public w0.x_2 h;
-    public w0.x_2 j;
     public w0.x_2 l;
     public w0.x_2 f;
+    public w0.x_2 j;
     public w0.x_2 k;
     public w0.x_2 m;
     public w0.x_2 o;
@@ -19,9 +19,9 @@ public abstract class V2_2 extends androidx.compose.material3.TypographyRoot {
         Typography typography = (Typography) this;
         d = typography.style(Typography.NAMES[3]);
         h = typography.style(Typography.NAMES[7]);
-        j = typography.style(Typography.NAMES[9]);
         l = typography.style(Typography.NAMES[11]);
         f = typography.style(Typography.NAMES[5]);
+        j = typography.style(Typography.NAMES[9]);
         k = typography.style(Typography.NAMES[10]);
         m = typography.style(Typography.NAMES[12]);
         o = typography.style(Typography.NAMES[14]);

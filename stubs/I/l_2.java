@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer.Companion under its shrunk name: a is Composer.Empty.
+// Stands in for Compose's Composer.Companion under its shrunk name: a is Empty, the empty-slot marker.
 package I;
 
 public final class l_2 {

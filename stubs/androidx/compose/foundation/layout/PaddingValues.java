@@ -1,12 +1,6 @@
-// Stands in for Compose's PaddingValues: inert sizes (other names: PaddingValuesNames).
+// Stands in for Compose's PaddingValues: inert insets handed to a scaffold's content.
 package androidx.compose.foundation.layout;
 
-public class PaddingValues implements u.P_2, u.Q_2, app.ui.foundation.PaddingValues {
-    public static final PaddingValuesNames Zero = new PaddingValuesNames(0f);
-
-    public final float all;
-
-    public PaddingValues(float all) {
-        this.all = all;
-    }
+public final class PaddingValues implements u.P_2, u.Q_2, app.ui.foundation.PaddingValues {
+    public static final PaddingValues Zero = new PaddingValues();
 }

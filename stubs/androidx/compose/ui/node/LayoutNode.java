@@ -40,6 +40,8 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public CompositionImpl composition;
+    /** The lookahead root a layout would have; there is no lookahead here. */
+    public Object lookaheadRoot;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
 
@@ -174,6 +176,19 @@ public class LayoutNode {
         }
     }
 
+    /** Keeps the modifier; a clickable element in it makes this node clickable. */
+    public void applyModifier(Object modifier) {
+        this.modifier = modifier;
+        ((androidx.compose.ui.Modifier) modifier).forEachElement(element -> {
+            if ("clickable".equals(element.name) || "combinedClickable".equals(element.name)) {
+                enabled = (Boolean) element.args[0];
+                onClick = (Function0<?>) element.args[1];
+                onLongClick = element.args.length > 2 ? (Function0<?>) element.args[2] : null;
+                merge = true;
+            }
+        });
+    }
+
     public String print() {
         StringBuilder out = new StringBuilder();
         print(out, 0);
@@ -204,27 +219,13 @@ public class LayoutNode {
         }
     }
 
-    /** The node's own action, or the one a clickable modifier on it gives. */
-    private Function0<?> action(boolean longPress) {
-        Function0<?>[] found = {longPress ? onLongClick : onClick};
-        if (found[0] == null && modifier instanceof androidx.compose.ui.Modifier) {
-            ((androidx.compose.ui.Modifier) modifier).forEachElement(element -> {
-                if (found[0] == null && element instanceof androidx.compose.foundation.ClickableKt.Clickable) {
-                    androidx.compose.foundation.ClickableKt.Clickable clickable = (androidx.compose.foundation.ClickableKt.Clickable) element;
-                    found[0] = longPress ? clickable.onLongClick : clickable.onClick;
-                }
-            });
-        }
-        return found[0];
-    }
-
-    /** The first node at or below this one, in screen order, that takes the touch. */
-    private LayoutNode takerBelow(boolean longPress) {
-        if (action(longPress) != null) {
+    /** This node if it has the action, else the first node below it, in screen order, that has (a widget labelled by clickable content). */
+    private LayoutNode taker(boolean longPress) {
+        if ((longPress ? onLongClick : onClick) != null) {
             return this;
         }
         for (LayoutNode child : children) {
-            LayoutNode found = child.takerBelow(longPress);
+            LayoutNode found = child.taker(longPress);
             if (found != null) {
                 return found;
             }
@@ -232,28 +233,24 @@ public class LayoutNode {
         return null;
     }
 
-    /**
-     * A touch on this node lands on the nearest node, itself or a container, that takes it; on a widget
-     * labelled by clickable content (a bar's title), on that content.
-     */
-    private void press(boolean longPress) {
-        LayoutNode target = this;
-        while (target != null && target.action(longPress) == null) {
-            target = target.parent;
-        }
-        if (target == null) {
-            target = takerBelow(longPress);
-        }
-        if (target == null) {
-            throw new IllegalStateException(describe() + " has no " + (longPress ? "long-click" : "click") + " action");
-        }
-        target.requireEnabled();
-        target.action(longPress).invoke();
-    }
-
     /** Clicks the node as a person would; a disabled node can't be clicked. */
     public void click() {
-        press(false);
+        LayoutNode target = taker(false);
+        if (target == null) {
+            throw new IllegalStateException(describe() + " has no click action");
+        }
+        target.requireEnabled();
+        target.onClick.invoke();
+    }
+
+    /** Presses the node long, as a person would. */
+    public void longClick() {
+        LayoutNode target = taker(true);
+        if (target == null) {
+            throw new IllegalStateException(describe() + " has no long-click action");
+        }
+        target.requireEnabled();
+        target.onLongClick.invoke();
     }
 
     /** Dismisses the dialog or menu this node is in, as a tap outside it or Back would. */
@@ -266,11 +263,6 @@ public class LayoutNode {
             throw new IllegalStateException(describe() + " is in no dialog or menu");
         }
         target.onDismiss.invoke();
-    }
-
-    /** Presses the node long, as a person would. */
-    public void longClick() {
-        press(true);
     }
 
     /** Replaces the field's text, as typing would; the field gets the focus. */

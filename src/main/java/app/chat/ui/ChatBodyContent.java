@@ -94,9 +94,10 @@ public final class ChatBodyContent extends kotlin.jvm.internal.Lambda<Object> im
             }, (Composer) itemComposer);
             return Unit.INSTANCE;
         };
-        LazyDslKt.LazyColumn(PaddingKt.padding(Modifier.Companion.INSTANCE, (PaddingValues) innerPadding), listState,
+        LazyDslKt.LazyColumn(PaddingKt.padding(Modifier.Companion.INSTANCE, (PaddingValues) innerPadding),
                 (Function1<Object, Object>) scope -> {
-                    ((LazyListScope) scope).items(messages.size(), index -> messages.get((Integer) index).getId(), null, item);
+                    ((LazyListScope) scope).items(messages.size(), (Function1<Object, Object>) index -> messages.get((Integer) index).getId(),
+                            null, item);
                     return Unit.INSTANCE;
                 }, composer);
         return Unit.INSTANCE;
