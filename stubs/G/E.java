@@ -1,22 +1,17 @@
-// Stands in for Material 3's ButtonDefaults under its shrunk name: a is buttonColors(containerColor).
+// Stands in for Material 3's ButtonDefaults under its shrunk name: a is ContentPadding, e and a(containerColor, composer) buttonColors(containerColor) (inert).
 package G;
-
-import androidx.compose.runtime.Composer;
 
 public final class E {
     private E() {
     }
 
-    public static ButtonColors a(long containerColor, Composer composer) {
-        return new ButtonColors(containerColor);
+    public static final u.Q_2 a = androidx.compose.foundation.layout.PaddingValues.Zero;
+
+    public static Object e(long containerColor, androidx.compose.runtime.Composer composer) {
+        return containerColor;
     }
 
-    /** Material 3's ButtonColors: inert here. */
-    public static final class ButtonColors {
-        public final long containerColor;
-
-        ButtonColors(long containerColor) {
-            this.containerColor = containerColor;
-        }
+    public static Object a(long containerColor, androidx.compose.runtime.Composer composer) {
+        return e(containerColor, composer);
     }
 }

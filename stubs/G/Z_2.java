@@ -1,4 +1,4 @@
-// Stands in for Material 3's ColorScheme under its shrunk name: a and b are primary, s onSurfaceVariant, w error.
+// Stands in for Material 3's ColorScheme under its shrunk name: a and b are primary, p surface, r surfaceVariant, s onSurfaceVariant, w error.
 package G;
 
 import androidx.compose.material3.ColorScheme;
@@ -8,6 +8,8 @@ public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
     public long b;
     public long s;
     public long w;
+    public long p;
+    public long r;
 
     @Override
     protected void syncNames() {
@@ -17,5 +19,7 @@ public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
         b = scheme.getPrimary();
         s = scheme.getOnSurfaceVariant();
         w = scheme.getError();
+        p = scheme.getSurface();
+        r = scheme.getSurfaceVariant();
     }
 }

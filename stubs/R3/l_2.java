@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); z is the AutoMirrored.Filled.ArrowBack icon.
+// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); A, E and z are Material icons (Filled.Campaign, Filled.Group, AutoMirrored.Filled.ArrowBack).
 package R3;
 
 import android.os.CancellationSignal;
@@ -21,6 +21,17 @@ public final class l_2 {
         return CoroutineRoom.executeCancellable(db, signal, callable, continuation);
     }
 
+    /** Icons.Filled.Campaign (the channel icon). */
+    public static e0.e_2 A() {
+        return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Campaign");
+    }
+
+    /** Icons.Filled.Group (the group icon). */
+    public static e0.e_2 E() {
+        return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Group");
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back icon). */
     public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
     }

@@ -2,6 +2,8 @@
 package U;
 
 public interface n_2 extends androidx.compose.ui.Modifier {
+
+    /** then. */
     default androidx.compose.ui.ModifierNames f(Object other) {
         return then((androidx.compose.ui.Modifier) other);
     }

@@ -1,13 +1,11 @@
-// Stands in for Compose's Color(argb) function under its shrunk holder: c.
+// Stands in for Compose's Color(argb) under its shrunk name.
 package a0;
-
-import androidx.compose.ui.graphics.ColorKt;
 
 public final class H_2 {
     private H_2() {
     }
 
     public static long c(long argb) {
-        return ColorKt.Color(argb);
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group, n ends four groups (the flags say which are nodes); h builds "prefix" + value + "suffix" in a StringBuilder.
+// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group, n ends a run of groups, e builds a string template, h the same in a StringBuilder.
 package k;
 
 import androidx.compose.runtime.Composer;
@@ -19,11 +19,14 @@ public final class E0_2 {
         composer.startReplaceableGroup(key);
     }
 
+    /** Ends four groups in turn; true ends a node's group. */
     public static void n(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        app.support.ComposeSupport.endGroups(composer, first, second, third, fourth);
+    }
+
+    /** A string template: prefix, value, suffix. */
+    public static String e(int value, String prefix, String suffix) {
+        return app.support.ComposeSupport.concat(value, prefix, suffix);
     }
 
     public static StringBuilder h(int value, String prefix, String suffix) {

@@ -1,12 +1,9 @@
-// Stands in for Compose UI's LocalContext under its shrunk holder: b is LocalContext.
+// Stands in for Compose UI's platform locals under a shrunk name: b is LocalContext.
 package p0;
-
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 public final class O_2 {
     private O_2() {
     }
 
-    public static final CompositionLocal b = AndroidCompositionLocals.LocalContext;
+    public static final I.k1_2 b = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
 }

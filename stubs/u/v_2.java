@@ -1,7 +1,5 @@
-// Stands in for Compose's ColumnScope under its shrunk name (the receiver of a card's content).
+// Stands in for Compose's ColumnScope (a card's content receiver) under its shrunk name.
 package u;
 
 public interface v_2 {
-    v_2 Instance = new v_2() {
-    };
 }

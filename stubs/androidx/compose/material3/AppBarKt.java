@@ -1,4 +1,4 @@
-// Stands in for Material 3's TopAppBar: a bar node labelled by its title, with its navigation icon and actions below.
+// Stands in for Material 3's TopAppBar: a bar node with its title, navigation icon and actions below it.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -10,14 +10,16 @@ public final class AppBarKt {
     private AppBarKt() {
     }
 
-    /** title and navigationIcon are composables (composer, changed); actions gets a RowScope receiver; either may be null. */
+    /** actions get a RowScope receiver; null slots are left out. */
     public static void TopAppBar(Object title, Object navigationIcon, Object actions, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startWidget("TopAppBar");
-        c.slot("label", title);
         c.slot("navigationIcon", navigationIcon);
+        c.slot("label", title);
         if (actions != null) {
-            c.slot("actions", (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> ((Function3) actions).invoke(RowScope.Instance, cc, ch));
+            c.startWidget("Slot").role = "actions";
+            ((Function3) actions).invoke(RowScope.Instance, c, 0);
+            c.endWidget();
         }
         c.endWidget();
     }
