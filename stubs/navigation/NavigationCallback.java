@@ -1,13 +1,13 @@
-// Another name of kotlin.jvm.functions.Function0 (a () -> Unit) for navigation callbacks, where navigate is invoke; implementors define either.
+// Another name of kotlin.jvm.functions.Function0 for navigation callbacks, where navigate is invoke; implementors define either.
 package navigation;
 
-public interface NavigationCallback extends kotlin.jvm.functions.Function0<kotlin.Unit> {
+public interface NavigationCallback extends kotlin.jvm.functions.Function0<Object> {
     default void navigate() {
         invoke();
     }
 
     @Override
-    default kotlin.Unit invoke() {
+    default Object invoke() {
         navigate();
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.chat3.NavGraphActions;
  * The screens' navigations that take no argument; the number picks which one: 2 login done, 3 to
  * 12 the screens' back and follow-up moves, 13 and 14 the bottom tabs (chats, profile).
  */
-public class NavigateAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements NavigationCallback {
+public class NavigateAction extends r3.l_2 implements NavigationCallback, functions.Callback0 {
     public final NavController navController;
     public final int action;
 
@@ -18,7 +18,7 @@ public class NavigateAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> impl
     }
 
     @Override
-    public kotlin.Unit invoke() {
+    public Object invoke() {
         switch (action) {
             case 2:
                 navController.navigate("chats", NavGraphActions.navigateToLogin);

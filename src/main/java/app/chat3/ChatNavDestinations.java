@@ -132,7 +132,7 @@ public final class ChatNavDestinations extends Lambda implements Function4 {
                     }
                     composerImpl.end(false);
                     ComposeHelpersKt.UserProfileScreen(userId,
-                            new NavigateAction(navController, 12),
+                            (kotlin.jvm.functions.Function0) new NavigateAction(navController, 12),
                             new LaunchLambda(coroutineScope, (ChatRepository) remembered, navController, 10), null, composerImpl, 0);
                 }
                 return Unit.INSTANCE;
