@@ -1,8 +1,8 @@
-// Stands in for Compose's PathBuilder under its shrunk name: k is the node list; l moveTo, j lineTo, k lineToRelative, h/i horizontal, p/q vertical (absolute/relative), f/g curveTo (absolute/relative), n reflectiveCurveToRelative, e close.
+// Stands in for Compose's PathBuilder under its shrunk name: l moveTo, g curveToRelative, n reflectiveCurveToRelative, e close, k the nodes.
 package I;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public class i1_2 extends PathBuilder {
     public final List<String> k = nodes;
@@ -12,6 +12,18 @@ public class i1_2 extends PathBuilder {
 
     public final void l(float x, float y) {
         moveTo(x, y);
+    }
+
+    public final void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void n(float dx2, float dy2, float dx3, float dy3) {
+        reflectiveCurveToRelative(dx2, dy2, dx3, dy3);
+    }
+
+    public final void e() {
+        close();
     }
 
     public final void j(float x, float y) {
@@ -40,17 +52,5 @@ public class i1_2 extends PathBuilder {
 
     public final void f(float x1, float y1, float x2, float y2, float x3, float y3) {
         curveTo(x1, y1, x2, y2, x3, y3);
-    }
-
-    public final void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public final void n(float dx1, float dy1, float dx2, float dy2) {
-        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
-    }
-
-    public final void e() {
-        close();
     }
 }

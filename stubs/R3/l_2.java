@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); A, E and z are Material icons (Filled.Campaign, Filled.Group, AutoMirrored.Filled.ArrowBack).
+// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); A, E, F and z are Material icons (Filled.Campaign, Filled.Group, Filled.VisibilityOff, AutoMirrored.Filled.ArrowBack).
 package R3;
 
 import android.os.CancellationSignal;
@@ -34,5 +34,10 @@ public final class l_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack (the back icon). */
     public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Material's Icons.Filled.VisibilityOff. */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.Icons.named("Filled.VisibilityOff");
     }
 }

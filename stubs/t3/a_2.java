@@ -24,4 +24,9 @@ public final class a_2 {
     public static e0.e_2 A() {
         return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Verified");
     }
+
+    /** Material's Icons.Filled.Person. */
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.Icons.named("Filled.Person");
+    }
 }

@@ -6,4 +6,7 @@ public final class VectorDefaults {
     }
 
     public static final int DefaultBlendMode = 5;
+
+    public static final int a = vectors.VectorDefaults.defaultFillType;
+    public static final int DEFAULT_FILL_TYPE = vectors.VectorDefaults.defaultFillType;
 }

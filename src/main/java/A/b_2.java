@@ -1,12 +1,13 @@
 package A;
 
+import com.selmezo.krue.data.remote.dto.UserDto;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import com.selmezo.krue.viewmodel.SettingsViewModel;
 import ui.settings.SettingsActionLambda;
 import ui.settings.SettingsComposableSingletons;
 
-/** Composable lambdas over one value by kind; 16 is the logout confirmation's cancel button. */
+/** Composable lambdas over one value by kind: 15 is the user profile's bio inside its box, 16 the logout confirmation's cancel button. */
 public final class b_2 extends r3.l_2 implements q3.p_2 {
     public final int kind;
     public final Object value;
@@ -20,12 +21,16 @@ public final class b_2 extends r3.l_2 implements q3.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
+            case 15:
+                G.T2_2.b(((UserDto) value).getBio(), androidx.compose.foundation.layout.a_2.h(U.m_2.a, 12), 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 48, 0, 131068);
+                return e3.n_2.a;
             case 16:
                 ButtonKt.Button("TextButton", new SettingsActionLambda((SettingsViewModel) value, 3), Modifier.Companion.INSTANCE, true,
                         SettingsComposableSingletons.cancelButtonLambda, (I.m_2) composer);
                 return e3.n_2.a;
             default:
-                throw new IllegalStateException("No lambda of kind " + kind);
+                throw new IllegalStateException("No text of kind " + kind);
         }
     }
 }

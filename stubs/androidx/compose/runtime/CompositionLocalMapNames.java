@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public interface CompositionLocalMapNames extends I.u0_2, app.runtime.LocalMap, runtime.SlotWriter,
-        app.compose.runtime.SlotWriter, runtime.LocalValueMap {
+        app.compose.runtime.SlotWriter, runtime.LocalValueMap, app.ui.runtime.LocalMap {
 }

@@ -1,5 +1,6 @@
 // Another name of Material icons: getLock is Icons.Filled.Lock.
 package app.ui.icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Icons {
     private Icons() {
@@ -7,5 +8,13 @@ public final class Icons {
 
     public static androidx.compose.ui.graphics.vector.ImageVector getLock() {
         return androidx.compose.material.icons.Icons.named("Filled.Lock");
+    }
+
+    public static ImageVector F() {
+        return androidx.compose.material.icons.Icons.named("Filled.ShoppingCart");
+    }
+
+    public static ImageVector u() {
+        return androidx.compose.material.icons.Icons.named("Filled.KeyboardArrowRight");
     }
 }
