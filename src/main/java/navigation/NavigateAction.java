@@ -7,7 +7,7 @@ import app.chat3.NavGraphActions;
  * The screens' navigations that take no argument; the number picks which one: 2 login done, 3 to
  * 12 the screens' back and follow-up moves, 13 and 14 the bottom tabs (chats, profile).
  */
-public class NavigateAction extends r3.l_2 implements NavigationCallback, functions.Callback0 {
+public class NavigateAction extends r3.l_2 implements NavigationCallback, functions.Callback0, app.util.function.Callback0 {
     public final NavController navController;
     public final int action;
 
@@ -46,6 +46,11 @@ public class NavigateAction extends r3.l_2 implements NavigationCallback, functi
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object run() {
+        return invoke();
     }
 
     /** A tab keeps one entry per tab above the chats tab, with its state saved while the other is shown. */
