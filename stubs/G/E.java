@@ -1,7 +1,5 @@
-// Stands in for Material 3's ButtonDefaults under its shrunk name: a is ContentPadding and (as a method) buttonColors(containerColor), e buttonColors too (inert).
+// Stands in for Material 3's ButtonDefaults under its shrunk name: a is ContentPadding, e and a(containerColor, composer) buttonColors(containerColor) (inert).
 package G;
-
-import androidx.compose.runtime.Composer;
 
 public final class E {
     private E() {
@@ -13,16 +11,7 @@ public final class E {
         return containerColor;
     }
 
-    public static ButtonColors a(long containerColor, Composer composer) {
-        return new ButtonColors(containerColor);
-    }
-
-    /** Material 3's ButtonColors: inert here. */
-    public static final class ButtonColors {
-        public final long containerColor;
-
-        ButtonColors(long containerColor) {
-            this.containerColor = containerColor;
-        }
+    public static Object a(long containerColor, androidx.compose.runtime.Composer composer) {
+        return e(containerColor, composer);
     }
 }

@@ -11,6 +11,6 @@ public final class M1_2 {
     public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed, int defaults) {
-        ScaffoldKt.Scaffold(topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
+        ScaffoldKt.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, content, composer);
     }
 }

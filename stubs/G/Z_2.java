@@ -1,4 +1,4 @@
-// Stands in for Material 3's ColorScheme under its shrunk name: a and b are primary, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error (letters in Material 3's order).
+// Stands in for Material 3's ColorScheme under its shrunk name: a and b are primary, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error.
 package G;
 
 import androidx.compose.material3.ColorScheme;
@@ -6,11 +6,11 @@ import androidx.compose.material3.ColorScheme;
 public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
     public long a;
     public long b;
-    public long q;
-    public long r;
     public long s;
     public long w;
     public long p;
+    public long q;
+    public long r;
 
     @Override
     protected void syncNames() {
@@ -18,10 +18,10 @@ public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
         ColorScheme scheme = (ColorScheme) this;
         a = scheme.getPrimary();
         b = scheme.getPrimary();
-        q = scheme.getOnSurface();
         s = scheme.getOnSurfaceVariant();
         w = scheme.getError();
         p = scheme.getSurface();
+        q = scheme.getOnSurface();
         r = scheme.getSurfaceVariant();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); A, E, z and F are Material icons (Filled.Campaign, Filled.Group, AutoMirrored.Filled.ArrowBack, Filled.VisibilityOff).
+// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); A, E, F and z are Material icons (Filled.Campaign, Filled.Group, Filled.VisibilityOff, AutoMirrored.Filled.ArrowBack).
 package R3;
 
 import android.os.CancellationSignal;
@@ -31,7 +31,7 @@ public final class l_2 {
         return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Group");
     }
 
-    /** Material's Icons.AutoMirrored.Filled.ArrowBack. */
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back icon). */
     public static androidx.compose.ui.graphics.vector.ImageVector z() {
         return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
     }

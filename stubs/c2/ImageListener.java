@@ -1,4 +1,4 @@
-// Stands in for Coil's ImageRequest.Listener under another name: a is told of a loaded image (never here, as nothing loads).
+// Another name of Coil's ImageRequest.Listener: a is onSuccess (never called here, nothing is loaded).
 package c2;
 
 public interface ImageListener {

@@ -1,23 +1,20 @@
-// Stands in for Coil's ImageRequest.Builder under its shrunk name: c is the data, e the listener, b turns crossfade on, a builds.
+// Stands in for Coil's ImageRequest.Builder under its shrunk name: c is the data, e the listener, b() asks for a crossfade, a() builds.
 package c2;
 
-import android.content.Context;
-
-public class h extends coil.request.ImageRequest.Builder {
+public class h {
+    public final android.content.Context context;
     public Object c;
     public ImageListener e;
 
-    public h(Context context) {
-        super(context);
+    public h(android.content.Context context) {
+        this.context = context;
     }
 
-    public final void b() {
-        crossfade();
+    public h b() {
+        return this;
     }
 
-    public final coil.request.ImageRequest a() {
-        data = c;
-        listener = e;
-        return build();
+    public j_2 a() {
+        return new j_2(c, e);
     }
 }

@@ -3,7 +3,6 @@ package u;
 
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class q_2 {
     private q_2() {
@@ -14,7 +13,7 @@ public final class q_2 {
     }
 
     public static void a(Object modifier, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startWidget("Box").modifier = modifier;
         c.endWidget();
     }

@@ -12,7 +12,6 @@ public final class b_2 {
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed,
             int defaults) {
-        LazyDslKt.LazyColumn((defaults & 1) != 0 || modifier == null ? Modifier.Companion.INSTANCE : (Modifier) modifier, null,
-                (kotlin.jvm.functions.Function1) content, composer);
+        LazyDslKt.LazyColumn((defaults & 1) != 0 || modifier == null ? Modifier.Companion.INSTANCE : (Modifier) modifier, content, composer);
     }
 }

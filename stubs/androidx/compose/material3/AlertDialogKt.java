@@ -1,4 +1,4 @@
-// Stands in for Material 3's AlertDialog: composed in place as a dialog node with its title, text and buttons.
+// Stands in for Material 3's AlertDialog: a node composed in place with its title, text and buttons; onDismissRequest is its dismiss action.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -10,17 +10,16 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    /** The slots are composables (composer, changed) or null; onDismissRequest is what a back press or a tap outside does. */
     public static void AlertDialog(Function0<?> onDismissRequest, Object confirmButton, Object dismissButton, Object icon, Object title,
             Object text, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startWidget("AlertDialog");
-        node.onClick = onDismissRequest;
+        node.dismiss = onDismissRequest;
         c.slot("icon", icon);
-        c.slot("label", title);
+        c.slot("title", title);
         c.slot("text", text);
-        c.slot("dismissButton", dismissButton);
         c.slot("confirmButton", confirmButton);
+        c.slot("dismissButton", dismissButton);
         c.endWidget();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Column and Row as called with a content lambda: a layout node whose children stack or line up.
+// Stands in for Compose's Column and Row: a layout node of that kind whose content is composed inside it.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -11,23 +11,21 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    /** content gets the ColumnScope receiver. */
+    /** content gets a ColumnScope receiver. */
     public static void Column(Modifier modifier, Object content, Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode node = c.startWidget("Column");
-        node.modifier = modifier;
-        node.measurePolicy = LayoutKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.Alignment.Start);
-        ((Function3) content).invoke(u.v_2.Instance, c, 0);
-        c.endWidget();
+        layout("Column", ColumnScope.Instance, modifier, content, composer);
     }
 
-    /** content gets the RowScope receiver. */
+    /** content gets a RowScope receiver. */
     public static void Row(Modifier modifier, Object content, Composer composer) {
+        layout("Row", RowScope.Instance, modifier, content, composer);
+    }
+
+    private static void layout(String kind, Object scope, Modifier modifier, Object content, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode node = c.startWidget("Row");
-        node.modifier = modifier;
-        node.measurePolicy = LayoutKt.rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.Alignment.CenterVertically);
-        ((Function3) content).invoke(RowScope.Instance, c, 0);
+        LayoutNode node = c.startWidget(kind);
+        node.applyModifier(modifier);
+        ((Function3) content).invoke(scope, c, 0);
         c.endWidget();
     }
 }

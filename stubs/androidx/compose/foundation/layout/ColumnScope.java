@@ -1,7 +1,7 @@
-// Stands in for Compose's ColumnScope, the receiver of column and menu contents (other names: ColumnScopeNames).
+// Stands in for Compose's ColumnScope, the receiver of column and card contents (other names: ColumnScopeNames).
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {
-    ColumnScopeNames Instance = new ColumnScopeNames() {
+    ColumnScope Instance = new ColumnScopeNames() {
     };
 }

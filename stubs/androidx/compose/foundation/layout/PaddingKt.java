@@ -1,4 +1,4 @@
-// Stands in for Compose's padding modifiers (inert elements), under the names the app calls them by: padding(all), padding(values), paddingAll(all), paddingSymmetric(horizontal, vertical).
+// Stands in for Compose's padding modifiers, under the names the app calls them by: padding(all), padding(values), paddingAll(all), paddingSymmetric(horizontal, vertical).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -20,7 +20,7 @@ public final class PaddingKt {
         return a_2.i(modifier, horizontal, vertical);
     }
 
-    public static ModifierNames padding(Modifier modifier, PaddingValues paddingValues) {
-        return modifier.then(new Modifier.Element("padding", paddingValues));
+    public static ModifierNames padding(Object modifier, PaddingValues paddingValues) {
+        return a_2.g(modifier, paddingValues);
     }
 }

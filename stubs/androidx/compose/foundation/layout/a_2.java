@@ -36,6 +36,7 @@ public final class a_2 {
         return ((Modifier) modifier).then(new Modifier.Element("padding", padding));
     }
 
+    /** padding(horizontal, vertical) given in whole dp. */
     public static ModifierNames i(Object modifier, int horizontal, int vertical) {
         return i(modifier, (float) horizontal, (float) vertical);
     }

@@ -2,6 +2,6 @@
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {
-    LazyItemScopeNames Instance = new LazyItemScopeNames() {
+    LazyItemScope Instance = new LazyItemScopeNames() {
     };
 }

@@ -20,6 +20,8 @@ public class LayoutNode {
     public String description;
     public String icon;
     public String value;
+    /** An image's url, or null. */
+    public String url;
     public Boolean enabled;
     public Boolean checked;
     public Boolean selected;
@@ -33,6 +35,8 @@ public class LayoutNode {
     public Function0<?> onDismiss;
     /** An image's request (Coil's ImageRequest): what it would load, and with which headers. */
     public Object image;
+    /** A dialog's dismiss request (back or a tap outside), or null. */
+    public Function0<?> dismiss;
     public Function1<Object, ?> onValueChange;
     public int imeAction;
     public KeyboardActions keyboardActions;
@@ -117,6 +121,9 @@ public class LayoutNode {
         }
         if (value != null) {
             line.append(" = ").append(quote(value));
+        }
+        if (url != null) {
+            line.append(" <").append(url).append('>');
         }
         String placeholder = slotText("placeholder");
         if (placeholder != null && (value == null || value.isEmpty())) {
