@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); z and F are Material icons.
+// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); A and E are Material icons (Filled.Campaign, Filled.Group), z and F too (AutoMirrored.Filled.ArrowBack, Filled.VisibilityOff).
 package R3;
 
 import android.os.CancellationSignal;
@@ -29,5 +29,15 @@ public final class l_2 {
     /** Material's Icons.Filled.VisibilityOff. */
     public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return androidx.compose.material.icons.Icons.named("Filled.VisibilityOff");
+    }
+
+    /** Icons.Filled.Campaign (the channel icon). */
+    public static e0.e_2 A() {
+        return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Campaign");
+    }
+
+    /** Icons.Filled.Group (the group icon). */
+    public static e0.e_2 E() {
+        return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Group");
     }
 }

@@ -1,4 +1,5 @@
 // Another name of Compose's vector defaults: a and DEFAULT_FILL_TYPE are the default path fill type (NonZero).
+// Another name of Compose's vector defaults: the default blend mode (SrcIn).
 package app.profile;
 
 public final class VectorDefaults {
@@ -7,4 +8,5 @@ public final class VectorDefaults {
 
     public static final int a = vectors.VectorDefaults.defaultFillType;
     public static final int DEFAULT_FILL_TYPE = vectors.VectorDefaults.defaultFillType;
+    public static final int DefaultBlendMode = 5;
 }

@@ -2,5 +2,5 @@
 package androidx.compose.runtime;
 
 public interface SlotMarkerNames extends I.j0_2, runtime.ComposerEmptyValue, I.ComposerEmptyValue,
-        app.ui.runtime.EqualityPolicy {
+        app.ui.runtime.EqualityPolicy, app.runtime.ComposerEmptyValue {
 }

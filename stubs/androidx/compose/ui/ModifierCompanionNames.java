@@ -2,5 +2,5 @@
 package androidx.compose.ui;
 
 public interface ModifierCompanionNames extends U.m_2, app.ui.modifier.ModifierCompanion, U.ModifierCompanion,
-        app.compose.ui.ModifierCompanion {
+        app.compose.ui.ModifierCompanion, ui.ModifierCompanion, ui.EmptyModifier {
 }

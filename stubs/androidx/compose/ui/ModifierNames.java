@@ -2,5 +2,5 @@
 package androidx.compose.ui;
 
 public interface ModifierNames extends U.n_2, app.ui.modifier.Modifier, modifiers.UiModifier, U.Modifier,
-        app.compose.ui.Modifier {
+        app.compose.ui.Modifier, ui.Modifier, ui.UiModifier {
 }

@@ -1,7 +1,7 @@
 // Another name of Material 3's ColorScheme, with onSurfaceVariant as s.
 package app.ui.components;
 
-public abstract class ColorScheme extends app.ui.theme.ColorScheme {
+public abstract class ColorScheme extends material.ColorScheme {
     public long s;
 
     @Override

@@ -3,7 +3,7 @@ package app.ui.components;
 
 import androidx.compose.material3.Typography;
 
-public abstract class ContentStyleValue extends app.ui.theme.ContentStyleValue {
+public abstract class ContentStyleValue extends material.TextStyles {
     public androidx.compose.ui.text.TextStyle i;
     public androidx.compose.ui.text.TextStyle j;
     public androidx.compose.ui.text.TextStyle l;

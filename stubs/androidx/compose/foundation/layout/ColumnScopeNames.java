@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public interface ColumnScopeNames extends ColumnScope, u.ColumnScope, app.compose.material.ColumnScope,
-        app.compose.material.CardScope {
+        app.compose.material.CardScope, u.v_2 {
 }

@@ -2,5 +2,6 @@
 package androidx.compose.ui.node;
 
 public interface NodeFactoryNames extends kotlin.jvm.functions.Function0<Object>, o0.m_2, app.ui.node.NodeFactory,
-        app.layout.NodeFactory, app.layout.LayoutNodeConstructor, app.layout.LayoutNodeFactory {
+        app.layout.NodeFactory, app.layout.LayoutNodeConstructor, app.layout.LayoutNodeFactory, node.ComposeNodeFactory,
+        node.NodeFactory {
 }
