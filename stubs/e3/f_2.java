@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under its shrunk name N; k is kotlin's coerceAtMost.
+// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under its shrunk name N; k is kotlin's coerceAtMost; e composes a lazy layout item.
 package e3;
 
 import androidx.compose.runtime.Composer;
@@ -20,5 +20,10 @@ public final class f_2 {
     /** coerceAtMost. */
     public static float k(float value, float maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** A lazy layout's item: the provider's composable for that index and key. */
+    public static void e(v.m_2 itemProvider, Object key, int index, Object stateKey, Composer composer, int changed) {
+        itemProvider.a(index, key, composer, changed);
     }
 }

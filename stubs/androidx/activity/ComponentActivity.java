@@ -1,4 +1,4 @@
-// Stands in for androidx.activity's ComponentActivity: an Activity that is a lifecycle, view model store and saved-state owner.
+// Stands in for androidx.activity's ComponentActivity: an Activity that is a lifecycle, view model store, saved-state and activity-result registry owner.
 package androidx.activity;
 
 import android.app.Activity;
@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class ComponentActivity extends Activity implements ViewModelStoreOwner, SavedStateRegistryOwner {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, SavedStateRegistryOwner,
+        androidx.activity.result.ActivityResultRegistryOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
@@ -60,5 +61,25 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** Launches start this activity for a result; the result comes back through onActivityResult. */
+    private final androidx.activity.result.ActivityResultRegistry resultRegistry = new androidx.activity.result.ActivityResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, androidx.activity.result.contract.ActivityResultContract contract, Object input) {
+            startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+        }
+    };
+
+    @Override
+    public androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

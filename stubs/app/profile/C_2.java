@@ -1,4 +1,4 @@
-// Stands in for an outlined call of Compose's Spacer under its shrunk name: d(composer, modifier).
+// Stands in for an outlined call of Compose's Spacer under its shrunk name: d(composer, modifier); c is the lazy list's pinnable item provider.
 package app.profile;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -11,5 +11,11 @@ public final class C_2 {
 
     public static void d(Composer composer, Object modifier) {
         SpacerKt.Spacer((Modifier) modifier, composer);
+    }
+
+    /** The lazy list's pinnable item provider (EditProfileComposables.ProvideLocalValue). */
+    public static void c(Object key, int index, Object pinnedItems, Object content, Composer composer, int changed) {
+        app.profile.EditProfileComposables.ProvideLocalValue(key, index, (lazy.PinnedItemList) pinnedItems,
+                (composable.ComposableLambda) content, composer, changed);
     }
 }

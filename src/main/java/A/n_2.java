@@ -2,17 +2,17 @@ package A;
 
 import app.chat.DispatchLambda;
 
-/** Another name of the merged click lambdas of DispatchLambda (first, kind, second): invoking runs that kind. */
+/** DispatchLambda under its shrunk name: the same kinds (7 copies the crash log, 25 finishes a logout, ...). */
 public final class n_2 extends r3.l_2 implements q3.a_2 {
-    public final DispatchLambda body;
+    private final DispatchLambda lambda;
 
     public n_2(Object first, int kind, Object second) {
         super(0);
-        this.body = new DispatchLambda(first, kind, second);
+        lambda = new DispatchLambda(first, kind, second);
     }
 
     @Override
-    public Object d() {
-        return body.invoke();
+    public Object invoke() {
+        return lambda.invoke();
     }
 }

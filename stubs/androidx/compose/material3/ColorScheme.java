@@ -10,6 +10,7 @@ public final class ColorScheme extends ColorSchemeNames {
     private final long outline;
     private final long surface = androidx.compose.ui.graphics.ColorKt.Color(0xFFFBF8FFL);
     private final long surfaceVariant = androidx.compose.ui.graphics.ColorKt.Color(0xFFE2E1ECL);
+    private final long onPrimary = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
 
     public ColorScheme(long primary, long primaryContainer, long error, long onSurface, long onSurfaceVariant, long outline) {
         this.primary = primary;
@@ -51,5 +52,9 @@ public final class ColorScheme extends ColorSchemeNames {
 
     public long getSurfaceVariant() {
         return surfaceVariant;
+    }
+
+    public long getOnPrimary() {
+        return onPrimary;
     }
 }

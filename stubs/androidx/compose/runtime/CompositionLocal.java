@@ -20,4 +20,9 @@ public class CompositionLocal implements CompositionLocalNames {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
+
+    /** The value this local takes inside a CompositionLocalProvider. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -2,5 +2,6 @@
 package androidx.compose.runtime;
 
 public interface CompositionLocalNames extends I.k1_2, runtime.CompositionKey,
-        app.compose.runtime.CompositionKey, app.ui.runtime.CompositionLocalKey {
+        app.compose.runtime.CompositionKey, app.ui.runtime.CompositionLocalKey, runtime.ProvidedLocal,
+        runtime.ProvidableLocal {
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's effects: LaunchedEffect runs its block on the main thread while its key stays the same.
+// Stands in for Compose's effects: LaunchedEffect runs its block on the main thread while its key stays the same; DisposableEffect runs its effect once remembered and its onDispose once forgotten.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -50,6 +50,56 @@ public final class EffectsKt {
         public void onForgotten() {
             if (job != null) {
                 job.cancel(null);
+            }
+        }
+    }
+
+    /** effect is called with the DisposableEffectScope and gives the onDispose result. */
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        composer.startReplaceableGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == Composer.Empty) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+        composer.endReplaceableGroup();
+    }
+
+    public static DisposableEffectResult onDispose(kotlin.jvm.functions.Function0<?> onDispose) {
+        return onDispose::invoke;
+    }
+
+    /** What a DisposableEffect's effect gives: run when the effect leaves the composition. */
+    public interface DisposableEffectResult {
+        void dispose();
+    }
+
+    /** The receiver of a DisposableEffect's effect. */
+    public static final class DisposableEffectScope {
+        static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+        private DisposableEffectScope() {
+        }
+    }
+
+    /** Its other names (runtime.DisposableEffectEntry) are built with new, so it is open. */
+    public static class DisposableEffectImpl implements RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private DisposableEffectResult result;
+
+        public DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = (DisposableEffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
             }
         }
     }

@@ -39,8 +39,8 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.code.CodeScreenLambda;
 import app.chat.profile.EditProfileScreen;
@@ -95,7 +95,7 @@ import results.RegistryOwner;
 import results.ResultRegistry;
 
 import vmcompose.ViewModelOwnerLocal;
-import vmextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import vmextras.EmptyExtras;
 
 import composable.ComposableLambda;
@@ -193,7 +193,7 @@ public abstract class EditProfileComposables {
                 model = viewModel;
             } else {
                 impl.startReplaceableGroup(1729797275);
-                Y_2 owner = ViewModelOwnerLocal.current(impl);
+                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(impl);
                 // A view model store owner must be present in the composition; without one the
                 // screen cannot obtain its view model and fails at once.
                 if (owner == null) {
@@ -201,9 +201,9 @@ public abstract class EditProfileComposables {
                 }
                 // Owners that supply default creation extras pass them on to the factory; all
                 // others fall back to the empty extras.
-                CreationExtras extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                Q_2 created = ViewModelHelpers.obtain(EditProfileViewModel.class, owner, null, null, extras, impl);
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ViewModel created = ViewModelHelpers.obtain(EditProfileViewModel.class, owner, null, null, extras, impl);
                 impl.end(false);
                 model = (EditProfileViewModel) created;
                 flags = dirtyWithModel & ~0x70;

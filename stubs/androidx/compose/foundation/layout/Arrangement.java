@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 public interface Arrangement {
     ArrangementNames Top = new Value("Top");
     ArrangementNames Start = new Value("Start");
+    ArrangementNames Center = new Value("Center");
 
     class Value implements ArrangementNames {
         public final String name;

@@ -1,5 +1,6 @@
 // Other names of Compose's LazyItemScope; a new name is added to this extends list.
 package androidx.compose.foundation.lazy;
 
-public interface LazyItemScopeNames extends LazyItemScope, app.compose.material.LazyItemScope, lazy.LazyItemScope {
+public interface LazyItemScopeNames extends LazyItemScope,
+        app.compose.material.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope {
 }

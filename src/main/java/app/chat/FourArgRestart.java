@@ -1,0 +1,28 @@
+package app.chat;
+
+import android.net.Uri;
+import app.profile.EditProfileComposables;
+
+/** The restart block of the avatar picker (kind 10): composes it again with the same arguments. */
+public final class FourArgRestart extends r3.l_2 implements q3.p_2 {
+    public final String avatarPath;
+    public final Uri newAvatar;
+    public final measure.ClickAction onAvatarClick;
+    public final int changed;
+    public final int kind;
+
+    public FourArgRestart(String avatarPath, Uri newAvatar, measure.ClickAction onAvatarClick, int changed, int kind) {
+        super(2);
+        this.avatarPath = avatarPath;
+        this.newAvatar = newAvatar;
+        this.onAvatarClick = onAvatarClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        EditProfileComposables.AvatarPicker(avatarPath, newAvatar, onAvatarClick, (runtime.Composer) composer, I.s_2.K(changed | 1));
+        return e3.n_2.a;
+    }
+}

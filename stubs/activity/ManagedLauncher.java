@@ -1,0 +1,20 @@
+// Stands in for activity-compose's ManagedActivityResultLauncher: launches through its holder.
+package activity;
+
+public final class ManagedLauncher extends launch.ResultLauncher {
+    private final LauncherHolder holder;
+
+    public ManagedLauncher(LauncherHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void launch(Object input) {
+        holder.launch(input);
+    }
+
+    @Override
+    public void unregister() {
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.activity's ActivityResultContract: the intent that asks for a result and how the result is read.
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ActivityResultContract {
+    public abstract Intent createIntent(Context context, Object input);
+
+    public abstract Object parseResult(int resultCode, Intent intent);
+}

@@ -1,0 +1,5 @@
+// Stands in for a border style value of Compose's drawing (inert).
+package app.chat;
+
+public final class ChatBorderStyle {
+}

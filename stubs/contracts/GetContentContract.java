@@ -1,0 +1,5 @@
+// Another name of androidx.activity's ActivityResultContracts.GetContent.
+package contracts;
+
+public class GetContentContract extends androidx.activity.result.contract.ActivityResultContracts.GetContent {
+}

@@ -1,0 +1,21 @@
+// Another name of the shrinker's outlined layout steps (k.E0_2): updateCompositeKeyHash, invokeMaterialized, endGroups.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        k.E0_2.j(hash, composer, value, setter);
+    }
+
+    public static void invokeMaterialized(int changed, Object materializer, Object updater, Composer composer, int key) {
+        k.E0_2.k(changed, materializer, updater, composer, key);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        k.E0_2.n(composer, first, second, third, fourth);
+    }
+}

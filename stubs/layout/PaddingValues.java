@@ -1,0 +1,5 @@
+// Another name of Compose's PaddingValues.
+package layout;
+
+public interface PaddingValues {
+}

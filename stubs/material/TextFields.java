@@ -1,0 +1,17 @@
+// Another name of Material 3's OutlinedTextField (full parameter list, defaults mask last): outlinedTextField.
+package material;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults) {
+        G.v1_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+                suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
+}

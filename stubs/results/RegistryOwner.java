@@ -1,0 +1,6 @@
+// Another name of androidx.activity's ActivityResultRegistryOwner.
+package results;
+
+public interface RegistryOwner {
+    ResultRegistry getActivityResultRegistry();
+}

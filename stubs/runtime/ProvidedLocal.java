@@ -1,0 +1,5 @@
+// Another name of Compose's CompositionLocal.
+package runtime;
+
+public interface ProvidedLocal {
+}

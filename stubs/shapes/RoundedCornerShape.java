@@ -1,0 +1,5 @@
+// Another name of Compose's RoundedCornerShape.
+package shapes;
+
+public interface RoundedCornerShape {
+}
