@@ -30,4 +30,9 @@ public final class j0_2 {
         ButtonKt.Button("OutlinedButton", onClick, (defaults & 2) != 0 ? Modifier.Companion.INSTANCE : (Modifier) modifier,
                 (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    public static String r(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
+        return context.getResources().getString(id);
+    }
 }

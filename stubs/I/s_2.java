@@ -28,4 +28,8 @@ public final class s_2 {
     public static int K(int flags) {
         return runtime.ChangedFlags.update(flags);
     }
+
+    public static i0_2 p(StateFlow<?> flow, Object initial, Object context, Composer composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, composer);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for Compose's Color(argb) under its shrunk name.
 package a0;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class H_2 {
     private H_2() {

@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under its shrunk name N; k is kotlin's coerceAtMost; e composes a lazy layout item.
+// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under its shrunk name N; k is kotlin's coerceAtMost.
 package e3;
 
 import androidx.compose.runtime.Composer;
@@ -22,8 +22,7 @@ public final class f_2 {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 
-    /** A lazy layout's item: the provider's composable for that index and key. */
-    public static void e(v.m_2 itemProvider, Object key, int index, Object stateKey, Composer composer, int changed) {
-        itemProvider.a(index, key, composer, changed);
+    public static void e(v.m_2 provider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        provider.Item(index, key, composer);
     }
 }

@@ -6,4 +6,8 @@ public interface W_2 extends androidx.compose.foundation.layout.RowScope {
     static androidx.compose.ui.ModifierNames a(Object scope, Object modifier) {
         return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
+    /** weight(1f): the element takes the row's free width. */
+    static androidx.compose.ui.ModifierNames a(W_2 scope, Object modifier) {
+        return ((androidx.compose.ui.Modifier) modifier).then(new androidx.compose.ui.Modifier.Element("weight", 1f));
+    }
 }

@@ -2,4 +2,6 @@
 package u;
 
 public interface v_2 {
+    v_2 Instance = new v_2() {
+    };
 }

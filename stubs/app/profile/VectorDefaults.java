@@ -1,4 +1,3 @@
-// Another name of Compose's vector defaults: a and DEFAULT_FILL_TYPE are the default path fill type (NonZero).
 // Another name of Compose's vector defaults: the default blend mode (SrcIn).
 package app.profile;
 
@@ -6,7 +5,8 @@ public final class VectorDefaults {
     private VectorDefaults() {
     }
 
+    public static final int DefaultBlendMode = 5;
+
     public static final int a = vectors.VectorDefaults.defaultFillType;
     public static final int DEFAULT_FILL_TYPE = vectors.VectorDefaults.defaultFillType;
-    public static final int DefaultBlendMode = 5;
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static ModifierNames d(Object modifier, boolean enabled, Object onClick, int defaults) {
         return ClickableKt.clickable((Modifier) modifier, (defaults & 1) != 0 || enabled, (kotlin.jvm.functions.Function0<?>) onClick);
     }
+
+    public static ModifierNames c(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Object onClick, int defaults) {
+        return ((Modifier) modifier).then(new Modifier.Element("clickable", enabled, role, onClick));
+    }
 }

@@ -30,4 +30,8 @@ public final class a_2 {
     public static ModifierNames j(Object modifier, float horizontal, float vertical, int defaults) {
         return i(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+
+    public static ModifierNames i(Object modifier, int horizontal, int vertical) {
+        return i(modifier, (float) horizontal, (float) vertical);
+    }
 }
