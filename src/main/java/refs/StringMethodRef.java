@@ -3,7 +3,7 @@ package refs;
 import com.selmezo.krue.viewmodel.EditProfileViewModel;
 
 /** References to the edit-profile view model's text setters, by kind: 1 first name, 2 last name, 3 bio, 4 username. */
-public final class StringMethodRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StringMethodRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public StringMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -3,7 +3,7 @@ package androidx.activity;
 import com.selmezo.krue.viewmodel.EditProfileViewModel;
 
 /** References to no-argument view-model methods, by kind: 2 is the edit-profile view model's save. */
-public final class G_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0<Object> {
+public final class G_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public G_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
