@@ -1,4 +1,4 @@
-// Stands in for the shrinker's outlined helpers shared across the app: v joins two strings, i a string and a number; g ends a group, opens the next and reads its first slot; s composes a content and ends two groups.
+// Stands in for the shrinker's outlined helpers shared across the app: v joins two strings, l three, i a string and a number; g ends a group, opens the next and reads its first slot; s composes a content and ends two groups.
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -25,5 +25,9 @@ public final class v_2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         composer.end(firstIsNode);
         composer.end(secondIsNode);
+    }
+
+    public static String l(String first, String second, String third) {
+        return first + second + third;
     }
 }

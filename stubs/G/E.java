@@ -1,4 +1,4 @@
-// Stands in for Material 3's ButtonDefaults under its shrunk name: a is ContentPadding, e buttonColors(containerColor) (inert).
+// Stands in for Material 3's ButtonDefaults under its shrunk name: a is ContentPadding, e buttonColors(containerColor), f outlinedButtonColors(contentColor) (inert).
 package G;
 import androidx.compose.runtime.Composer;
 
@@ -8,8 +8,13 @@ public final class E {
 
     public static final u.Q_2 a = androidx.compose.foundation.layout.PaddingValues.Zero;
 
-    public static Object e(long containerColor, androidx.compose.runtime.Composer composer) {
-        return containerColor;
+    public static ButtonColors e(long containerColor, androidx.compose.runtime.Composer composer) {
+        return new ButtonColors(containerColor);
+    }
+
+    /** outlinedButtonColors(contentColor). */
+    public static ButtonColors f(long contentColor, androidx.compose.runtime.Composer composer) {
+        return new ButtonColors(contentColor);
     }
 
     public static ButtonColors a(long containerColor, Composer composer) {
@@ -17,7 +22,7 @@ public final class E {
     }
 
     /** Material 3's ButtonColors: inert here. */
-    public static final class ButtonColors {
+    public static final class ButtonColors implements D {
         public final long containerColor;
 
         ButtonColors(long containerColor) {

@@ -1,4 +1,4 @@
-// Stands in for Material 3's Typography under its shrunk name: each letter is the style at its place in Material 3's order (d headlineLarge, f headlineSmall, h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, o labelSmall).
+// Stands in for Material 3's Typography under its shrunk name: each letter is the style at its place in Material 3's order (d headlineLarge, e headlineMedium, f headlineSmall, g titleLarge, h titleMedium, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall).
 package G;
 
 import androidx.compose.material3.Typography;
@@ -6,7 +6,10 @@ import androidx.compose.material3.Typography;
 public abstract class V2_2 extends androidx.compose.material3.TypographyRoot {
     public w0.x_2 d;
     public w0.x_2 h;
-    public w0.x_2 l;
+    public androidx.compose.ui.text.TextStyle l;
+    public w0.x_2 e;
+    public w0.x_2 n;
+    public w0.x_2 g;
     public w0.x_2 f;
     public w0.x_2 j;
     public w0.x_2 k;
@@ -25,5 +28,8 @@ public abstract class V2_2 extends androidx.compose.material3.TypographyRoot {
         k = typography.style(Typography.NAMES[10]);
         m = typography.style(Typography.NAMES[12]);
         o = typography.style(Typography.NAMES[14]);
+        e = typography.style(Typography.NAMES[4]);
+        n = typography.style(Typography.NAMES[13]);
+        g = typography.style(Typography.NAMES[6]);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material 3's ColorScheme under its shrunk name: b is primary, p surface, r surfaceVariant, s onSurfaceVariant, w error.
+// Stands in for Material 3's ColorScheme under its shrunk name: a and b are primary, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, w error.
 package G;
 
 import androidx.compose.material3.ColorScheme;
@@ -19,6 +19,10 @@ public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
         w = scheme.getError();
         p = scheme.getSurface();
         r = scheme.getSurfaceVariant();
+        a = scheme.getPrimary();
+        q = scheme.getOnSurface();
     }
+
     public long a;
+    public long q;
 }

@@ -1,4 +1,4 @@
-// Stands in for Material 3's buttons under their shrunk names: a is Button, j OutlinedButton, m TextButton (full parameter lists, defaults mask last).
+// Stands in for Material 3's buttons under their shrunk names: a is Button, j OutlinedButton, m TextButton (full parameter lists, defaults mask last); b is Card, n cardColors, q the colour scheme, s the typography.
 package G;
 
 import androidx.compose.material3.ButtonKt;
@@ -34,5 +34,26 @@ public final class j0_2 {
     public static String r(int id, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
         return context.getResources().getString(id);
+    }
+
+    /** Card (modifier, shape, colors, elevation, border; defaults mask last). */
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card((defaults & 1) != 0 ? Modifier.Companion.INSTANCE : (Modifier) modifier, content, composer);
+    }
+
+    /** CardDefaults.cardColors(containerColor): inert. */
+    public static material.ThemeColors n(long containerColor, Composer composer) {
+        return new material.ThemeColors(containerColor);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static Z_2 q(Composer composer) {
+        return (Z_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme);
+    }
+
+    /** MaterialTheme.typography. */
+    public static V2_2 s(Composer composer) {
+        return (V2_2) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography);
     }
 }

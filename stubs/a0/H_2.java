@@ -1,4 +1,4 @@
-// Stands in for Compose's Color(argb) under its shrunk name.
+// Stands in for Compose's Color(argb) under its shrunk name: c from a long, b from an int.
 package a0;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -8,5 +8,9 @@ public final class H_2 {
 
     public static long c(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static long b(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb & 0xFFFFFFFFL);
     }
 }

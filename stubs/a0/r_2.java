@@ -1,9 +1,13 @@
-// Stands in for Compose's Color.copy(alpha) under its shrunk name (inert: colours are not drawn).
+// Stands in for Compose's Color under its shrunk name: a boxed colour (a its value); b is copy(alpha) (inert: colours are not drawn).
 package a0;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class r_2 {
-    private r_2() {
+    /** A boxed colour: a is its packed value. */
+    public final long a;
+
+    public r_2(long a) {
+        this.a = a;
     }
 
     public static long b(float alpha, long color) {

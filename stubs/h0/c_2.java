@@ -1,4 +1,4 @@
-// Stands in for a shrunk class merging Compose helpers: c is NavHost(navController, startDestination, modifier, ..., builder); the fields c and a_3 cache the Filled.Delete and Logout icons, u() is the AutoMirrored.Filled.KeyboardArrowRight icon; e is alpha(modifier, alpha), l then(modifier, element), X the composition locals in force.
+// Stands in for a shrunk class merging Compose helpers: c is NavHost(navController, startDestination, modifier, ..., builder); the fields c and a_3 cache the Filled.Delete and Logout icons, u() is the AutoMirrored.Filled.KeyboardArrowRight icon and F() Filled.Star; e is alpha(modifier, alpha), l then(modifier, element), X the composition locals in force.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -35,5 +35,10 @@ public final class c_2 {
     /** then: the element joins the modifier chain. */
     public static androidx.compose.ui.ModifierNames l(Object modifier, Object element) {
         return ((androidx.compose.ui.Modifier) modifier).then((androidx.compose.ui.Modifier) element);
+    }
+
+    /** Icons.Filled.Star (the Lite card's icon). */
+    public static e0.e_2 F() {
+        return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Star");
     }
 }

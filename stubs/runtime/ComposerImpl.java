@@ -37,4 +37,8 @@ public abstract class ComposerImpl extends app.runtime.ComposerImpl {
     public final void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
+
+    public final Object consume(ProvidableLocal local) {
+        return consume((androidx.compose.runtime.CompositionLocal) local);
+    }
 }

@@ -5,10 +5,10 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
-    public static app.ui.shape.RoundedCornerShape rounded(int size) {
-        return app.ui.shape.RoundedShapes.rounded(size);
+    public static androidx.compose.foundation.shape.ShapeNames rounded(int size) {
+        return (androidx.compose.foundation.shape.ShapeNames) app.ui.shape.RoundedShapes.rounded(size);
     }
 
-    public static final app.ui.shape.RoundedCornerShape CircleShape = app.ui.shape.RoundedShapes.rounded(50);
-    public static final app.ui.shape.RoundedCornerShape CIRCLE = CircleShape;
+    public static final androidx.compose.foundation.shape.ShapeNames CircleShape = rounded(50);
+    public static final androidx.compose.foundation.shape.ShapeNames CIRCLE = CircleShape;
 }

@@ -12,4 +12,8 @@ public final class e_2 {
     public static d_2 a(int size) {
         return new RoundedCornerShape(size);
     }
+
+    public static d_2 a(float size) {
+        return new RoundedCornerShape(size);
+    }
 }

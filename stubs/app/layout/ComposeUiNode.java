@@ -1,4 +1,4 @@
-// Another name of ComposeUiNode.Companion: i is the companion object.
+// Another name of ComposeUiNode.Companion: i and Companion are the companion object.
 package app.layout;
 
 public final class ComposeUiNode {
@@ -6,4 +6,6 @@ public final class ComposeUiNode {
     }
 
     public static final ComposeUiNode i = new ComposeUiNode();
+
+    public static final ComposeUiNode Companion = i;
 }

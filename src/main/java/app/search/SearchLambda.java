@@ -5,11 +5,11 @@ import app.chat.profile.ProfileSearchHolder;
 /** Save of the chat's edit dialog (kind 5): hands the typed name and description to the save action. */
 public final class SearchLambda extends r3.l_2 implements q3.a_2 {
     public final ProfileSearchHolder onSave;
-    public final I.i0_2 name;
-    public final I.i0_2 description;
+    public final I.j1_2 name;
+    public final I.j1_2 description;
     public final int kind;
 
-    public SearchLambda(ProfileSearchHolder onSave, I.i0_2 name, I.i0_2 description, int kind) {
+    public SearchLambda(ProfileSearchHolder onSave, I.j1_2 name, I.j1_2 description, int kind) {
         super(0);
         this.onSave = onSave;
         this.name = name;

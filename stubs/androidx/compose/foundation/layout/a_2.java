@@ -1,4 +1,4 @@
-// Stands in for Compose's padding and aspect-ratio modifiers under their shrunk name: h is padding(all), i padding(horizontal, vertical), j the same with defaults, g padding(values), c aspectRatio(1).
+// Stands in for Compose's padding and aspect-ratio modifiers under their shrunk name: h is padding(all), i padding(horizontal, vertical), j the same with defaults, g padding(values), c aspectRatio(1).; a is PaddingValues(horizontal, vertical).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -33,5 +33,10 @@ public final class a_2 {
 
     public static ModifierNames i(Object modifier, int horizontal, int vertical) {
         return i(modifier, (float) horizontal, (float) vertical);
+    }
+
+    /** PaddingValues(horizontal, vertical); bits 0 and 1 of defaults leave them at 0 (inert). */
+    public static PaddingValues a(float horizontal, float vertical, int defaults) {
+        return PaddingValues.Zero;
     }
 }

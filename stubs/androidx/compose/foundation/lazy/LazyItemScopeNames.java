@@ -2,5 +2,5 @@
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScopeNames extends LazyItemScope, app.compose.material.LazyItemScope, lazy.LazyItemScope,
-        lazylist.LazyItemScope {
+        lazylist.LazyItemScope, v.c_2 {
 }

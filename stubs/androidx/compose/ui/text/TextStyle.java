@@ -3,6 +3,8 @@ package androidx.compose.ui.text;
 
 public final class TextStyle implements TextStyleNames {
     public final String name;
+    /** Its paragraph attributes: b.c is the line height, unspecified (inert). */
+    public final ParagraphStyle b = new ParagraphStyle();
 
     public TextStyle(String name) {
         this.name = name;
@@ -16,5 +18,10 @@ public final class TextStyle implements TextStyleNames {
     @Override
     public String toString() {
         return name;
+    }
+
+    /** Compose's ParagraphStyle: c is the line height (a TextUnit, unspecified here). */
+    public static final class ParagraphStyle {
+        public final long c = 0L;
     }
 }
