@@ -27,6 +27,17 @@ public final class ChatActionLambda extends kotlin.jvm.internal.Lambda<Object>
         this.second = second;
     }
 
+    /** The creator card's click, as the function type CreatorInfoColumn takes. */
+    private functions.Function1 onUserClick() {
+        kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) first;
+        return new functions.Function1() {
+            @Override
+            public Object j(Object userId) {
+                return action.invoke(userId);
+            }
+        };
+    }
+
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -34,7 +45,7 @@ public final class ChatActionLambda extends kotlin.jvm.internal.Lambda<Object>
             case 3:
                 CardKt.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdaKt.composableLambda(c, 1318530046, true,
                         (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cardComposer, cardChanged) ->
-                                new CreatorInfoColumn((functions.Function1) first, (ChatProfileDto) second).invoke(cardComposer, 0)), c);
+                                new CreatorInfoColumn(onUserClick(), (ChatProfileDto) second).invoke(cardComposer, 0)), c);
                 break;
             default:
                 I.i0_2 state = (I.i0_2) first;

@@ -49,8 +49,8 @@ public final class ChatProfileComposables {
     private ChatProfileComposables() {
     }
 
-    public static void ChatProfileScreen(int chatId, functions.Callback0 onBack, q3.l_2 onUserClick, functions.Callback0 onDeleted,
-            ChatProfileViewModel viewModel, Composer composer, int changed) {
+    public static void ChatProfileScreen(int chatId, kotlin.jvm.functions.Function0<?> onBack, q3.l_2 onUserClick,
+            kotlin.jvm.functions.Function0<?> onDeleted, ChatProfileViewModel viewModel, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1021584361);
         ChatProfileViewModel model = viewModel;
@@ -72,9 +72,9 @@ public final class ChatProfileComposables {
         MutableStateNames showAddAdmin = remember(c, 3, Boolean.FALSE);
         ChatProfileUiState state = (ChatProfileUiState) uiState.getValue();
 
-        EffectsKt.LaunchedEffect(state.isDeleted(), new ChatDeletedObserver(onDeleted, uiState, null), c);
+        EffectsKt.LaunchedEffect(state.isDeleted(), new ChatDeletedObserver(callback(onDeleted), uiState, null), c);
         ScaffoldKt.Scaffold(Modifier.Companion.INSTANCE,
-                ComposableLambdaKt.composableLambda(c, -1963371190, true, new TopBar(onBack)), null, null, null,
+                ComposableLambdaKt.composableLambda(c, -1963371190, true, new TopBar(callback(onBack))), null, null, null,
                 ComposableLambdaKt.composableLambda(c, 1370546722, true,
                         new ChatProfileBody(uiState, onUserClick, model, showEdit, showDelete, showAddAdmin)), c);
 
@@ -130,6 +130,16 @@ public final class ChatProfileComposables {
                 new CardBody(new ParticipantRowContent(app.profile.ParticipantRow.avatarUrl(participant),
                         new n_2(onRemove.first, onRemove.kind, onRemove.second), togglingAdmin, participant))), c);
         c.endRestartGroup();
+    }
+
+    /** The navigation action as the callback type the profile's lambdas take. */
+    private static functions.Callback0 callback(kotlin.jvm.functions.Function0<?> action) {
+        return new functions.Callback0() {
+            @Override
+            public Object run() {
+                return action.invoke();
+            }
+        };
     }
 
     /** A state remembered at this call site under its own key, made from initial the first time. */

@@ -124,7 +124,7 @@ public final class ChatProfileLazyContent extends r3.l_2 implements q3.l_2 {
         // controls.
         if (canManage && chatProfileDto.isOwner()) {
             v.w_2.a(lazyListScope, ButtonComposables.itemSpacerContent);
-            v.w_2.a(lazyListScope, ButtonComposables.spacerLargeContent);
+            v.w_2.a(lazyListScope, ButtonComposables.adminsTitleContent);
 
             Collection participants = chatProfileDto.getParticipants();
             if (participants == null) {

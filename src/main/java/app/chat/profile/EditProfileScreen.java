@@ -184,7 +184,7 @@ public final class EditProfileScreen extends ArityLambda implements Action3 {
             EditProfileUiState state = (EditProfileUiState) this.$uiState.getValue();
             // Save stays disabled while a save is in flight, which keeps a double tap from
             // starting two saves.
-            Buttons.button(saveAction, fillMaxWidth$default, state.isSaving() ^ true, null, null, null, null, null, null, ComposableBlocks.composableBlock(composer, -2042981269, new ChatListSearchItemLambda(this.$uiState, 8)), composer, 805306416, 504);
+            Buttons.button(saveAction, fillMaxWidth$default, state.isSaving() ^ true, null, null, null, null, null, null, ComposableBlocks.composableBlock(composer, -2042981269, new ChatListSearchItemLambda((I.i0_2) this.$uiState, 8)), composer, 805306416, 504);
             ProfileWidgets.spacer(composer, c_2.c(base, 32));
             composer.endGroup(false);
         }
