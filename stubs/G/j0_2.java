@@ -1,4 +1,4 @@
-// Stands in for Material 3's buttons under their shrunk names: a is Button, j OutlinedButton, m TextButton (full parameter lists, defaults mask last); b is Card, n cardColors, q the colour scheme, s the typography.
+// Stands in for Material 3's buttons under their shrunk names: a is Button, j OutlinedButton, m TextButton (full parameter lists, defaults mask last); b is Card, n cardColors, q the colour scheme, s the typography, r stringResource(id).
 package G;
 
 import androidx.compose.material3.ButtonKt;

@@ -1,4 +1,4 @@
-// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); A and E are Material icons (Filled.Campaign, Filled.Group), z and F too (AutoMirrored.Filled.ArrowBack, Filled.VisibilityOff).
+// Stands in for shrunk helper class R3.l_2: s and r hand on to Room's CoroutinesRoom.execute (roomutil.CoroutineRoom); A, E, F and z are Material icons (Filled.Campaign, Filled.Group, Filled.VisibilityOff, AutoMirrored.Filled.ArrowBack).
 package R3;
 
 import android.os.CancellationSignal;
@@ -21,16 +21,6 @@ public final class l_2 {
         return CoroutineRoom.executeCancellable(db, signal, callable, continuation);
     }
 
-    /** Material's Icons.AutoMirrored.Filled.ArrowBack. */
-    public static androidx.compose.ui.graphics.vector.ImageVector z() {
-        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
-    }
-
-    /** Material's Icons.Filled.VisibilityOff. */
-    public static androidx.compose.ui.graphics.vector.ImageVector F() {
-        return androidx.compose.material.icons.Icons.named("Filled.VisibilityOff");
-    }
-
     /** Icons.Filled.Campaign (the channel icon). */
     public static e0.e_2 A() {
         return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Campaign");
@@ -39,5 +29,15 @@ public final class l_2 {
     /** Icons.Filled.Group (the group icon). */
     public static e0.e_2 E() {
         return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Group");
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+        return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Material's Icons.Filled.VisibilityOff. */
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
+        return androidx.compose.material.icons.Icons.named("Filled.VisibilityOff");
     }
 }

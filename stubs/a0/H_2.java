@@ -1,6 +1,5 @@
 // Stands in for Compose's Color(argb) under its shrunk name: c from a long, b from an int.
 package a0;
-import androidx.compose.ui.graphics.ColorKt;
 
 public final class H_2 {
     private H_2() {

@@ -1,4 +1,4 @@
-// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group, n ends a run of groups, e builds a string template.
+// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group, n ends a run of groups, e builds a string template, h the same in a StringBuilder.
 package k;
 
 import androidx.compose.runtime.Composer;

@@ -1,7 +1,5 @@
 // Stands in for Compose UI's platform locals under a shrunk name: b is LocalContext.
 package p0;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.platform.AndroidCompositionLocals;
 
 public final class O_2 {
     private O_2() {

@@ -2,6 +2,4 @@
 package u;
 
 public interface v_2 {
-    v_2 Instance = new v_2() {
-    };
 }

@@ -31,6 +31,7 @@ public final class a_2 {
         return i(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
+    /** padding(horizontal, vertical) given in whole dp. */
     public static ModifierNames i(Object modifier, int horizontal, int vertical) {
         return i(modifier, (float) horizontal, (float) vertical);
     }
