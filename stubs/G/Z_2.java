@@ -4,7 +4,6 @@ package G;
 import androidx.compose.material3.ColorScheme;
 
 public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
-    public long a;
     public long b;
     public long s;
     public long w;
@@ -16,12 +15,14 @@ public abstract class Z_2 extends androidx.compose.material3.ColorSchemeRoot {
     protected void syncNames() {
         super.syncNames();
         ColorScheme scheme = (ColorScheme) this;
-        a = scheme.getPrimary();
         b = scheme.getPrimary();
         s = scheme.getOnSurfaceVariant();
         w = scheme.getError();
         p = scheme.getSurface();
         q = scheme.getOnSurface();
         r = scheme.getSurfaceVariant();
+        a = scheme.getPrimary();
     }
+
+    public long a;
 }

@@ -4,7 +4,7 @@ package app.profile;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import java.util.List;
 
-public class ImageVectorBuilder extends Builder {
+public class ImageVectorBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
     public ImageVectorBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
     }

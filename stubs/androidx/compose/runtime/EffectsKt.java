@@ -82,11 +82,12 @@ public final class EffectsKt {
         }
     }
 
-    static final class DisposableEffectImpl implements RememberObserver {
+    /** Its other names (runtime.DisposableEffectEntry) are built with new, so it is open. */
+    public static class DisposableEffectImpl implements RememberObserver {
         private final kotlin.jvm.functions.Function1 effect;
         private DisposableEffectResult result;
 
-        DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
+        public DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
             this.effect = effect;
         }
 

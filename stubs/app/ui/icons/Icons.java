@@ -7,15 +7,16 @@ public final class Icons {
     private Icons() {
     }
 
-    public static ImageVector F() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getLock() {
+        return androidx.compose.material.icons.Icons.named("Filled.Lock");
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return androidx.compose.material.icons.Icons.named("Filled.ShoppingCart");
     }
 
-    public static ImageVector u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return androidx.compose.material.icons.Icons.named("Filled.KeyboardArrowRight");
     }
 
-    public static ImageVector getLock() {
-        return androidx.compose.material.icons.Icons.named("Filled.Lock");
-    }
 }
