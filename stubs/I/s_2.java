@@ -1,4 +1,4 @@
-// Stands in for Compose runtime helpers under their shrunk names: q collectAsState, B mutableStateOf, I Updater.set, K updateChangedFlags, J snapshotFlow.
+// Stands in for Compose runtime helpers under their shrunk names: q collectAsState, B mutableStateOf, I Updater.set, K updateChangedFlags, J snapshotFlow, r composeRuntimeError.
 package I;
 
 import androidx.compose.runtime.Composer;
@@ -36,5 +36,10 @@ public final class s_2 {
     /** snapshotFlow(block), collected with k. */
     public static ShrunkFlow J(kotlin.jvm.functions.Function0<?> block) {
         return new ShrunkFlow(androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(block));
+    }
+
+    /** composeRuntimeError: fails with the message. */
+    public static void r(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a shrunk class merging kotlin's ResultKt and Compose's scroll helpers: y is throwOnFailure, A verticalScroll, w rememberScrollState.
+// Stands in for a shrunk class merging kotlin's ResultKt and Compose's scroll helpers: y is throwOnFailure, A verticalScroll, w rememberScrollState; t is listOf(element).
 package e3;
 
 import androidx.compose.foundation.ScrollKt;
@@ -21,5 +21,10 @@ public final class k_2 {
 
     public static ScrollState w(Composer composer) {
         return ScrollKt.rememberScrollState(composer);
+    }
+
+    /** listOf(element). */
+    public static java.util.List<Object> t(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

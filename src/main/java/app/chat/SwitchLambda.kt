@@ -364,7 +364,7 @@ class SwitchLambda : r3.l_2, q3.p_2 {
                     val viewModel = captured as SettingsViewModel
                     G.j0_2.m(
                         SettingsActionLambda(viewModel, 3), null, false, null, null, null, null, null, null,
-                        SettingsComposableSingletons.buttonContent, composer, 805306368, 510
+                        SettingsComposableSingletons.cancelButtonLambda, composer, 805306368, 510
                     )
                 }
                 return e3.n_2.a
