@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 // Several lambdas share this class; `kind` selects the body that runs.
-class DispatchLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : Lambda<Any?>(0), () -> Any? {
+class DispatchLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : Lambda<Any?>(0), () -> Any?, app.util.function.Callback0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         val s = second; val f = first

@@ -1,5 +1,5 @@
 // Other names of Compose's LazyItemScope; a new name is added to this extends list.
 package androidx.compose.foundation.lazy;
 
-public interface LazyItemScopeNames extends LazyItemScope, lazy.LazyItemScope, app.compose.material.LazyItemScope {
+public interface LazyItemScopeNames extends LazyItemScope, lazy.LazyItemScope, app.compose.material.LazyItemScope, v.c_2 {
 }
