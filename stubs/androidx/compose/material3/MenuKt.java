@@ -18,10 +18,13 @@ public final class MenuKt {
         ComposerImpl c = (ComposerImpl) composer;
         composer.startReplaceableGroup(-1059297046);
         if (expanded) {
+            // A popup: its items are not part of the label of the clickable container it is anchored in.
+            c.startWidget("Slot").role = "popup";
             LayoutNode node = c.startWidget("DropdownMenu");
             node.modifier = modifier;
             node.onDismiss = onDismissRequest;
             ((Function3) content).invoke(ColumnScope.Instance, c, 0);
+            c.endWidget();
             c.endWidget();
         }
         composer.endReplaceableGroup();

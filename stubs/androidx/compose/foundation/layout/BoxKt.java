@@ -1,4 +1,4 @@
-// Stands in for Compose's Box: a node carrying its modifier, with its content (if any) inside.
+// Stands in for Compose's Box: a node carrying its modifier (a clickable one makes it clickable), with its content (if any) inside.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ public final class BoxKt {
     /** content is a composable of (BoxScope, composer, changed), or null. */
     public static void Box(Modifier modifier, Object content, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startWidget("Box").modifier = modifier;
+        c.startWidget("Box").applyModifier(modifier);
         if (content != null) {
             ((Function3) content).invoke(BoxScope.Instance, c, 0);
         }

@@ -226,15 +226,18 @@ public class LayoutNode {
         }
     }
 
-    /** This node if it has the action, else the first node below it, in screen order, that has (a widget labelled by clickable content). */
+    /** This node if it has the action, else the first node below it that has, its label first (a widget labelled by clickable content). */
     private LayoutNode taker(boolean longPress) {
         if ((longPress ? onLongClick : onClick) != null) {
             return this;
         }
-        for (LayoutNode child : children) {
-            LayoutNode found = child.taker(longPress);
-            if (found != null) {
-                return found;
+        for (int pass = 0; pass < 2; pass++) {
+            for (LayoutNode child : children) {
+                boolean labelSlot = child.isSlot() && "label".equals(child.role);
+                LayoutNode found = labelSlot == (pass == 0) ? child.taker(longPress) : null;
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
@@ -272,14 +275,18 @@ public class LayoutNode {
         target.onDismiss.invoke();
     }
 
-    /** Replaces the field's text, as typing would; the field gets the focus. */
+    /** Replaces the field's text, as typing would; the field (this node or the one its text, such as a placeholder, is in) gets the focus. */
     public void input(String newText) {
-        if (onValueChange == null) {
+        LayoutNode target = this;
+        while (target != null && target.onValueChange == null) {
+            target = target.parent;
+        }
+        if (target == null) {
             throw new IllegalStateException(describe() + " takes no input");
         }
-        requireEnabled();
-        composition.focused = field;
-        onValueChange.invoke(newText);
+        target.requireEnabled();
+        composition.focused = target.field;
+        target.onValueChange.invoke(newText);
     }
 
     /** Presses the keyboard's action key (Next, Done, ...) while this field has the focus. */

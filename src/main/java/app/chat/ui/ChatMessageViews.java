@@ -10,7 +10,6 @@ import app.di.AppContainer;
 import app.layout.LayoutNodeSetters;
 import app.layout.NodeFactory;
 import app.layout.NodeUpdater;
-import app.profile.EditProfileComposables;
 import app.ui.asyncimage.AsyncImages;
 import app.ui.clip.ModifierClip;
 import app.ui.color.Palette;
@@ -486,7 +485,7 @@ public abstract class ChatMessageViews {
             // The name is limited to one line, with overflow handling applied.
             Texts.infoText(str, null, ((ColorScheme) $composer2.consume(colorSchemeLocal)).a, 0L, null, fontWeight,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer2, 196608, 3120, 55258);
-            EditProfileComposables.spacer($composer2,
+            app.profile.C_2.d($composer2,
                     androidx.compose.foundation.layout.c_2.c(companion, verticalPadding));
             $composer2.startReplaceableGroup(486073822);
             if (message.isForwarded()) {
@@ -618,7 +617,7 @@ public abstract class ChatMessageViews {
             Surface.create(clickableAvatar, circle, avatarColor, 0L, 0.0F, 0.0F, null, avatarContent, $composer2,
                     12582912, 120);
             float avatarGap = 8;
-            EditProfileComposables.spacer($composer2, androidx.compose.foundation.layout.c_2.j(companion, avatarGap));
+            app.profile.C_2.d($composer2, androidx.compose.foundation.layout.c_2.j(companion, avatarGap));
             Modifier columnModifier = RowWeights.weight(rowScope, companion);
             $composer2.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, $composer2);
@@ -667,7 +666,7 @@ public abstract class ChatMessageViews {
             $composer2.startReplaceableGroup(790178376);
             // The online dot is 8 wide (the same value as the avatar gap), clipped to a circle.
             if (message.getSenderOnline()) {
-                EditProfileComposables.spacer($composer2, androidx.compose.foundation.layout.c_2.j(companion, 4));
+                app.profile.C_2.d($composer2, androidx.compose.foundation.layout.c_2.j(companion, 4));
                 BoxLayouts.box(androidx.compose.foundation.a_2.a(
                         ModifierClip.clip(androidx.compose.foundation.layout.c_2.g(companion, avatarGap), circle),
                         Palette.online, ShapeConstants.rectangle), $composer2, 0);
@@ -676,7 +675,7 @@ public abstract class ChatMessageViews {
             // below.
             NodeHelpers.endLayout($composer2, false, false, true, false);
             $composer2.end(false);
-            EditProfileComposables.spacer($composer2,
+            app.profile.C_2.d($composer2,
                     androidx.compose.foundation.layout.c_2.c(companion, verticalPadding));
             $composer2.startReplaceableGroup(-181034206);
             if (message.isForwarded()) {
@@ -1016,7 +1015,7 @@ public abstract class ChatMessageViews {
                     NodeHelpers.endLayout($composer2, false, true, false, false);
                     // The spacer is added only when text follows the image.
                     if (!TextUtils.isBlank(message.getContent())) {
-                        EditProfileComposables.spacer($composer2,
+                        app.profile.C_2.d($composer2,
                                 androidx.compose.foundation.layout.c_2.c(companion, 6));
                     }
                 }
