@@ -1,4 +1,4 @@
-// Stands in for Compose runtime helpers under their shrunk names: q collectAsState, B mutableStateOf, I Updater.set, K updateChangedFlags, J snapshotFlow, r composeRuntimeError.
+// Stands in for Compose runtime helpers under their shrunk names: q collectAsState, p collectAsState(flow, initial, context), B mutableStateOf, I Updater.set, K updateChangedFlags, J snapshotFlow, r composeRuntimeError.
 package I;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under its shrunk name N; k is kotlin's coerceAtMost.
+// Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under its shrunk name N; k is kotlin's coerceAtMost; e composes a lazy layout item (provider, state holder, index, key).
 package e3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stands in for a shrunk class merging Compose helpers: c is NavHost(navController, startDestination, modifier, ..., builder); the fields c and a_3 cache the Filled.Delete and Logout icons, u() is the AutoMirrored.Filled.KeyboardArrowRight icon; e is alpha(modifier, alpha), l then(modifier, element), X the composition locals in force; d caches the Filled.MoreVert icon, d(offset, size) makes a Rect, f0 turns an IntSize into a Size.
+// Stands in for a shrunk class merging Compose helpers: c is NavHost(navController, startDestination, modifier, ..., builder); the fields c and a_3 cache the Filled.Delete and Logout icons, u() is the AutoMirrored.Filled.KeyboardArrowRight icon and F() Filled.Star; e is alpha(modifier, alpha), l then(modifier, element), X the composition locals in force; d caches the Filled.MoreVert icon, d(offset, size) makes a Rect, f0 turns an IntSize into a Size.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -48,5 +48,10 @@ public final class c_2 {
     /** Size of a packed IntSize, packed as a float size. */
     public static long f0(long intSize) {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.Star (the Lite card's icon). */
+    public static e0.e_2 F() {
+        return (e0.e_2) androidx.compose.material.icons.Icons.named("Filled.Star");
     }
 }

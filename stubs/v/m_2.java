@@ -1,4 +1,4 @@
-// Stands in for Compose's lazy list item provider under its shrunk name: c is the item count, d(index) an item's key, d the key-to-index map; Item composes one item.
+// Stands in for Compose's lazy list item provider under its shrunk name: c is the item count, d(index) an item's key, d the key-to-index map; Item (and a) composes one item.
 package v;
 
 public abstract class m_2 implements l_2 {
@@ -17,5 +17,10 @@ public abstract class m_2 implements l_2 {
     /** Compose's LazyLayoutKeyIndexMap: a is the index of a key, or -1. */
     public interface KeyIndexMap {
         int a(Object key);
+    }
+
+    /** Item under its other shrunk name; changed flags are not used here. */
+    public final void a(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+        Item(index, key, composer);
     }
 }

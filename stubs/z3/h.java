@@ -1,4 +1,4 @@
-// Stands in for kotlin.text's StringsKt under a shrunk name: j0 is trim; h0 is take(n).
+// Stands in for kotlin.text's StringsKt under a shrunk name: j0 is trim, h0 take.
 package z3;
 
 public final class h {
@@ -9,7 +9,7 @@ public final class h {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    /** take(n). */
+    /** take(n): the first n characters. */
     public static String h0(int n, String text) {
         return kotlin.text.StringsKt.take(text, n);
     }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text helpers under a shrunk name: concat joins two strings, startsWith (ignoreCase first).
+// Stands in for kotlin string helpers outlined by the shrinker: concat, startsWith (ignoreCase first).
 package app.chat;
 
 public final class Strings {

@@ -1,10 +1,9 @@
-// Another name of Compose's ImageVector.Builder; addPath$default is a static addPath(nodes, fill).
+// Another name of Compose's ImageVector.Builder; addPath$default, a and addPath are a static addPath(nodes, fill); b is build.
 package app.profile;
 
 import java.util.List;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 
-public class ImageVectorBuilder extends Builder {
+public class ImageVectorBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
     public ImageVectorBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
     }

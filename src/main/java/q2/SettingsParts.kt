@@ -2,6 +2,7 @@
 
 package q2
 
+import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.material3.CardKt
 import androidx.compose.runtime.State
@@ -29,9 +30,11 @@ fun f_2(snackbarHostState: G.d2_2, uiState: State, continuation: Continuation<*>
 fun i_2(uiState: I.i0_2, viewModel: SettingsViewModel): (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
     val c = composer as I.m_2
     ColumnKt.Column(Modifier.Companion.INSTANCE, { _: Any?, cc: Any?, _: Any? ->
-        CardKt.Card(null, Modifier.Companion.INSTANCE, true, DarkThemeCard(uiState, viewModel), cc as I.m_2)
-        CardKt.Card(SettingsActionLambda(viewModel, 0), Modifier.Companion.INSTANCE, true, SettingsComposableSingletons.clearCacheCardLambda, cc)
-        CardKt.Card(SettingsActionLambda(viewModel, 1), Modifier.Companion.INSTANCE, true, SettingsComposableSingletons.logoutCardLambda, cc)
+        CardKt.Card(Modifier.Companion.INSTANCE, DarkThemeCard(uiState, viewModel), cc as I.m_2)
+        CardKt.Card(ClickableKt.clickable(Modifier.Companion.INSTANCE, true, SettingsActionLambda(viewModel, 0)),
+            SettingsComposableSingletons.clearCacheCardLambda, cc)
+        CardKt.Card(ClickableKt.clickable(Modifier.Companion.INSTANCE, true, SettingsActionLambda(viewModel, 1)),
+            SettingsComposableSingletons.logoutCardLambda, cc)
         Unit
     }, c)
     Unit

@@ -1,4 +1,4 @@
-// Stands in for Compose's background and clickable modifiers under their shrunk name: a is background(color, shape), d clickable.
+// Stands in for Compose's background and clickable modifiers under their shrunk name: a is background(color, shape), d clickable, c clickable(interactionSource, indication, enabled, role, onClick).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -19,6 +19,6 @@ public final class a_2 {
 
     public static ModifierNames c(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
             Object onClick, int defaults) {
-        return ((Modifier) modifier).then(new Modifier.Element("clickable", enabled, role, onClick));
+        return ClickableKt.clickable((Modifier) modifier, enabled, (kotlin.jvm.functions.Function0<?>) onClick);
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 
 public final class CardKt {
     private CardKt() {
@@ -19,20 +18,6 @@ public final class CardKt {
         node.applyModifier(modifier);
         node.merge = true;
         ((Function3) content).invoke(androidx.compose.foundation.layout.ColumnScope.Instance, c, 0);
-        c.endWidget();
-    }
-
-    /** content gets the ColumnScope receiver; onClick may be null. */
-    public static void Card(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode node = c.startWidget("Card");
-        node.modifier = modifier;
-        if (onClick != null) {
-            node.merge = true;
-            node.onClick = onClick;
-            node.enabled = enabled;
-        }
-        ((Function3) content).invoke(u.v_2.Instance, c, 0);
         c.endWidget();
     }
 }

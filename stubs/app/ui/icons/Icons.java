@@ -1,6 +1,5 @@
-// Another name of Material icons: getLock is Icons.Filled.Lock.
+// Another name of Material icons: getLock is Icons.Filled.Lock, F Filled.ShoppingCart, u Filled.KeyboardArrowRight.
 package app.ui.icons;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Icons {
     private Icons() {
@@ -10,11 +9,11 @@ public final class Icons {
         return androidx.compose.material.icons.Icons.named("Filled.Lock");
     }
 
-    public static ImageVector F() {
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return androidx.compose.material.icons.Icons.named("Filled.ShoppingCart");
     }
 
-    public static ImageVector u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return androidx.compose.material.icons.Icons.named("Filled.KeyboardArrowRight");
     }
 }

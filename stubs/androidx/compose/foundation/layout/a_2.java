@@ -1,4 +1,4 @@
-// Stands in for Compose's padding and aspect-ratio modifiers under their shrunk name: h is padding(all), i padding(horizontal, vertical), j the same with defaults, k padding(start, top, end, bottom) with defaults, g padding(values), c aspectRatio(1).
+// Stands in for Compose's padding and aspect-ratio modifiers under their shrunk name: h is padding(all), i padding(horizontal, vertical), j the same with defaults, k padding(start, top, end, bottom) with defaults, g padding(values), c aspectRatio(1); a is PaddingValues(horizontal, vertical).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -31,6 +31,7 @@ public final class a_2 {
         return i(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
+    /** padding(horizontal, vertical) given in whole dp. */
     public static ModifierNames i(Object modifier, int horizontal, int vertical) {
         return i(modifier, (float) horizontal, (float) vertical);
     }
@@ -39,5 +40,10 @@ public final class a_2 {
     public static ModifierNames k(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return ((Modifier) modifier).then(new Modifier.Element("padding", (defaults & 1) != 0 ? 0f : start,
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    /** PaddingValues(horizontal, vertical); bits 0 and 1 of defaults leave them at 0 (inert). */
+    public static PaddingValues a(float horizontal, float vertical, int defaults) {
+        return PaddingValues.Zero;
     }
 }
