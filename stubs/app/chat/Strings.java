@@ -1,4 +1,4 @@
-// Stands in for kotlin string concatenation outlined by the shrinker: concat.
+// Stands in for kotlin string helpers outlined by the shrinker: concat, startsWith (ignoreCase first).
 package app.chat;
 
 public final class Strings {
@@ -7,5 +7,9 @@ public final class Strings {
 
     public static String concat(String first, String second) {
         return first + second;
+    }
+
+    public static boolean startsWith(boolean ignoreCase, String text, String prefix) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -11,7 +11,7 @@ public final class Scaffold {
     public static void create(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             Composer composer, int changed, int defaults) {
-        ScaffoldKt.Scaffold((defaults & 2) != 0 ? null : topBar, (defaults & 4) != 0 ? null : bottomBar, (defaults & 8) != 0 ? null : snackbarHost,
+        ScaffoldKt.Scaffold(modifier, (defaults & 2) != 0 ? null : topBar, (defaults & 4) != 0 ? null : bottomBar, (defaults & 8) != 0 ? null : snackbarHost,
                 (defaults & 16) != 0 ? null : floatingActionButton, content, composer);
     }
 }
