@@ -308,7 +308,7 @@ public final class ChatListSearchItemLambda extends Lambda implements Function3 
                     if (((EditProfileUiState) state.getValue()).isSaving()) {
                         C1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 20),
                                 ((Z_2) composerImpl.k(b0_2.a)).b, 2, 0L, 0, composerImpl, 390, 24);
-                        EditProfileComposables.spacer(composerImpl, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+                        app.profile.C_2.d(composerImpl, androidx.compose.foundation.layout.c_2.j(modifier, 8));
                     }
                     composerImpl.r(false);
                     T2_2.b("\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L,

@@ -40,7 +40,7 @@ public final class ContentLambda extends r3.l_2 implements q3.p_2 {
                     // In variant 0 the participants field holds the icon and participantState
                     // holds the text, as stored by the second constructor; the casts rely on that.
                     E0.c_2 icon = (E0.c_2) this.$participants;
-                    e3.a_2.b(this.$selectedUserId, icon, this.$enabled, (String) this.$participantState, composer, changedFlags);
+                    app.ui.helpers.RowComponents.CreateGroupSheet((functions.Callback0) this.$selectedUserId, (actions.ModelAction) icon, this.$enabled, (String) this.$participantState, (runtime.Composer) composer, changedFlags);
                     return e3.n_2.a;
                 }
             default:

@@ -149,7 +149,7 @@ public final class EditProfileScreen extends ArityLambda implements Action3 {
             }
             // The locally picked avatar URI is passed next to the stored URL. The click is
             // forwarded to the result launcher that picks the image.
-            ProfileWidgets.avatarPicker(avatarUrl, ((EditProfileUiState) this.$uiState.getValue()).getAvatarUri(), new IndexedAction(10, this.$onAvatarClick), composer, 64);
+            app.profile.EditProfileComposables.AvatarPicker(avatarUrl, ((EditProfileUiState) this.$uiState.getValue()).getAvatarUri(), new IndexedAction(10, this.$onAvatarClick), composer, 64);
             float f = 24;
             ProfileWidgets.spacer(composer, c_2.c(base, f));
             String firstName = ((EditProfileUiState) this.$uiState.getValue()).getFirstName();

@@ -34,7 +34,7 @@ public final class ProfileContentWrapper extends r3.l_2 implements q3.p_2 {
                     // Sets the force bit so the restarted call recomposes instead of skipping with
                     // its saved change bits.
                     int newChanged = I.s_2.K(changedBits | 1);
-                    e3.k_2.d(flags, (q3.a_2) this.state, (q3.l_2) callback, (UserProfileViewModel) this.target, composer, newChanged);
+                    app.ui.helpers.ComposeHelpersKt.UserProfileScreen(flags, (kotlin.jvm.functions.Function0) this.state, (kotlin.jvm.functions.Function1) callback, (UserProfileViewModel) this.target, composer, newChanged);
                     return e3.n_2.a;
                 }
             case 1: {
@@ -50,7 +50,7 @@ public final class ProfileContentWrapper extends r3.l_2 implements q3.p_2 {
                 ((Number) o2).intValue();
                 int changed = I.s_2.K(changedBits | 1);
                 Q.a_2 contentLambda = (Q.a_2) this.target;
-                app.profile.C_2.c(this.state, flags, (w.A_2) callback, contentLambda, composer, changed);
+                app.profile.EditProfileComposables.ProvideLocalValue(this.state, flags, (lazy.PinnedItemList) callback, (composable.ComposableLambda) contentLambda, (runtime.Composer) composer, changed);
                 return e3.n_2.a;
             }
         }

@@ -40,7 +40,7 @@ public final class WrappedContent extends r3.l_2 implements q3.p_2 {
                 // skipping. The incoming changed value is ignored.
                 int updatedFlags = I.s_2.K(this.flags$inlined | 1);
                 q3.l_2 callback = (q3.l_2) this.body;
-                e3.a_2.c(this.key, (q3.a_2) this.content, callback, composer, updatedFlags);
+                app.ui.helpers.RowComponents.ChatRepositoryScreen(this.key, (functions.Callback0) this.content, (functions.Function1) callback, (runtime.Composer) composer, updatedFlags);
                 return e3.n_2.a;
             default:
                 int itemFlags = I.s_2.K(this.flags$inlined | 1);

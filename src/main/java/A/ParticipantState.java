@@ -1,0 +1,8 @@
+package A;
+
+/**
+ * The state that ContentLambda's participant-list restart (classId 1) carries. No file builds that
+ * restart or reads this state, so it holds nothing.
+ */
+public final class ParticipantState implements java.io.Serializable {
+}

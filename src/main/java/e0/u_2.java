@@ -1,0 +1,16 @@
+package e0;
+
+import java.util.List;
+
+/**
+ * The participant list that ContentLambda's classId 1 restarts. Nothing in the app builds that
+ * restart (only the create-group sheet's classId 0 is built), so this list is never composed.
+ */
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static void a(List participants, boolean enabled, q3.a_2 onSelect, A.ParticipantState state, I.m_2 composer, int changed) {
+        throw new UnsupportedOperationException("No screen composes this participant list");
+    }
+}
