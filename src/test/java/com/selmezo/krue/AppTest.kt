@@ -1,11 +1,14 @@
 package com.selmezo.krue
 
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import com.selmezo.krue.data.remote.dto.LoginRequest
 import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,4 +51,13 @@ abstract class AppTest {
             Thread.sleep(10)
         }
     }
+
+    /** Launches MainActivity as the device does and returns the view that shows its screen. */
+    fun launch(): ComposeView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
+    /** Runs the main looper until the printed screen shows [text], and returns the screen. */
+    fun ComposeView.waitFor(text: String): String = await { screen().takeIf { text in it } }
 }

@@ -1,10 +1,7 @@
 package com.selmezo.krue
 
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ComposeView
 import org.junit.Assume.assumeTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 
 /**
  * The start command (README): the server replacement, then MainActivity as the device launches it,
@@ -17,8 +14,7 @@ class Start : AppTest() {
     fun start() {
         assumeTrue(System.getProperty("krue.start") != null)
         System.getProperty("krue.user")?.let { account(it) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        val view = launch()
         // Prints the screen once it has stayed the same for half a second (network replies included).
         fun show() {
             var last = ""; var since = System.currentTimeMillis()
