@@ -3,9 +3,11 @@ package com.selmezo.krue
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import com.selmezo.krue.data.local.AppDatabase
 import com.selmezo.krue.data.remote.dto.LoginRequest
 import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,6 +32,12 @@ abstract class AppTest {
     }
 
     val app get() = RuntimeEnvironment.getApplication() as KrueApp
+
+    /** Each test's app is a new process: the next one builds its own database in its own files. */
+    @After
+    fun forgetDatabase() {
+        AppDatabase.instance = null
+    }
 
     /** Creates an account on the server and returns its id. */
     fun account(name: String) = server.createUser("$name@krue.test", "secret1", name, name.replaceFirstChar { it.uppercase() }, "")
