@@ -1,4 +1,4 @@
-// Stands in for Material 3's FloatingActionButton: a clickable node showing its content.
+// Stands in for Material 3's FloatingActionButton: a clickable node showing its content (an icon's description) on its line.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ public final class FloatingActionButtonKt {
         node.merge = true;
         node.onClick = onClick;
         node.enabled = true;
-        c.slot("content", content);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.endWidget();
     }
 }

@@ -120,7 +120,7 @@ public final class CreateChatForm extends r3.l_2 implements q3.p_2 {
             // Closes the group opened by R() just above; every R() here needs a matching r(false)
             // or the slot table gets out of step.
             composerImpl.r(false);
-            Y_2.a(selected, onGroupClick, ChatListSectionKeys.groupLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0);
+            Y_2.a(selected, onGroupClick, ChatListSectionKeys.groupLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 4088);
             float spacing = 8;
             C_2.d(composerImpl, c_2.j(modifier, spacing));
             boolean channelSelected = r3.k_2.a((String) chatType.getValue(), "channel");
@@ -132,7 +132,7 @@ public final class CreateChatForm extends r3.l_2 implements q3.p_2 {
             }
             q3.a_2 onChannelClick = (q3.a_2) channelRemembered;
             composerImpl.r(false);
-            Y_2.a(channelSelected, onChannelClick, ChatListSectionKeys.channelLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0);
+            Y_2.a(channelSelected, onChannelClick, ChatListSectionKeys.channelLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 4088);
             E0_2.n(composerImpl, false, true, false, false);
             C_2.d(composerImpl, c_2.c(modifier, 12));
             i0_2 nameField = $nameField;

@@ -35,8 +35,6 @@ public class LayoutNode {
     public Function0<?> onDismiss;
     /** An image's request (Coil's ImageRequest): what it would load, and with which headers. */
     public Object image;
-    /** A dialog's dismiss request (back or a tap outside), or null. */
-    public Function0<?> dismiss;
     public Function1<Object, ?> onValueChange;
     public int imeAction;
     public KeyboardActions keyboardActions;
@@ -206,18 +204,28 @@ public class LayoutNode {
         return label(false).contains(wanted);
     }
 
-    /** The first node, in screen order, whose text, description, icon or label is the given text. */
-    public LayoutNode find(String wanted) {
-        if (!isSlot() && matches(wanted)) {
+    /** The first node, in screen order, whose text, description, icon or label is the given text (and, if asked, that can be clicked or typed into). */
+    public LayoutNode find(String wanted, boolean actionable) {
+        if (!isSlot() && matches(wanted) && (!actionable || onClick != null || onValueChange != null)) {
             return this;
         }
         for (LayoutNode child : children) {
-            LayoutNode found = child.find(wanted);
+            LayoutNode found = child.find(wanted, actionable);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    /** The last dialog or menu in screen order, the one on top, or null. */
+    public LayoutNode popup() {
+        LayoutNode top = onDismiss != null ? this : null;
+        for (LayoutNode child : children) {
+            LayoutNode inner = child.popup();
+            top = inner != null ? inner : top;
+        }
+        return top;
     }
 
     private void requireEnabled() {

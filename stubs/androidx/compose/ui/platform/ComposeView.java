@@ -82,9 +82,18 @@ public class ComposeView extends View {
         return composition == null ? "" : composition.tree().print();
     }
 
-    /** The first node, in screen order, whose text, label, description or icon name is the given text. */
+    /**
+     * The node with the given text (text, label, description or icon name) that a person would take: in an open dialog or
+     * menu first, one that can be clicked or typed into before one that can't, else the first in screen order.
+     */
     public LayoutNode node(String text) {
-        LayoutNode found = composition == null ? null : composition.tree().find(text);
+        LayoutNode tree = composition == null ? null : composition.tree();
+        LayoutNode popup = tree == null ? null : tree.popup();
+        LayoutNode found = null;
+        for (int pass = 0; pass < 4 && found == null; pass++) {
+            LayoutNode place = pass < 2 ? popup : tree;
+            found = place == null ? null : place.find(text, pass % 2 == 0);
+        }
         if (found == null) {
             throw new AssertionError("No \"" + text + "\" on the screen:\n" + screen());
         }
