@@ -22,11 +22,11 @@ public final class CardKt {
         c.endWidget();
     }
 
-    /** content gets the ColumnScope receiver; onClick may be null. */
+    /** content gets the ColumnScope receiver; onClick may be null (a clickable modifier then makes it clickable). */
     public static void Card(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startWidget("Card");
-        node.modifier = modifier;
+        node.applyModifier(modifier);
         if (onClick != null) {
             node.merge = true;
             node.onClick = onClick;

@@ -174,11 +174,13 @@ public class LayoutNode {
         }
     }
 
-    /** Inside a merging node: texts and icons are already on its line; layouts are passed through. */
+    /** Inside a merging node: texts and icons are already on its line; layouts and slots are passed through, bare shapes left out. */
     private void printUnmerged(StringBuilder out, int depth) {
-        if ("Text".equals(kind) || "Icon".equals(kind) || measurePolicy != null || "Layout".equals(kind)) {
-            printChildren(out, depth, true);
-        } else {
+        if ("Text".equals(kind) || "Icon".equals(kind) || measurePolicy != null || "Layout".equals(kind) || isSlot()) {
+            for (LayoutNode child : children) {
+                child.printUnmerged(out, depth);
+            }
+        } else if (!children.isEmpty() || onClick != null || !describe().equals(kind)) {
             print(out, depth);
         }
     }
