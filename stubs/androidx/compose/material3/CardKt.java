@@ -22,7 +22,7 @@ public final class CardKt {
         c.endWidget();
     }
 
-    /** content gets the ColumnScope receiver; onClick may be null. */
+    /** content gets the ColumnScope receiver; onClick may be null (a clickable modifier then makes it clickable). */
     public static void Card(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startWidget("Card");
