@@ -95,7 +95,8 @@ class ChatListJobsTest : AppTest() {
         val view = launch()
         view.waitFor("Читальня")
         view.node("Читальня").click()
-        assertTrue("TopAppBar \"Читальня\"" in view.waitFor("Text \"первая глава\""))
+        view.waitFor("TopAppBar \"Читальня\"")
+        view.waitFor("первая глава")
     }
 
     @Test

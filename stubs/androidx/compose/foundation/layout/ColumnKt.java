@@ -1,4 +1,4 @@
-// Stands in for Compose's Column and Row: a layout node of that kind whose content is composed inside it.
+// Stands in for Compose's Column and Row: a layout node of that kind (with its measure policy) whose content is composed inside it.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -25,6 +25,7 @@ public final class ColumnKt {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startWidget(kind);
         node.applyModifier(modifier);
+        node.measurePolicy = new androidx.compose.ui.layout.LayoutMeasurePolicy(kind, null, null);
         ((Function3) content).invoke(scope, c, 0);
         c.endWidget();
     }
