@@ -26,7 +26,7 @@ public final class CardKt {
     public static void Card(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startWidget("Card");
-        node.modifier = modifier;
+        node.applyModifier(modifier);
         if (onClick != null) {
             node.merge = true;
             node.onClick = onClick;

@@ -176,7 +176,7 @@ public final class CodeScreenLambda
     private Unit invoke7(Composer composer, int changed) {
         if (((changed & 0x0B) != 0x02) || !((ComposerImpl) composer).getSkipping()) {
             MaterialComponents.iconButton(onAction, null, false, null, null,
-                    AdminActionComposables.demoteAdminContent, composer, 196608);
+                    AdminActionComposables.removeMemberContent, composer, 196608);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -185,7 +185,7 @@ public final class CodeScreenLambda
 
     private Unit invoke8(Composer composer, int changed) {
         if (((changed & 0x0B) != 0x02) || !((ComposerImpl) composer).getSkipping()) {
-            AppBars.topAppBar(AdminActionComposables.promoteAdminContent, null,
+            AppBars.topAppBar(AdminActionComposables.addMemberContent, null,
                     ComposableLambdas.composableLambda(composer, -278095726,
                             new CodeScreenLambda(onAction, 6)),
                     null, null, null, composer, 390, 122);
