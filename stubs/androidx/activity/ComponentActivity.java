@@ -12,7 +12,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, SavedStateRegistryOwner,
         androidx.activity.result.ActivityResultRegistryOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -21,7 +21,17 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
 
     @Override
     public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            // A configuration change hands the store of the activity before on to this one.
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
+        }
         return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return getViewModelStore();
     }
 
     @Override
@@ -58,7 +68,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations()) {
-            viewModelStore.clear();
+            getViewModelStore().clear();
         }
         super.onDestroy();
     }

@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class BasicTextFieldKt {
@@ -31,7 +30,8 @@ public final class BasicTextFieldKt {
         });
         node.imeAction = keyboardOptions.imeAction;
         if (decorationBox != null) {
-            Function2<Object, Object, Object> innerTextField = (inner, flags) -> kotlin.Unit.INSTANCE;
+            // The decoration boxes cast it to app.functions.Function2, one of Function2's other names.
+            app.functions.Function2 innerTextField = (inner, flags) -> kotlin.Unit.INSTANCE;
             ((Function3) decorationBox).invoke(innerTextField, c, 0);
         }
         c.endWidget();

@@ -9,11 +9,6 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.SavedStateViewModelFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-import kotlin.jvm.JvmClassMappingKt;
 
 import layout.LayoutDefaults;
 
@@ -33,8 +28,7 @@ public final class MainActivity extends ComponentActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        this.authViewModel = ViewModelProvider.create(this, new SavedStateViewModelFactory(getApplication()), CreationExtras.Empty.INSTANCE)
-                .get(JvmClassMappingKt.getKotlinClass(AuthViewModel.class));
+        this.authViewModel = new AuthViewModel();
         MainScreenContent content = new MainScreenContent(this, 1);
         ComposableLambda composableLambda = new ComposableLambda(243161238, content, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.layoutParams;
