@@ -14,7 +14,7 @@ public final class AlertDialogKt {
             Object text, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startWidget("AlertDialog");
-        node.dismiss = onDismissRequest;
+        node.onDismiss = onDismissRequest;
         c.slot("icon", icon);
         c.slot("title", title);
         c.slot("text", text);

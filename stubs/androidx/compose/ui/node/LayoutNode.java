@@ -35,8 +35,6 @@ public class LayoutNode {
     public Function0<?> onDismiss;
     /** An image's request (Coil's ImageRequest): what it would load, and with which headers. */
     public Object image;
-    /** A dialog's dismiss request (back or a tap outside), or null. */
-    public Function0<?> dismiss;
     public Function1<Object, ?> onValueChange;
     public int imeAction;
     public KeyboardActions keyboardActions;

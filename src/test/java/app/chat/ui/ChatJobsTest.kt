@@ -44,6 +44,11 @@ class ChatJobsTest : AppTest() {
         return chatId
     }
 
+    private fun type(view: ComposeView, field: String, text: String) {
+        view.node(field).input(text)
+        view.waitFor("= \"$text\"")
+    }
+
     @Test
     fun openingAGroupShowsItsMessagesAndMarksThemRead() {
         account("rona"); account("ruth")
@@ -74,5 +79,189 @@ class ChatJobsTest : AppTest() {
         view.waitFor("ruths")
         view.node("ruths").click()
         assertTrue(Regex("""Box "Переслано" "first post" "\d\d:\d\d" \[enabled]""") in view.waitFor("Переслано"))
+    }
+
+    @Test
+    fun sendsAMessageAndAReplyToOne() {
+        val chatId = privateChat("sara", "saul", "are you there?")
+        val view = open("sara", "Saul", "are you there?")
+        type(view, "Сообщение...", "yes")
+        view.node("Отправить").click()
+        view.waitFor("\"yes\"")
+        view.node("are you there?").longClick()
+        view.waitFor("Ответить")
+        view.node("Ответить").click()
+        view.waitFor("Ответ: Saul")
+        type(view, "Сообщение...", "here")
+        view.node("Отправить").click()
+        val sent = await { messages(chatId).takeIf { it.size == 3 } }
+        assertEquals(listOf("are you there?", "yes", "here"), sent.map { it.content })
+        assertEquals(listOf(null, null, sent[0].id), sent.map { it.replyToId })
+        assertFalse(view.waitFor("\"here\"").contains("Ответ: Saul"))
+    }
+
+    @Test
+    fun editsOnlyOwnMessagesAndCancelLeavesThem() {
+        val chatId = privateChat("tara", "ted", "from ted")
+        signIn("tara")
+        val mine = post(chatId, "typo here")
+        val view = open("tara", "Ted", "typo here")
+        view.node("from ted").longClick()
+        assertFalse(view.waitFor("Ответить").contains("Редактировать"))
+        view.node("Ответить").dismiss()
+        view.node("typo here").longClick()
+        view.waitFor("Редактировать")
+        view.node("Редактировать").click()
+        assertTrue(view.waitFor("Сохранить").contains("TextField = \"typo here\""))
+        view.node("Отмена").click()
+        assertTrue(view.waitFor("Сообщение...").contains("Box \"typo here\""))
+        view.node("typo here").longClick()
+        view.waitFor("Редактировать")
+        view.node("Редактировать").click()
+        view.waitFor("Сохранить")
+        type(view, "Редактировать...", "fixed")
+        view.node("Сохранить").click()
+        assertTrue(Regex("""Box "fixed" "\d\d:\d\d" "ред\." \[enabled]""").containsMatchIn(view.waitFor("ред.")))
+        val edited = messages(chatId).first { it.id == mine }
+        assertEquals("fixed" to true, edited.content to edited.isEdited)
+    }
+
+    @Test
+    fun copyPutsTheTextOnTheClipboard() {
+        privateChat("uma", "uri", "copy me")
+        val view = open("uma", "Uri", "copy me")
+        view.node("copy me").longClick()
+        view.waitFor("Копировать")
+        view.node("Копировать").click()
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("copy me", clip.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun forwardsToAnotherChat() {
+        privateChat("vera", "vic", "pass it on")
+        signIn("vera")
+        val target = group("veras")
+        val view = open("vera", "Vic", "pass it on")
+        view.node("pass it on").longClick()
+        view.waitFor("Переслать")
+        view.node("Переслать").click()
+        assertFalse(view.waitFor("Закрыть").contains("TextButton \"Vic\""))
+        view.node("veras").click()
+        val copy = await { messages(target).firstOrNull() }
+        assertEquals("pass it on" to true, copy.content to copy.isForwarded)
+        assertFalse(view.waitFor("Сообщение...").contains("Закрыть"))
+    }
+
+    @Test
+    fun deletesAfterConfirmingAndCancelKeeps() {
+        val chatId = privateChat("wes", "wyn", "from wyn")
+        signIn("wes")
+        post(chatId, "delete me")
+        val view = open("wes", "Wyn", "delete me")
+        fun askToDelete() {
+            view.node("delete me").longClick()
+            view.waitFor("Удалить")
+            view.node("Удалить").click()
+            view.waitFor("Удалить сообщение?")
+            assertTrue(view.screen().contains("Это действие нельзя отменить."))
+        }
+        askToDelete()
+        view.node("Отмена").click()
+        assertFalse(view.waitFor("Сообщение...").contains("Удалить сообщение?"))
+        askToDelete()
+        view.node("Удалить сообщение?").dismiss()
+        assertTrue(view.waitFor("Сообщение...").contains("delete me"))
+        assertEquals(2, messages(chatId).size)
+        askToDelete()
+        view.node("Удалить").click()
+        await { messages(chatId).size == 1 }
+        await { "delete me" !in view.screen() }
+    }
+
+    @Test
+    fun opensTheOtherUsersAndTheGroupsProfiles() {
+        privateChat("yan", "yul", "hi yan")
+        signIn("yan")
+        group("yans")
+        val view = open("yan", "Yul", "hi yan")
+        view.node("Yul").click()
+        view.waitFor("@yul")
+        view.node("Назад").click()
+        view.waitFor("hi yan")
+        view.node("Меню").click()
+        view.waitFor("Профиль")
+        view.node("Профиль").click()
+        view.waitFor("@yul")
+        view.node("Назад").click()
+        view.node(view.waitFor("hi yan").let { "Назад" }).click()
+        view.waitFor("yans")
+        view.node("yans").click()
+        view.waitFor("Группа · 1 участников")
+        view.node("Меню").click()
+        view.waitFor("Профиль")
+        view.node("Профиль").click()
+        println(view.waitFor("Участники"))
+    }
+
+    @Test
+    fun leavesAGroupOrAPrivateChatBackToTheChatList() {
+        account("zed")
+        privateChat("zoe", "zak", "hi zoe")
+        signIn("zed")
+        val club = group("zeds")
+        signIn("zoe")
+        runBlocking { api.joinChat(club) }
+        group("zoes")
+        val view = open("zoe", "zoes", "Группа · 1 участников")
+        view.node("Меню").click()
+        assertFalse(view.waitFor("Профиль").contains("Выйти"))
+        view.node("Профиль").dismiss()
+        view.node("Назад").click()
+        view.waitFor("zeds")
+        view.node("zeds").click()
+        view.waitFor("Группа · 2 участников")
+        view.node("Меню").click()
+        view.waitFor("Выйти")
+        view.node("Выйти").click()
+        view.waitFor("NavigationBarItem \"Чаты\"")
+        await { runBlocking { api.getChatProfile(club).body()!!.data!!.isMember == false } }
+        await { "zeds" !in view.screen() }
+        view.node("Zak").click()
+        view.waitFor("hi zoe")
+        view.node("Меню").click()
+        view.waitFor("Удалить чат")
+        view.node("Удалить чат").click()
+        view.waitFor("NavigationBarItem \"Чаты\"")
+        await { runBlocking { api.getChats().body()!!.data!!.map { it.name } == listOf("zoes") } }
+        println(view.screen())
+    }
+
+    @Test
+    fun aChannelHidesTheComposerFromMembersAndShowsARefusal() {
+        account("ada"); account("abe")
+        signIn("abe")
+        val news = group("abes", "channel")
+        post(news, "big news")
+        val other = group("abes2", "channel")
+        signIn("ada")
+        runBlocking { api.joinChat(news) }
+        val view = open("ada", "abes", "big news")
+        val screen = view.screen()
+        assertTrue(screen, "TopAppBar \"abes\" \"Канал · 2 подписчиков\"" in screen)
+        assertFalse(screen, "Сообщение..." in screen)
+        view.node("big news").longClick()
+        assertFalse(view.waitFor("Переслать").contains("Удалить"))
+        view.node("Переслать").click()
+        view.waitFor("Нет чатов для пересылки.")
+        view.node("Закрыть").click()
+        runBlocking { api.joinChat(other); ChatRepository().refreshChats() }
+        view.node("big news").longClick()
+        view.waitFor("Переслать")
+        view.node("Переслать").click()
+        view.waitFor("abes2")
+        view.node("abes2").click()
+        println(view.waitFor("Snackbar"))
+        assertTrue(messages(other).isEmpty())
     }
 }
