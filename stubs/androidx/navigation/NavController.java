@@ -4,6 +4,8 @@ package androidx.navigation;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -114,7 +116,7 @@ public class NavController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        clearAfterExit(backStack.remove(backStack.size() - 1));
         publish();
         return true;
     }
@@ -144,10 +146,18 @@ public class NavController {
             saved.put(popped.get(0).getDestination().route, popped);
         } else {
             for (NavBackStackEntry entry : popped) {
-                entry.getViewModelStore().clear();
+                clearAfterExit(entry);
             }
         }
         return !popped.isEmpty();
+    }
+
+    /**
+     * A popped entry's view models are cleared once its exit transition has run (NavHost's default fade, 700 ms on the
+     * main looper's clock), as navigation-compose does; work they started goes on until then.
+     */
+    private static void clearAfterExit(NavBackStackEntry entry) {
+        new Handler(Looper.getMainLooper()).postDelayed(entry.getViewModelStore()::clear, 700);
     }
 
     private void publish() {

@@ -4,6 +4,8 @@ import android.content.ClipboardManager
 import androidx.compose.ui.platform.ComposeView
 import com.selmezo.krue.AppTest
 import com.selmezo.krue.data.remote.dto.CreateChatRequest
+import com.selmezo.krue.data.remote.dto.EditMessageRequest
+import com.selmezo.krue.data.remote.dto.ForwardMessageRequest
 import com.selmezo.krue.data.remote.dto.SendMessageRequest
 import com.selmezo.krue.data.repository.ChatRepository
 import kotlinx.coroutines.runBlocking
@@ -34,7 +36,7 @@ class ChatJobsTest : AppTest() {
         return view
     }
 
-    /** Bob's private chat with a new user; gives the chat id. Bob posts [text] in it. */
+    /** A private chat of two new users, [me] and [bob], in which [bob] has posted [text]; gives its id. */
     private fun privateChat(me: String, bob: String, text: String): Int {
         account(me); val bobId = account(bob)
         signIn(me)
@@ -57,11 +59,11 @@ class ChatJobsTest : AppTest() {
         val first = post(chatId, "first post")
         post(chatId, "an answer", first)
         val edited = post(chatId, "draft")
-        runBlocking { api.editMessage(edited, com.selmezo.krue.data.remote.dto.EditMessageRequest("final")) }
+        runBlocking { api.editMessage(edited, EditMessageRequest("final")) }
         signIn("ruth")
         runBlocking { api.joinChat(chatId) }
         val other = group("ruths")
-        runBlocking { api.forwardMessage(first, com.selmezo.krue.data.remote.dto.ForwardMessageRequest(other)) }
+        runBlocking { api.forwardMessage(first, ForwardMessageRequest(other)) }
         val view = open("ruth", "ronas", "final")
         assertEquals(
             """
@@ -185,6 +187,7 @@ class ChatJobsTest : AppTest() {
         signIn("yan")
         group("yans")
         val view = open("yan", "Yul", "hi yan")
+        assertTrue(view.screen().startsWith("TopAppBar \"Yul\" \"в сети\""))
         view.node("Yul").click()
         view.waitFor("@yul")
         view.node("Назад").click()
@@ -194,14 +197,15 @@ class ChatJobsTest : AppTest() {
         view.node("Профиль").click()
         view.waitFor("@yul")
         view.node("Назад").click()
-        view.node(view.waitFor("hi yan").let { "Назад" }).click()
+        view.waitFor("hi yan")
+        view.node("Назад").click()
         view.waitFor("yans")
         view.node("yans").click()
         view.waitFor("Группа · 1 участников")
         view.node("Меню").click()
         view.waitFor("Профиль")
         view.node("Профиль").click()
-        println(view.waitFor("Участники"))
+        assertTrue(view.waitFor("Участники — 1").contains("Text \"@yans · Группа\""))
     }
 
     @Test
@@ -224,17 +228,17 @@ class ChatJobsTest : AppTest() {
         view.node("Меню").click()
         view.waitFor("Выйти")
         view.node("Выйти").click()
-        view.waitFor("NavigationBarItem \"Чаты\"")
-        await { runBlocking { api.getChatProfile(club).body()!!.data!!.isMember == false } }
-        await { "zeds" !in view.screen() }
+        view.waitFor("NavigationBarItem \"Чаты\" [enabled] [selected]")
+        await { runBlocking { !api.getChatProfile(club).body()!!.data!!.isMember } }
+        await { view.screen().let { "Zak" in it && "zeds" !in it } }
         view.node("Zak").click()
         view.waitFor("hi zoe")
         view.node("Меню").click()
         view.waitFor("Удалить чат")
         view.node("Удалить чат").click()
-        view.waitFor("NavigationBarItem \"Чаты\"")
+        view.waitFor("NavigationBarItem \"Чаты\" [enabled] [selected]")
         await { runBlocking { api.getChats().body()!!.data!!.map { it.name } == listOf("zoes") } }
-        println(view.screen())
+        await { "Zak" !in view.screen() }
     }
 
     @Test
@@ -261,7 +265,7 @@ class ChatJobsTest : AppTest() {
         view.node("Переслать").click()
         view.waitFor("abes2")
         view.node("abes2").click()
-        println(view.waitFor("Snackbar"))
+        view.waitFor("Snackbar \"Писать в канал могут только администраторы\"")
         assertTrue(messages(other).isEmpty())
     }
 }
