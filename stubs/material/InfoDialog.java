@@ -3,8 +3,8 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-public final class InfoDialog {
-    private InfoDialog() {
+public class InfoDialog {
+    protected InfoDialog() {
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

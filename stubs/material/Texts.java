@@ -1,17 +1,7 @@
-// Another name of Material 3's Text (full parameter list, defaults mask last).
+// Another name of Material 3's Text (full parameter list, defaults mask last): text is InfoDialog's.
 package material;
 
-import androidx.compose.runtime.Composer;
-
-public final class Texts {
+public final class Texts extends InfoDialog {
     private Texts() {
-    }
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
-            int changed1, int defaults) {
-        G.T2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -2,8 +2,8 @@ package A;
 
 import androidx.compose.runtime.MutableState;
 
-/** Text-field handlers that write the typed text into a screen state (kinds 10 to 12: the create-chat form's name, description and slug). */
-public final class TextStateLambda extends kotlin.jvm.internal.Lambda<Object> implements q3.l_2 {
+/** Text-field handlers that write the typed text into a screen state (kinds 10 to 12: the create-chat form's name, description and slug; 14 and 15: the chat's name and description in its edit dialog). */
+public class TextStateLambda extends kotlin.jvm.internal.Lambda<Object> implements q3.l_2 {
     public final Object state;
     public final int kind;
 
