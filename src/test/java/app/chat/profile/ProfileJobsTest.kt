@@ -18,9 +18,6 @@ import java.io.ByteArrayInputStream
 class ProfileJobsTest : AppTest() {
     private val api get() = app.apiClient.api
 
-    private fun group(name: String, type: String = "group") =
-        runBlocking { api.createChat(CreateChatRequest(name, name, "about $name", type)).body()!!.data!!.id }
-
     private fun profile(chatId: Int) = runBlocking { api.getChatProfile(chatId).body()!!.data!! }
 
     /** Signs [me] in, opens the chat [title] from the chat list and its profile from the menu. */
@@ -37,6 +34,16 @@ class ProfileJobsTest : AppTest() {
         return view
     }
 
+    /** New accounts [owner] and [member]; a group [title] of [owner] that [member] has joined; gives its id. */
+    private fun club(owner: String, member: String, title: String): Int {
+        account(owner); account(member)
+        signIn(owner)
+        val chatId = runBlocking { api.createChat(CreateChatRequest(title, title, "about $title", "group")).body()!!.data!!.id }
+        signIn(member)
+        runBlocking { api.joinChat(chatId) }
+        return chatId
+    }
+
     private fun ComposeView.type(field: String, text: String) {
         node(field).input(text)
         waitFor("= \"$text\"")
@@ -44,11 +51,8 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun theCreatorEditsTheGroupManagesAdminsAndDeletesIt() {
-        account("pcown"); val mem = account("pcmem")
-        signIn("pcown")
-        val chatId = group("pcclub")
-        signIn("pcmem")
-        runBlocking { api.joinChat(chatId) }
+        val chatId = club("pcown", "pcmem", "pcclub")
+        val mem = profile(chatId).participants!!.first { it.username == "pcmem" }.id
         val view = openProfile("pcown", "pcclub")
         view.node("Редактировать").click()
         view.waitFor("TextField \"Название\" = \"pcclub\"")
@@ -76,19 +80,10 @@ class ProfileJobsTest : AppTest() {
         await { "PC Club" !in view.screen() }
     }
 
-    /** A group of [owner] that [member] has joined; opens its profile as [member]. */
-    private fun memberOnProfile(owner: String, member: String, title: String): Pair<Int, ComposeView> {
-        account(owner); account(member)
-        signIn(owner)
-        val chatId = group(title)
-        signIn(member)
-        runBlocking { api.joinChat(chatId) }
-        return chatId to openProfile(member, title)
-    }
-
     @Test
     fun aMemberLeavesFromTheProfileAndJoinsAgain() {
-        val (chatId, view) = memberOnProfile("plown", "plmem", "plclub")
+        val chatId = club("plown", "plmem", "plclub")
+        val view = openProfile("plmem", "plclub")
         view.node("Покинуть").click()
         assertTrue(view.waitFor("Button \"Вступить в группу\" [enabled]").contains("Участники — 1"))
         assertFalse(profile(chatId).isMember)
@@ -99,7 +94,8 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun aMemberRowOpensTheUsersProfileToBlockUnblockAndWrite() {
-        val (chatId, view) = memberOnProfile("pbown", "pbmem", "pbclub")
+        val chatId = club("pbown", "pbmem", "pbclub")
+        val view = openProfile("pbmem", "pbclub")
         val owner = profile(chatId).creator!!.id
         fun blocked() = runBlocking { api.getUser(owner).body()!!.data!!.isBlocked }
         view.node("Pbown ").click()
