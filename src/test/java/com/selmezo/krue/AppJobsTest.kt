@@ -167,7 +167,7 @@ class AppJobsTest : AppTest() {
         assertTrue(app.isDarkTheme().value)
         assertTrue(app.getSharedPreferences("krue_prefs", Context.MODE_PRIVATE).getBoolean("dark_theme", false))
         view.node("Очистить кэш").click()
-        System.err.println(view.waitFor("Кэш очищен"))
+        view.waitFor("Кэш очищен")
         runBlocking {
             assertEquals(emptyList<Any>(), app.database.chatDao().observeAll().first())
             assertNull(app.database.userDao().observeUser().first())
@@ -218,7 +218,7 @@ class AppJobsTest : AppTest() {
         val log = File(app.filesDir, "crash.log")
         log.writeText("java.lang.IllegalStateException: boom")
         val view = launch()
-        val dialog = view.waitFor("Журнал сбоя"); System.err.println(dialog)
+        val dialog = view.waitFor("Журнал сбоя")
         assertTrue(dialog, "Text \"java.lang.IllegalStateException: boom\"" in dialog)
         view.node("Копировать").click()
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
