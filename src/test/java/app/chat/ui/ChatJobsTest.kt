@@ -259,11 +259,12 @@ class ChatJobsTest : AppTest() {
         view.node("Переслать").click()
         view.waitFor("Нет чатов для пересылки.")
         view.node("Закрыть").click()
-        runBlocking { api.joinChat(other); ChatRepository().refreshChats() }
+        runBlocking { check(api.joinChat(other).isSuccessful) }
         view.node("big news").longClick()
         view.waitFor("Переслать")
         view.node("Переслать").click()
-        view.waitFor("abes2")
+        // The picker lists the stored chats; each refresh stores the server's list again, as the app's polling does.
+        await { runBlocking { ChatRepository().refreshChats().getOrThrow() }; "abes2" in view.screen() }
         view.node("abes2").click()
         view.waitFor("Snackbar \"Писать в канал могут только администраторы\"")
         assertTrue(messages(other).isEmpty())

@@ -67,5 +67,6 @@ abstract class AppTest {
     }
 
     /** Runs the main looper until the printed screen shows [text], and returns the screen. */
-    fun ComposeView.waitFor(text: String): String = await { screen().takeIf { text in it } }
+    fun ComposeView.waitFor(text: String): String =
+        try { await { screen().takeIf { text in it } } } catch (e: IllegalStateException) { throw AssertionError("No \"$text\" on the screen:\n${screen()}", e) }
 }
