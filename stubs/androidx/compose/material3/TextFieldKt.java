@@ -6,7 +6,6 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
@@ -27,12 +26,7 @@ public final class TextFieldKt {
         node.enabled = enabled;
         node.error = isError;
         node.modifier = modifier;
-        node.field = c.focusable();
-        modifier.forEachElement(element -> {
-            if (element.args.length > 0 && element.args[0] instanceof FocusRequester) {
-                ((FocusRequester) element.args[0]).attach(c.composition, node.field);
-            }
-        });
+        c.focusable(node, modifier);
         node.imeAction = keyboardOptions.imeAction;
         node.keyboardActions = keyboardActions;
         c.slot("label", label);

@@ -252,11 +252,18 @@ public class ComposerImpl extends ComposerImplNames {
         return node;
     }
 
-    /** Marks the widget being built as a text field that can take the focus; gives the key that stays with it. */
-    public Object focusable() {
-        Object key = frames.peek().group;
-        fields.add(key);
-        return key;
+    /**
+     * Marks the widget being built as a text field that can take the focus: it gets the key that stays with it, and a
+     * FocusRequester in its modifier moves the focus there.
+     */
+    public void focusable(LayoutNode node, androidx.compose.ui.Modifier modifier) {
+        node.field = frames.peek().group;
+        fields.add(node.field);
+        modifier.forEachElement(element -> {
+            if (element.args.length > 0 && element.args[0] instanceof androidx.compose.ui.focus.FocusRequester) {
+                ((androidx.compose.ui.focus.FocusRequester) element.args[0]).attach(composition, node.field);
+            }
+        });
     }
 
     public void endWidget() {

@@ -4,7 +4,6 @@ package androidx.compose.foundation.text;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -22,12 +21,7 @@ public final class BasicTextFieldKt {
         node.onValueChange = readOnly ? null : onValueChange;
         node.enabled = enabled;
         node.modifier = modifier;
-        node.field = c.focusable();
-        modifier.forEachElement(element -> {
-            if (element.args.length > 0 && element.args[0] instanceof FocusRequester) {
-                ((FocusRequester) element.args[0]).attach(c.composition, node.field);
-            }
-        });
+        c.focusable(node, modifier);
         node.imeAction = keyboardOptions.imeAction;
         if (decorationBox != null) {
             // The decoration boxes cast it to app.functions.Function2, one of Function2's other names.
