@@ -36,6 +36,9 @@ class RoundedBorderDraw(
 
 class LayerCommand(val path: Path, val kind: Int, val brush: Brush)
 
+/** Draws the path in the style, clipped to the path. */
+class PathBorderDraw(val path: Path, val brush: Brush, val style: DrawStyle)
+
 class RectBorderDraw(val brush: Brush, val topLeft: Offset, val borderSize: Size, val style: DrawStyle, val kind: Int)
 
 /** The draw block that draws only the content. */

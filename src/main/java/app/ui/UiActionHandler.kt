@@ -156,6 +156,9 @@ class UiActionHandler(private val caseId: Int, private val receiver: Any) : Func
                             1
                         ))
                     }
+                    // Any other shape's path: filled when the border covers it, else stroked at
+                    // twice the width and clipped to the path, so the inner half shows.
+                    is Outline.Generic -> d.onDrawWithContent(PathBorderDraw(instance.path, ph.brush, if (fillMode) Fill else Stroke(2f * minSide)))
                     else -> throw NoWhenBranchMatchedException()
                 }
             } else {

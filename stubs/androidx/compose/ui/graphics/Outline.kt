@@ -9,6 +9,8 @@ sealed class Outline {
     class Rectangle(val width: Float, val height: Float) : Outline()
 
     class Rounded(val roundRect: RoundRect) : Outline()
+
+    class Generic(val path: Path) : Outline()
 }
 
 enum class PathOperation { Difference, Intersect, Union, Xor, ReverseDifference }

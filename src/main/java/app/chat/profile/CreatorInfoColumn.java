@@ -58,7 +58,6 @@ import image.AsyncImageKt;
 import request.ImageRequestBuilder;
 
 import collections.Joiner;
-import collections.Lists;
 
 import extras.ComposeExtras;
 
@@ -181,7 +180,7 @@ public final class CreatorInfoColumn extends Lambda implements Function2 {
         }
         // Joins the name parts with a space. Example: "Ann" and "Lee" give "Ann Lee"; with an
         // empty last name the result is "Ann".
-        String sb2 = Joiner.joinToString(Lists.listOf(new String[]{str4, str3}), " ", null, null, null, 62);
+        String sb2 = Joiner.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{str4, str3}), " ", null, null, null, 62);
         CompositionKey contentStyleKey = ContentStyleKey.key;
         TextStyle bodyText = ((ContentStyleValue) composerImpl2.consume(contentStyleKey)).bodyText;
         InfoDialog.text(sb2, null, 0L, 0L, null, TextStyles.Headline, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl2, 196608, 0, 65502);

@@ -84,6 +84,7 @@ class ProfileJobsTest : AppTest() {
     fun aMemberLeavesFromTheProfileAndJoinsAgain() {
         val chatId = club("plown", "plmem", "plclub")
         val view = openProfile("plmem", "plclub")
+        assertTrue(view.screen().contains("Card \"Plown\" \"Создатель\""))
         view.node("Покинуть").click()
         assertTrue(view.waitFor("Button \"Вступить в группу\" [enabled]").contains("Участники — 1"))
         assertFalse(profile(chatId).isMember)

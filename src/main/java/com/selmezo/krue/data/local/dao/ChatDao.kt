@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.selmezo.krue.data.local.entity.ChatEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -31,8 +32,10 @@ interface ChatDao {
     suspend fun deleteAll()
 
     /**
-     * Clears the table first, so chats missing from the list are removed rather than kept.
+     * Clears the table first, so chats missing from the list are removed rather than kept; one
+     * transaction, so observers never see the empty table and a failed insert keeps the old chats.
      */
+    @Transaction
     suspend fun replaceAllChats(chats: List<ChatEntity>) {
         deleteAll()
         insertAll(chats)

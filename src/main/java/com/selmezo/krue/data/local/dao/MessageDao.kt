@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.selmezo.krue.data.local.entity.MessageEntity
 import kotlinx.coroutines.flow.Flow
 
@@ -32,8 +33,10 @@ interface MessageDao {
 
     /**
      * Only this chat's messages are cleared; other chats keep theirs. An empty list leaves the
-     * chat with no messages.
+     * chat with no messages. One transaction, so observers never see the chat emptied and a failed
+     * insert keeps its old messages.
      */
+    @Transaction
     suspend fun replaceMessagesForChat(chatId: Int, messages: List<MessageEntity>) {
         deleteByChat(chatId)
         insertAll(messages)
