@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.selmezo.krue.data.local.entity.ChatEntity
 import com.selmezo.krue.data.repository.ChatRepository
 import com.selmezo.krue.data.repository.UserRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,6 +25,9 @@ class ChatListViewModel : ViewModel() {
      */
     private val _navigateToChatId = MutableStateFlow<Int?>(null)
     val navigateToChatId: StateFlow<Int?> = _navigateToChatId.asStateFlow()
+
+    /** The search in flight; a newer query cancels it, so older results never overwrite newer ones. */
+    private var searchJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -94,7 +98,7 @@ class ChatListViewModel : ViewModel() {
             _uiState.value = _uiState.value.copy(isLoading = true)
             chatRepository.refreshChats().fold(
                 onSuccess = {
-                    _uiState.value = _uiState.value.copy(isLoading = false)
+                    _uiState.value = _uiState.value.copy(isLoading = false, error = null)
                 },
                 onFailure = {
                     _uiState.value = _uiState.value.copy(isLoading = false, error = it.message)
@@ -108,11 +112,12 @@ class ChatListViewModel : ViewModel() {
     fun search(query: String) {
         // Queries shorter than two characters make no network call. They clear both result lists
         // and any search error, so stale results from a longer query never stay on screen.
+        searchJob?.cancel()
         if (query.length < 2) {
             _uiState.value = _uiState.value.copy(searchResults = emptyList(), groupSearchResults = emptyList(), isSearching = false, searchError = null)
             return
         }
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isSearching = true, searchError = null)
 
             // The two searches run one after another in this coroutine, and both finish before the

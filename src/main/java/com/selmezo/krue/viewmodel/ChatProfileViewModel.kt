@@ -33,10 +33,11 @@ class ChatProfileViewModel(private val chatId: Int) : ViewModel() {
     fun loadProfile() {
         viewModelScope.launch {
             // Replaces the whole state rather than copying it, so a reload clears any pending
-            // actionMessage, membershipError, editError and adminActionError as well as the old profile.
-            _uiState.value = ChatProfileUiState(isLoading = true)
+            // membershipError, editError and adminActionError as well as the old profile; the
+            // actionMessage of the action that asked for the reload stays until the UI clears it.
+            _uiState.value = ChatProfileUiState(isLoading = true, actionMessage = _uiState.value.actionMessage)
             repository.getChatProfile(chatId)
-                .onSuccess { _uiState.value = ChatProfileUiState(chat = it) }
+                .onSuccess { _uiState.value = ChatProfileUiState(chat = it, actionMessage = _uiState.value.actionMessage) }
                 .onFailure { _uiState.value = ChatProfileUiState(error = it.message) }
         }
     }
@@ -52,8 +53,7 @@ class ChatProfileViewModel(private val chatId: Int) : ViewModel() {
                         isTogglingMembership = false,
                         actionMessage = "Вы вступили",
                     )
-                    // Runs after the success message is set, but loadProfile resets the state in
-                    // its own coroutine, so actionMessage is dropped as soon as the reload starts.
+                    // Runs after the success message is set; the reload keeps actionMessage.
                     loadProfile()
                 }
                 .onFailure { e ->
@@ -111,9 +111,8 @@ class ChatProfileViewModel(private val chatId: Int) : ViewModel() {
      */
     fun deleteChat() {
         viewModelScope.launch {
-            // Starts from a fresh state, so the old profile is cleared while deleting and a failed
-            // delete leaves profile null until loadProfile is called again.
-            _uiState.value = ChatProfileUiState(isDeleting = true)
+            // Keeps the loaded profile, so a failed delete still shows the chat with its error.
+            _uiState.value = _uiState.value.copy(isDeleting = true, deleteError = null)
             repository.deleteChat(chatId)
                 .onSuccess {
                     // isDeleted = true with no profile is the final state; nothing reloads here,

@@ -33,8 +33,8 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     }
 
     fun onLogoutComplete() {
-        // Replaces the whole state with defaults, so isDarkTheme also resets to false.
-        _uiState.value = SettingsUiState()
+        // Replaces the whole state with defaults but keeps isDarkTheme, as the app-wide theme stays.
+        _uiState.value = SettingsUiState(isDarkTheme = _uiState.value.isDarkTheme)
     }
 
     fun toggleLogoutConfirm() {

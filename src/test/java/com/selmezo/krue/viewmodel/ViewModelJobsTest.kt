@@ -5,7 +5,9 @@ import android.os.Looper
 import com.selmezo.krue.AppTest
 import com.selmezo.krue.data.repository.ChatRepository
 import com.selmezo.krue.data.repository.ProfileRepository
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,6 +64,12 @@ class ViewModelJobsTest : AppTest() {
         assertEquals("quinn", await { vm.uiState.value.searchResults.firstOrNull() }.username)
         vm.search("q")
         assertTrue(vm.uiState.value.searchResults.isEmpty() && !vm.uiState.value.isSearching)
+        // Typed on before a longer query is answered: its results must not land over the newer query.
+        vm.search("qui")
+        vm.search("q")
+        val sameRequestsLater = MainScope().launch { ChatRepository().run { searchUsers("qui"); searchGroups("qui") } }
+        await { sameRequestsLater.isCompleted }
+        assertTrue(vm.uiState.value.searchResults.isEmpty() && vm.uiState.value.searchError == null)
     }
 
     @Test

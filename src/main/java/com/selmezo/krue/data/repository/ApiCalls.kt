@@ -2,6 +2,7 @@ package com.selmezo.krue.data.repository
 
 import com.google.gson.Gson
 import com.selmezo.krue.data.remote.dto.ApiResponse
+import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 
 /**
@@ -18,6 +19,8 @@ internal suspend fun <T> apiCall(fallback: String, request: suspend () -> Respon
     } else {
         Result.failure(Exception(body?.message ?: fallback))
     }
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     Result.failure(Exception("Ошибка сети: ${e.localizedMessage}"))
 }
