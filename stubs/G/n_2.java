@@ -2,6 +2,7 @@
 package G;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 
 public final class n_2 extends r3.l_2 implements q3.l_2 {
     public final String title;
@@ -16,6 +17,6 @@ public final class n_2 extends r3.l_2 implements q3.l_2 {
     @Override
     public Object invoke(Object receiver) {
         ((SemanticsPropertyReceiver) receiver).set("paneTitle", title);
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

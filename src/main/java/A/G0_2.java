@@ -1,6 +1,7 @@
 package A;
 
 import com.selmezo.krue.viewmodel.AuthViewModel;
+import kotlin.Unit;
 
 /**
  * One-argument lambdas by kind; 5 restores the nav host's controller (nothing is saved, so it is a
@@ -23,7 +24,7 @@ public final class G0_2 extends r3.l_2 implements functions.Function1 {
                 return new navigation.AppNavController((android.content.Context) target);
             case 26:
                 ((AuthViewModel) target).verifyCode((String) argument);
-                return e3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }

@@ -1,6 +1,7 @@
 package A;
 
 import com.selmezo.krue.viewmodel.AuthViewModel;
+import kotlin.Unit;
 
 /**
  * The password field's Done action: the keyboard closes and, outside registration, the typed
@@ -28,6 +29,6 @@ public final class L_2 extends r3.l_2 implements q3.l_2 {
         if (!isRegistered) {
             viewModel.login((String) email.getValue(), (String) password.getValue());
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

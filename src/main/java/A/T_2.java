@@ -3,6 +3,7 @@ package A;
 import app.ui.helpers.ComposeHelpersKt;
 import com.selmezo.krue.viewmodel.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Restart lambdas over two callbacks and a view model by kind; 11 composes SettingsScreen again. */
 public final class T_2 extends r3.l_2 implements q3.p_2 {
@@ -28,6 +29,6 @@ public final class T_2 extends r3.l_2 implements q3.p_2 {
         }
         ComposeHelpersKt.SettingsScreen((Function0) first, (Function0) second, (SettingsViewModel) viewModel, (I.m_2) composer,
                 runtime.ChangedFlags.update(changed | 1));
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

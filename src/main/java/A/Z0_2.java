@@ -1,6 +1,7 @@
 package A;
 
 import com.selmezo.krue.data.remote.dto.ParticipantDto;
+import kotlin.Unit;
 
 /** A row of the add-admin picker (kind 7): the participant's name. */
 public final class Z0_2 extends r3.l_2 implements q3.q_2 {
@@ -17,6 +18,6 @@ public final class Z0_2 extends r3.l_2 implements q3.q_2 {
     public Object i(Object rowScope, Object composer, Object changed) {
         G.T2_2.b(participant.getFirstName() + " " + participant.getLastName(), null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.selmezo.krue.data.remote.dto.UserDto;
 import com.selmezo.krue.viewmodel.SettingsViewModel;
 import ui.settings.SettingsActionLambda;
 import ui.settings.SettingsComposableSingletons;
+import kotlin.Unit;
 
 /** Composable lambdas over one value by kind; 15 is the user profile's bio inside its box, 16 the logout confirmation's cancel button. */
 public final class b_2 extends r3.l_2 implements q3.p_2 {
@@ -24,11 +25,11 @@ public final class b_2 extends r3.l_2 implements q3.p_2 {
             case 15:
                 G.T2_2.b(((UserDto) value).getBio(), androidx.compose.foundation.layout.a_2.h(U.m_2.a, 12), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 48, 0, 131068);
-                return e3.n_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ButtonKt.Button("TextButton", new SettingsActionLambda((SettingsViewModel) value, 3), Modifier.Companion.INSTANCE, true,
                         SettingsComposableSingletons.cancelButtonLambda, (I.m_2) composer);
-                return e3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }

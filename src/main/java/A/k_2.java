@@ -2,6 +2,7 @@ package A;
 
 import app.ui.helpers.ComposeHelpersKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Restart lambdas over a value and a callback by kind; 10 composes the nav host again. */
 public final class k_2 extends r3.l_2 implements q3.p_2 {
@@ -24,6 +25,6 @@ public final class k_2 extends r3.l_2 implements q3.p_2 {
             throw new IllegalStateException("No lambda of kind " + kind);
         }
         ComposeHelpersKt.LoadRemoteImage((String) value, (Function0) callback, (I.m_2) composer, runtime.ChangedFlags.update(changed | 1));
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package A;
 
+
+import kotlin.Unit;
 /**
  * The login screen's value-change lambdas (kinds 2 to 7, one per field): each stores the typed
  * text in its field's state.
@@ -17,6 +19,6 @@ public final class r_2 extends r3.l_2 implements q3.l_2 {
     @Override
     public Object invoke(Object text) {
         state.setValue(text);
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

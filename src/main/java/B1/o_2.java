@@ -3,6 +3,7 @@ package B1;
 import A.a0_2;
 import app.chat.profile.ParticipantItemContent;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Content of the add-admin picker's list (kind 1): one row per participant that can be picked. */
 public final class o_2 extends r3.l_2 implements q3.l_2 {
@@ -23,6 +24,6 @@ public final class o_2 extends r3.l_2 implements q3.l_2 {
     public Object j(Object scope) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(participants.size(), null, null,
                 new Q.a_2(-1541934457, new ParticipantItemContent(participants, disabled, onPick), true));
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

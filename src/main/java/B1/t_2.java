@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import navigation.AppNavController;
+import kotlin.Unit;
 
 /**
  * Lambdas over a context by kind: 0 creates the nav host's controller; 1 and 2 open the Krue Lite
@@ -33,7 +34,7 @@ public class t_2 extends r3.l_2 implements q3.a_2 {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(LITE_PAGE));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-                return e3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No context action of kind " + kind);
         }

@@ -6,6 +6,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable lambdas by kind; 7 is the password field's trailing eye button, which shows or
@@ -29,13 +30,13 @@ public final class r_2 extends r3.l_2 implements q3.p_2 {
                 Function2<Object, Object, Object> icon = (c, ch) -> {
                     IconKt.Icon(Icons.named(visible ? "Filled.VisibilityOff" : "Filled.Visibility"), null,
                             Modifier.Companion.INSTANCE, (Composer) c);
-                    return e3.n_2.a;
+                    return Unit.INSTANCE;
                 };
                 IconButtonKt.IconButton(() -> {
                     state.setValue(!visible);
-                    return e3.n_2.a;
+                    return Unit.INSTANCE;
                 }, Modifier.Companion.INSTANCE, true, icon, (Composer) composer);
-                return e3.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);

@@ -1,6 +1,7 @@
 package m0;
 
 import com.selmezo.krue.viewmodel.UserProfileViewModel;
+import kotlin.Unit;
 
 /** View-model actions of a button, by kind: 11 blocks or unblocks the user of a UserProfileViewModel. */
 public final class d0_2 extends r3.l_2 implements q3.a_2 {
@@ -18,7 +19,7 @@ public final class d0_2 extends r3.l_2 implements q3.a_2 {
         switch (kind) {
             case 11:
                 ((UserProfileViewModel) target).toggleBlock();
-                return e3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No view-model action of kind " + kind);
         }

@@ -2,6 +2,7 @@ package app.chat;
 
 import android.net.Uri;
 import app.profile.EditProfileComposables;
+import kotlin.Unit;
 
 /** The restart block of the avatar picker (kind 10): composes it again with the same arguments. */
 public final class FourArgRestart extends r3.l_2 implements q3.p_2 {
@@ -23,6 +24,6 @@ public final class FourArgRestart extends r3.l_2 implements q3.p_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         EditProfileComposables.AvatarPicker(avatarPath, newAvatar, onAvatarClick, (runtime.Composer) composer, I.s_2.K(changed | 1));
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

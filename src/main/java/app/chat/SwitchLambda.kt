@@ -57,13 +57,13 @@ class SwitchLambda : r3.l_2, q3.p_2 {
                     ChatHelper.BottomBar(captured as U.n_2, composerImpl, 0)
                     composerImpl.r(false)
                 }
-                return e3.n_2.a
+                return Unit
             }
             1 -> {
                 first as j0.t_2
                 val position = (second as Z.c_2).a_3
                 (captured as OffsetCallback).onOffset(position)
-                return e3.n_2.a
+                return Unit
             }
             2 -> {
                 val composer = first as I.m_2
@@ -74,7 +74,7 @@ class SwitchLambda : r3.l_2, q3.p_2 {
                 } else {
                     (captured as q3.q_2).i(u.X_2.a, composer, 0)
                 }
-                return e3.n_2.a
+                return Unit
             }
             3 -> {
                 val composer = first as I.m_2
@@ -116,7 +116,7 @@ class SwitchLambda : r3.l_2, q3.p_2 {
                     composerImpl.r(false)
                     composerImpl.r(false)
                 }
-                return e3.n_2.a
+                return Unit
             }
             4 -> {
                 val composer = first as I.m_2
@@ -133,7 +133,7 @@ class SwitchLambda : r3.l_2, q3.p_2 {
                     val state = captured as G.M0_2
                     u.q_2.a(h0.c_2.l(clipped, IndicatorRippleLambda(ripple, 5, state)), composer, 0)
                 }
-                return e3.n_2.a
+                return Unit
             }
             5 -> {
                 val set = first as Set<*>
@@ -171,9 +171,9 @@ class SwitchLambda : r3.l_2, q3.p_2 {
                 // The continuation is resumed after the lock is released, so resumed code never
                 // runs while holding it.
                 if (continuation != null) {
-                    (continuation as A3.g_2).resumeWith(e3.n_2.a)
+                    (continuation as A3.g_2).resumeWith(Unit)
                 }
-                return e3.n_2.a
+                return Unit
             }
             6 -> {
                 val set = first as Set<*>
@@ -190,7 +190,7 @@ class SwitchLambda : r3.l_2, q3.p_2 {
                         break
                     }
                 }
-                return e3.n_2.a
+                return Unit
             }
             7 -> {
                 val scope = first as R.o_2
@@ -246,7 +246,7 @@ class SwitchLambda : r3.l_2, q3.p_2 {
                                 val lambda = SnapshotLambda(17, observer)
                                 (observer.a as q3.l_2).j(lambda)
                             }
-                            return e3.n_2.a
+                            return Unit
                         }
                     } while (pending.get() === current)
                 }
@@ -263,7 +263,7 @@ class SwitchLambda : r3.l_2, q3.p_2 {
                         null, null, composer, 6, 0, 131004
                     )
                 }
-                return e3.n_2.a
+                return Unit
             }
             10 -> {
                 val composer = first as I.m_2
@@ -293,7 +293,7 @@ class SwitchLambda : r3.l_2, q3.p_2 {
                         )
                     }
                 }
-                return e3.n_2.a
+                return Unit
             }
             11 -> {
                 val composer = first as I.m_2
@@ -309,7 +309,7 @@ class SwitchLambda : r3.l_2, q3.p_2 {
                         composer, 3078, 118
                     )
                 }
-                return e3.n_2.a
+                return Unit
             }
             12 -> {
                 val initial = first as p.v_2
@@ -326,7 +326,7 @@ class SwitchLambda : r3.l_2, q3.p_2 {
                 } else {
                     (captured as p0.a_2).a(8, composer)
                 }
-                return e3.n_2.a
+                return Unit
             }
             14 -> {
                 val composer = first as I.m_2
@@ -339,7 +339,7 @@ class SwitchLambda : r3.l_2, q3.p_2 {
                         composer, 805306368, 510
                     )
                 }
-                return e3.n_2.a
+                return Unit
             }
             15 -> {
                 val composer = first as I.m_2
@@ -354,7 +354,7 @@ class SwitchLambda : r3.l_2, q3.p_2 {
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532
                     )
                 }
-                return e3.n_2.a
+                return Unit
             }
             16 -> {
                 val composer = first as I.m_2
@@ -367,7 +367,7 @@ class SwitchLambda : r3.l_2, q3.p_2 {
                         SettingsComposableSingletons.cancelButtonLambda, composer, 805306368, 510
                     )
                 }
-                return e3.n_2.a
+                return Unit
             }
             else -> {
                 val size = (first as I0.l_2).a

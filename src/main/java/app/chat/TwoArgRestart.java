@@ -2,6 +2,7 @@ package app.chat;
 
 import app.profile.EditProfileComposables;
 import com.selmezo.krue.viewmodel.EditProfileViewModel;
+import kotlin.Unit;
 
 /**
  * Restart blocks of two-argument composables, by kind: 13 the edit-profile screen (onBack, view
@@ -30,6 +31,6 @@ public final class TwoArgRestart extends r3.l_2 implements q3.p_2 {
         } else {
             EditProfileComposables.ModifiedContent((ui.Modifier) first, (functions.Function1) second, c, flags);
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

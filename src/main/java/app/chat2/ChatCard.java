@@ -38,6 +38,8 @@ import u.v_2;
 
 import w0.x_2;
 
+import kotlin.Unit;
+
 /**
  * Card content for one chat: avatar, a title row with an optional verified badge, a type icon with
  * member count, an optional description, and a trailing spinner while loading.
@@ -214,6 +216,6 @@ public final class ChatCard extends r3.l_2 implements q3.q_2 {
             E0_2.n(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ import functions.Function3;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 /**
  * Holds one composable body per fixed instance, each taking three arguments: a receiver scope, a

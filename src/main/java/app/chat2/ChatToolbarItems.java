@@ -18,7 +18,7 @@ import app.profile.ImageVector;
 import app.profile.ImageVectorBuilder;
 import app.profile.VectorDefaults;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import filledicons.ActionIcons;
 import filledicons.SearchIcons;

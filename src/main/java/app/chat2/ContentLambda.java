@@ -5,6 +5,8 @@ import A.ParticipantState;
 import java.io.Serializable;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composables, picked by classId: 0 draws a clickable icon with text, 1 draws
  * a participant list. Fields are shared, so their meaning depends on which constructor set them.
@@ -41,7 +43,7 @@ public final class ContentLambda extends r3.l_2 implements q3.p_2 {
                     // holds the text, as stored by the second constructor; the casts rely on that.
                     E0.c_2 icon = (E0.c_2) this.$participants;
                     app.ui.helpers.RowComponents.CreateGroupSheet((functions.Callback0) this.$selectedUserId, (actions.ModelAction) icon, this.$enabled, (String) this.$participantState, (runtime.Composer) composer, changedFlags);
-                    return e3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +52,7 @@ public final class ContentLambda extends r3.l_2 implements q3.p_2 {
                     int changedFlags = I.s_2.K(this.$$changed | 1);
                     ParticipantState participantState = (ParticipantState) this.$participantState;
                     e0.u_2.a((List) this.$participants, this.$enabled, this.$selectedUserId, participantState, composer, changedFlags);
-                    return e3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -28,6 +28,8 @@ import m0.e0_2;
 
 import u.V_2;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the chat-creation form: a row of two type chips, then name, description and
  * link fields, then an optional header text. Each field reads and writes the state holder passed
@@ -193,6 +195,6 @@ public final class CreateChatForm extends r3.l_2 implements q3.p_2 {
             E0_2.n(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,6 +35,8 @@ import u.v_2;
 
 import w0.x_2;
 
+import kotlin.Unit;
+
 public final class UserCard extends r3.l_2 implements q3.q_2 {
     public final Context $context;
     public final UserSearchDto $user;
@@ -196,6 +198,6 @@ public final class UserCard extends r3.l_2 implements q3.q_2 {
             E0_2.n(composerImpl, false, false, true, false);
             composerImpl.r(false);
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.chat.ui.ChatMessageViews;
 import app.profile.ChatProfileComposables;
 import app.profile.EditProfileComposables;
 import app.ui.helpers.RowComponents;
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 import app.ui.helpers.ComposeHelpersKt;
 import app.ui.ContentScope;
 import app.auth.code.LoginScreenKt;

@@ -5,7 +5,7 @@ import navigation.NavigateOptions;
 import navigation.NavigationActions;
 import navigation.PopUpToOptions;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import internal.Checks;
 import internal.Lambda;

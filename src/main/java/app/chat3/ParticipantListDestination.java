@@ -9,7 +9,7 @@ import app.chat.DispatchLambda;
 import app.profile.ChatProfileComposables;
 import app.ui.helpers.DetailScreens;
 import app.ui.helpers.RowComponents;
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 import app.ui.ContentScope;
 
 import com.selmezo.krue.data.remote.dto.ParticipantDto;

@@ -1,6 +1,7 @@
 package app.labels;
 
 import com.selmezo.krue.data.remote.dto.ParticipantDto;
+import kotlin.Unit;
 
 /** The role badge of a member row (kind 12): its label ("владелец", "админ") inside the badge. */
 public final class LabelLambda extends r3.l_2 implements q3.p_2 {
@@ -19,6 +20,6 @@ public final class LabelLambda extends r3.l_2 implements q3.p_2 {
     public Object invoke(Object composer, Object changed) {
         G.T2_2.b(label, androidx.compose.foundation.layout.a_2.h(U.m_2.a, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 48, 0, 131068);
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.search;
 
 import app.chat.profile.ProfileSearchHolder;
+import kotlin.Unit;
 
 /** Save of the chat's edit dialog (kind 5): hands the typed name and description to the save action. */
 public final class SearchLambda extends r3.l_2 implements q3.a_2 {
@@ -20,6 +21,6 @@ public final class SearchLambda extends r3.l_2 implements q3.a_2 {
     @Override
     public Object d() {
         onSave.invoke(name.getValue(), description.getValue());
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,8 @@ import u.v_2;
 
 import w0.x_2;
 
+import kotlin.Unit;
+
 /**
  * Stateless card body with arity 3 (card scope, composer, change flags), so one shared instance
  * serves every use.
@@ -167,7 +169,7 @@ public final class ClearCacheCard extends l_2 implements q_2 {
             I0_2.a(h0.c_2.u(), null, null, 0L, composerImpl, 48, 12);
             E0_2.n(composerImpl, false, true, false, false);
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ClearCacheCard(int arity) {

@@ -48,6 +48,8 @@ import u.v_2;
 
 import w0.x_2;
 
+import kotlin.Unit;
+
 /**
  * Unlike the other cards it holds state and a view model, so a new instance is made per use
  * instead of one shared singleton.
@@ -168,6 +170,6 @@ public final class DarkThemeCard extends l_2 implements q_2 {
             B2_2.a(((SettingsUiState) uiState.getValue()).isDarkTheme(), new ViewModelCallback(6, this.viewModel), null, null, false, null, null, composerImpl, 0);
             E0_2.n(composerImpl, false, true, false, false);
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

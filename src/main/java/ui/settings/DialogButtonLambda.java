@@ -4,14 +4,14 @@ import G.T2_2;
 
 import I.m_2;
 
-import app.ui.helpers.n_2;
-
 import q3.q_2;
 
 import r3.k_2;
 import r3.l_2;
 
 import u.W_2;
+
+import kotlin.Unit;
 
 /**
  * Button content with arity 3; variant 0 renders the logout label and any other value renders the
@@ -47,7 +47,7 @@ public final class DialogButtonLambda extends l_2 implements q_2 {
                 } else {
                     T2_2.b("\u0412\u044B\u0439\u0442\u0438", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W_2 buttonScope = (W_2) p1;
@@ -60,7 +60,7 @@ public final class DialogButtonLambda extends l_2 implements q_2 {
                 } else {
                     T2_2.b("\u041E\u0442\u043C\u0435\u043D\u0430", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -40,6 +40,8 @@ import u.v_2;
 
 import w0.x_2;
 
+import kotlin.Unit;
+
 /**
  * Same row layout as the clear-cache card, but the icon and title are both tinted with the color
  * scheme's w field.
@@ -157,7 +159,7 @@ public final class LogoutCard extends l_2 implements q_2 {
             E0_2.n(composerImpl, false, true, false, false);
             E0_2.n(composerImpl, false, true, false, false);
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public LogoutCard(int arity) {

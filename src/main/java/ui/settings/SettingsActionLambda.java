@@ -2,9 +2,9 @@ package ui.settings;
 
 import com.selmezo.krue.viewmodel.SettingsViewModel;
 
-import app.ui.helpers.n_2;
-
 import r3.l_2;
+
+import kotlin.Unit;
 
 /**
  * Zero-argument action: 0 clears the cache, and every other value, including 1 and 2, toggles the
@@ -29,16 +29,16 @@ public final class SettingsActionLambda extends l_2 implements q3.a_2 {
         switch (this.action) {
             case 0:
                 this.viewModel.clearCache();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.toggleLogoutConfirm();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.toggleLogoutConfirm();
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.toggleLogoutConfirm();
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,11 @@ import G.T2_2;
 import I.m_2;
 import I.q_2;
 
-import app.ui.helpers.n_2;
-
 import q3.p_2;
 
 import r3.l_2;
+
+import kotlin.Unit;
 
 // One lambda class serves several composable slots, chosen by variant.
 public final class SettingsContentLambda extends l_2 implements p_2 {
@@ -49,7 +49,7 @@ public final class SettingsContentLambda extends l_2 implements p_2 {
                     // T2_2.b alongside the many default-valued parameters.
                     T2_2.b("\u041D\u0430\u0441\u0442\u0440\u043E\u0439\u043A\u0438", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m_2 composer = (m_2) p1;
@@ -61,7 +61,7 @@ public final class SettingsContentLambda extends l_2 implements p_2 {
                     // card classes.
                     I0_2.a(R3.l_2.z(), "\u041D\u0430\u0437\u0430\u0434", null, 0L, composer, 48, 12);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 m_2 composer = (m_2) p1;
@@ -71,7 +71,7 @@ public final class SettingsContentLambda extends l_2 implements p_2 {
                 } else {
                     T2_2.b("\u0412\u044B\u0439\u0442\u0438?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m_2 composer = (m_2) p1;
@@ -81,7 +81,7 @@ public final class SettingsContentLambda extends l_2 implements p_2 {
                 } else {
                     T2_2.b("\u0412\u044B \u0443\u0432\u0435\u0440\u0435\u043D\u044B, \u0447\u0442\u043E \u0445\u043E\u0442\u0438\u0442\u0435 \u0432\u044B\u0439\u0442\u0438 \u0438\u0437 \u0430\u043A\u043A\u0430\u0443\u043D\u0442\u0430?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

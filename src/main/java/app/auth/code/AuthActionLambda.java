@@ -4,9 +4,9 @@ import callbacks.Callback0;
 
 import com.selmezo.krue.viewmodel.AuthViewModel;
 
-import core.UnitResult;
-
 import kotlinsupport.LambdaBase;
+
+import kotlin.Unit;
 
 /**
  * Zero-argument click handler; action 0 resends the code, 1 clears verification, and any other
@@ -27,13 +27,13 @@ public final class AuthActionLambda extends LambdaBase implements Callback0 {
         switch (this.action) {
             case 0:
                 this.viewModel.resendCode();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.clearVerification();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.toggleRegisterMode();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

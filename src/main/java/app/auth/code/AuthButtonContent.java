@@ -7,8 +7,6 @@ import callbacks.Callback3;
 import com.selmezo.krue.viewmodel.ChatProfileUiState;
 import com.selmezo.krue.viewmodel.LoginUiState;
 
-import core.UnitResult;
-
 import kotlinsupport.Checks;
 import kotlinsupport.LambdaBase;
 
@@ -24,6 +22,8 @@ import rowlayout.ButtonScope;
 import runtime.ComposerApi;
 import runtime.ComposerImplementation;
 import runtime.MutableValueState;
+
+import kotlin.Unit;
 
 /**
  * Button content for three screens: variant 0 reads LoginUiState, 1 reads ChatProfileUiState, and
@@ -135,6 +135,6 @@ public final class AuthButtonContent extends LambdaBase implements Callback3 {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

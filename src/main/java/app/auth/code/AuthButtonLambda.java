@@ -11,6 +11,8 @@ import app.profile.C_2;
 
 import u.W_2;
 
+import kotlin.Unit;
+
 /**
  * One three-argument composable body shared by four button contents; variant picks which content
  * is drawn and registered picks the label or the icon.
@@ -45,7 +47,7 @@ public final class AuthButtonLambda extends r3.l_2 implements q3.q_2 {
                 } else {
                     ((I.q_2) composer).M();
                 }
-                return e3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 W_2 Button = (W_2) receiver;
@@ -70,7 +72,7 @@ public final class AuthButtonLambda extends r3.l_2 implements q3.q_2 {
                     composerImpl.r(false);
                     T2_2.b("\u041f\u043e\u0434\u0442\u0432\u0435\u0440\u0434\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 131070);
                 }
-                return e3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 W_2 Button2 = (W_2) receiver;
@@ -96,7 +98,7 @@ public final class AuthButtonLambda extends r3.l_2 implements q3.q_2 {
                 } else {
                     ((I.q_2) composer).M();
                 }
-                return e3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 W_2 TextButton2 = (W_2) receiver;
@@ -118,7 +120,7 @@ public final class AuthButtonLambda extends r3.l_2 implements q3.q_2 {
                 } else {
                     ((I.q_2) composer).M();
                 }
-                return e3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

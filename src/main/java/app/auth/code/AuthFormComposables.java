@@ -5,8 +5,6 @@ import appicons.NavigationIcons;
 
 import callbacks.Callback2;
 
-import core.UnitResult;
-
 import graphics.ColorValues;
 import graphics.SolidFill;
 
@@ -26,6 +24,8 @@ import runtime.PathNodeBuilder;
 import vectors.VectorDefaults;
 import vectors.VectorImage;
 import vectors.VectorImageBuilder;
+
+import kotlin.Unit;
 
 /**
  * Holds every fixed label and icon of the auth form as one two-argument callback; kind picks which
@@ -277,6 +277,6 @@ public final class AuthFormComposables extends LambdaBase implements Callback2 {
             }
         }
         // Every kind returns the Unit result, also when the group was skipped.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

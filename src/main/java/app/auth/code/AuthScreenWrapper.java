@@ -4,14 +4,14 @@ import callbacks.Callback2;
 
 import com.selmezo.krue.viewmodel.AuthViewModel;
 
-import core.UnitResult;
-
 import kotlinsupport.LambdaBase;
 
 import navigation.NavigationCallback;
 
 import runtime.ChangedFlags;
 import runtime.ComposerApi;
+
+import kotlin.Unit;
 
 /**
  * Recomposition entry that re-invokes LoginScreen with the captured navigation callback and view
@@ -42,11 +42,11 @@ public final class AuthScreenWrapper extends LambdaBase implements Callback2 {
                 // screen to recompose rather than skip; both variants do the same.
                 int flags = ChangedFlags.update(this.changed | 1);
                 LoginScreenKt.LoginScreen(this.onNavigate, this.viewModel, composer, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int flags2 = ChangedFlags.update(this.changed | 1);
                 LoginScreenKt.LoginScreen(this.onNavigate, this.viewModel, composer, flags2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,13 @@ import callbacks.Callback0;
 
 import com.selmezo.krue.viewmodel.AuthViewModel;
 
-import core.UnitResult;
-
 import kotlinsupport.Checks;
 import kotlinsupport.LambdaBase;
 
 import runtime.MutableValueState;
 import runtime.ValueState;
+
+import kotlin.Unit;
 
 /**
  * Submit handler; the mode is captured at creation, so a mode switch needs a new instance to take
@@ -55,6 +55,6 @@ public final class AuthSubmitAction extends LambdaBase implements Callback0 {
         } else {
             viewModel.login((String) email.getValue(), (String) password.getValue());
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

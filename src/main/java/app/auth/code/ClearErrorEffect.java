@@ -1,6 +1,7 @@
 package app.auth.code;
 
 import A3.B_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls onClear once and finishes; it has no suspension points.
@@ -23,7 +24,7 @@ public final class ClearErrorEffect extends k3.i_2 implements q3.p_2 {
         // invoke builds a fresh copy bound to the given continuation and runs it directly,
         // returning Unit.
         ClearErrorEffect effect = (ClearErrorEffect) create((B_2) scope, (i3.e_2) continuation);
-        Object unit = e3.n_2.a;
+        Object unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class ClearErrorEffect extends k3.i_2 implements q3.p_2 {
         // Rethrows if result carries a failure before running the action.
         e3.k_2.y(result);
         this.onClear.a();
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

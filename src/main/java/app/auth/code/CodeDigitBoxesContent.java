@@ -23,7 +23,7 @@ import app.ui.foundation.RowScopeInstance;
 import app.ui.foundation.SpacedArrangement;
 import app.ui.graphics.Colors;
 import app.ui.graphics.SolidColor;
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 import app.ui.layout.LayoutKt;
 import app.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignments;

@@ -26,7 +26,7 @@ import app.ui.foundation.Arrangement;
 import app.ui.foundation.ColumnKt;
 import app.ui.foundation.PaddingValues;
 import app.ui.graphics.SolidColor;
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 import app.ui.icons.Icons;
 import app.ui.layout.LayoutKt;
 import app.ui.layout.MeasurePolicy;

@@ -7,7 +7,7 @@ import app.lang.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;
 import app.ui.helpers.CodeEntryScreenKt;
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 public final class CodeEntryScreen extends LambdaBase implements Function2 {
     public final String phone;

@@ -12,7 +12,7 @@ import app.lang.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.internal.ComposableLambdas;
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 import app.ui.settings.SettingsComposables;
 import app.ui.theme.AppBars;
 import app.ui.theme.MaterialComponents;

@@ -2,8 +2,6 @@ package app.auth.code;
 
 import callbacks.Callback1;
 
-import core.UnitResult;
-
 import focus.FocusController;
 import focus.FocusControllerImpl;
 
@@ -11,6 +9,8 @@ import keyboard.KeyboardActionReceiver;
 
 import kotlinsupport.Checks;
 import kotlinsupport.LambdaBase;
+
+import kotlin.Unit;
 
 /**
  * Keyboard action handler per field; action 1 clears focus, every other action moves focus with
@@ -33,29 +33,29 @@ public final class FieldSemanticsLambda extends LambdaBase implements Callback1 
                 // Fails fast when the receiver is null, before focus is touched.
                 Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
                 ((FocusControllerImpl) this.focusController).moveFocus(6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
                 // Used for the last field, where the action should close input rather than move to
                 // another field.
                 FocusController.clearFocus(this.focusController);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
                 ((FocusControllerImpl) this.focusController).moveFocus(6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
                 ((FocusControllerImpl) this.focusController).moveFocus(6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
                 ((FocusControllerImpl) this.focusController).moveFocus(6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
                 ((FocusControllerImpl) this.focusController).moveFocus(6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,13 +9,14 @@ import concurrency.TaskScope;
 import continuations.ContinuationRef;
 
 import core.ResultSupport;
-import core.UnitResult;
 
 import coroutineimpl.SuspendBlock;
 
 import navigation.NavigationCallback;
 
 import runtime.MutableValueState;
+
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends the user onward once the login state reports success.
@@ -41,7 +42,7 @@ public final class LoginSuccessNavigator extends SuspendBlock implements Callbac
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoginSuccessNavigator) create((TaskScope) coroutineScope, (ContinuationRef) continuation)).invokeSuspend(UnitResult.INSTANCE);
+        return ((LoginSuccessNavigator) create((TaskScope) coroutineScope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +54,6 @@ public final class LoginSuccessNavigator extends SuspendBlock implements Callbac
         if (((LoginUiState) this.$uiState.getValue()).isLoginSuccess()) {
             this.$onNavigate.navigate();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

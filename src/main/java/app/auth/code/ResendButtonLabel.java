@@ -7,7 +7,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.support.ComposeSupport;
 import app.ui.foundation.ButtonScope;
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.spacer.Spacers;
 import app.ui.theme.SpinnerIndicator;

@@ -16,7 +16,7 @@ import app.ui.components.ContentStyleKey;
 import app.ui.components.ContentStyleValue;
 import app.ui.components.InfoDialog;
 import app.ui.components.NavButton;
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 import app.ui.icons.Icons;
 import app.ui.theme.Typography;
 
@@ -76,7 +76,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             // use defaults; it must stay in step with which arguments are passed explicitly.
             InfoDialog.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Case: cancelButtonTextAltLambda (index 1) - same implementation
@@ -88,7 +88,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         } else {
             InfoDialog.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Case: closeButtonLambda (index 2)
@@ -100,7 +100,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         } else {
             InfoDialog.b("Закрыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Case: removeButtonLambda (index 3)
@@ -112,7 +112,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         } else {
             InfoDialog.b("Убрать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Case: itemSpacerLambda (index 4)
@@ -132,7 +132,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 6
             );
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Case: editOutlinedButtonLambda (index 5)
@@ -144,7 +144,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         } else {
             InfoDialog.b("Редактировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Case: deleteChatButtonLambda (index 6)
@@ -156,7 +156,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         } else {
             InfoDialog.b("Удалить чат", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Case: itemSpacerAltLambda (index 7) - same as itemSpacerLambda
@@ -174,7 +174,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 6
             );
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Case: adminsHeaderLambda (index 8)
@@ -194,7 +194,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             InfoDialog.b("Администраторы", null, 0L, 0L, null, Typography.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((ContentStyleValue) composerImpl.k(compositionKey)).i, composer, 196614, 0, 65502);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Case: addAdminButtonLambda (index 9)
@@ -206,7 +206,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         } else {
             InfoDialog.b("Добавить администратора", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Case: spacerLargeLambda (index 10)
@@ -225,7 +225,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
                 6
             );
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Case: deleteButtonLambda (index 11)
@@ -237,7 +237,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         } else {
             InfoDialog.b("Удалить", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Case: activateSiteButtonLambda (index 12)
@@ -256,7 +256,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
             EditProfileComposables.LayoutColumn(composer, c_2.j(modifierCompanion, 6));
             InfoDialog.b("Активировать на сайте за 50 ₽", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Case: sendMessageButtonLambda (index 13)
@@ -268,7 +268,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
         } else {
             InfoDialog.b("Написать сообщение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,7 +5,7 @@ import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.helpers.Levels;
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import com.selmezo.krue.viewmodel.ChatProfileUiState;
 

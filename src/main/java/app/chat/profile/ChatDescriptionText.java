@@ -11,7 +11,7 @@ import ui.ModifierCompanion;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import com.selmezo.krue.data.remote.dto.ChatProfileDto;
 

@@ -41,7 +41,7 @@ import app.ui.components.InfoDialog;
 import app.ui.components.NavButton;
 import app.ui.graphics.ColorDefaults;
 import app.ui.graphics.SolidColor;
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 import app.ui.icons.Icons;
 import app.ui.theme.ContentColor;
 
@@ -243,6 +243,6 @@ public final class ChatInfoCardLambda extends Lambda implements Function3 {
             // Closes the row's groups so the trailing icon stays inside the row.
             ComposeHelpers.n(composerImpl, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import chat.ActionButtonContent;
 
 import com.selmezo.krue.data.repository.ChatRepository;
 
-import common.NoValue;
-
 import foundation.Arrangements;
 import foundation.Columns;
 
@@ -53,6 +51,8 @@ import ui.UiModifier;
 
 import widgets.ProfileWidgets;
 
+import kotlin.Unit;
+
 /**
  * Composable content of the chat input bar: a full-width send button, plus an error line shown
  * only when an error is present.
@@ -80,7 +80,7 @@ public final class ChatInputBar extends ArityLambda implements Action2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((UiComposerImpl) obj, ((Number) obj2).intValue());
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UiComposerImpl composer, int changed) {

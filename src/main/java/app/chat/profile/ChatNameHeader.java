@@ -25,7 +25,7 @@ import app.layout.ComposeUiNodeHolder;
 import app.layout.NodeSetter;
 import app.profile.EditProfileComposables;
 import app.profile.ImageVector;
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import com.selmezo.krue.data.remote.dto.ChatProfileDto;
 

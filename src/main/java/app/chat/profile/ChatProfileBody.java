@@ -19,6 +19,8 @@ import k.E0_2;
 
 import m0.e0_2;
 
+import kotlin.Unit;
+
 /**
  * Scaffold body for the chat profile. It shows exactly one of four states: loading, error, the
  * chat, or nothing.
@@ -175,6 +177,6 @@ public final class ChatProfileBody extends r3.l_2 implements q3.q_2 {
             // Closes the outer Box that was opened before the branches.
             E0_2.n(composerImpl, false, true, false, false);
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,8 @@ import m0.e0_2;
 
 import u.V_2;
 
+import kotlin.Unit;
+
 /**
  * Screen body for a chat profile: shows a spinner while loading, then an error text, then the
  * profile with an input bar. When neither error nor profile is set, it draws an empty box.
@@ -309,6 +311,6 @@ public final class ChatProfileContent extends r3.l_2 implements q3.q_2 {
         } else {
             ((I.q_2) composer).M();
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

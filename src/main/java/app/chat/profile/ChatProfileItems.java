@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.chat.UrlUtils;
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import request.ImageRequestBuilder;
 

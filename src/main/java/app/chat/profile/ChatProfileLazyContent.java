@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Builds the rows of the chat profile list, one call per LazyColumn item, in the order they appear
  * on screen.
@@ -191,6 +193,6 @@ public final class ChatProfileLazyContent extends r3.l_2 implements q3.l_2 {
             }
         }
 
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 
 import ui.Modifier;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import drawing.ColorValue;
 import drawing.ContentColorKey;

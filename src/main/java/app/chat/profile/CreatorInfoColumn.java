@@ -26,7 +26,7 @@ import app.layout.ComposeUiNodeConstructor;
 import app.layout.ComposeUiNodeHolder;
 import app.layout.NodeSetter;
 import app.profile.EditProfileComposables;
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package app.chat.profile;
 
 import runtime.MutableState;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import com.selmezo.krue.viewmodel.ChatProfileViewModel;
 

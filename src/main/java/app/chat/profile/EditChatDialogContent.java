@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionKey;
 import runtime.MutableState;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import com.selmezo.krue.viewmodel.ChatProfileViewModel;
 

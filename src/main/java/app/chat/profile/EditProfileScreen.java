@@ -10,7 +10,6 @@ import com.selmezo.krue.data.local.entity.UserEntity;
 import com.selmezo.krue.viewmodel.EditProfileUiState;
 import com.selmezo.krue.viewmodel.EditProfileViewModel;
 
-import common.NoValue;
 import common.Scrolling;
 
 import foundation.Arrangements;
@@ -60,6 +59,8 @@ import ui.UiModifier;
 
 import widgets.ProfileWidgets;
 
+import kotlin.Unit;
+
 /**
  * Composable content for the edit-profile screen. It receives the scaffold padding and reads every
  * field from the shared UI-state holder on each composition, so an edit made through the view
@@ -80,7 +81,7 @@ public final class EditProfileScreen extends ArityLambda implements Action3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((PaddingSet) obj, (UiComposerImpl) obj2, ((Number) obj3).intValue());
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package app.chat.profile;
 
 import com.selmezo.krue.viewmodel.ChatProfileViewModel;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 

@@ -17,6 +17,8 @@ import k.E0_2;
 
 import m0.e0_2;
 
+import kotlin.Unit;
+
 /**
  * Card body for the Lite offer. An active user sees the expiry date and the list of features,
  * while everyone else sees the features and a button.
@@ -117,6 +119,6 @@ public final class LiteCardContent extends r3.l_2 implements q3.q_2 {
         } else {
             ((I.q_2) composer).M();
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

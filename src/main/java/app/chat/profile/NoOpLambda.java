@@ -1,5 +1,7 @@
 package app.chat.profile;
 
+
+import kotlin.Unit;
 /**
  * Shared function with no arguments that does nothing and returns Unit. It is used where a
  * callback is required.
@@ -9,7 +11,7 @@ public final class NoOpLambda extends r3.l_2 implements q3.a_2 {
 
     @Override
     public final Object d() {
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpLambda(int arity) {

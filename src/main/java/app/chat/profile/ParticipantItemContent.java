@@ -11,6 +11,8 @@ import com.selmezo.krue.data.remote.dto.ParticipantDto;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list item renderer. The index addresses the list directly, so it must stay within the list
  * passed at construction.
@@ -66,6 +68,6 @@ public final class ParticipantItemContent extends r3.l_2 implements q3.r_2 {
                     805306416, 504);
             impl2.r(false);
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

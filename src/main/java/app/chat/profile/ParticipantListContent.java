@@ -6,6 +6,8 @@ import G.T2_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Participant picker body. It shows a fixed message when the list is empty and a spaced lazy list
  * otherwise.
@@ -49,6 +51,6 @@ public final class ParticipantListContent extends r3.l_2 implements q3.p_2 {
                 impl2.r(false);
             }
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

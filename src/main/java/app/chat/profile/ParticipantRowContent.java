@@ -22,6 +22,8 @@ import u.V_2;
 import u.W_2;
 import u.X_2;
 
+import kotlin.Unit;
+
 /**
  * One participant row: a 36-unit circular avatar, the name filling the remaining width, and a
  * trailing action button.
@@ -121,6 +123,6 @@ public final class ParticipantRowContent extends r3.l_2 implements q3.p_2 {
             E0_2.n(impl, false, false, true, false);
             impl.r(false);
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,8 @@ import u.V_2;
 import u.W_2;
 import u.X_2;
 
+import kotlin.Unit;
+
 /**
  * One participant row: avatar, full name with username, and an optional role badge.
  */
@@ -45,7 +47,7 @@ public final class ParticipantRowContent2 extends r3.l_2 implements q3.p_2 {
         I.m_2 composer = (I.m_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && ((I.q_2) composer).z()) {
             ((I.q_2) composer).M();
-            return e3.n_2.a;
+            return Unit.INSTANCE;
         }
         U.m_2 modifier = U.m_2.a;
         U.n_2 rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, 12);
@@ -199,6 +201,6 @@ public final class ParticipantRowContent2 extends r3.l_2 implements q3.p_2 {
         E0_2.n(composerImpl2, false, false, true, false);
         composerImpl2.r(false);
 
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

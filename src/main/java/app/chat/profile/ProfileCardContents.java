@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Contents of the profile tab's cards: the wallpaper card (Lite), "Редактировать профиль" and
@@ -42,6 +43,6 @@ public final class ProfileCardContents extends r3.l_2 implements q3.q_2 {
         G.I0_2.a(app.ui.icons.Icons.u(), null, null, 0L, c, 48, 12);
         c.end(true);
         c.endReplaceableGroup();
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

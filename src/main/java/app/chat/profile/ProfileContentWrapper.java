@@ -1,6 +1,7 @@
 package app.chat.profile;
 
 import com.selmezo.krue.viewmodel.UserProfileViewModel;
+import kotlin.Unit;
 
 /**
  * Composable restart lambda shared by three call sites. The constructor chosen fixes kind, which
@@ -35,7 +36,7 @@ public final class ProfileContentWrapper extends r3.l_2 implements q3.p_2 {
                     // its saved change bits.
                     int newChanged = I.s_2.K(changedBits | 1);
                     app.ui.helpers.ComposeHelpersKt.UserProfileScreen(flags, (kotlin.jvm.functions.Function0) this.state, (kotlin.jvm.functions.Function1) callback, (UserProfileViewModel) this.target, composer, newChanged);
-                    return e3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1: {
                 I.m_2 composer = (I.m_2) o;
@@ -43,7 +44,7 @@ public final class ProfileContentWrapper extends r3.l_2 implements q3.p_2 {
                 int changed = I.s_2.K(changedBits | 1);
                 Object profileVm = this.target;
                 e3.f_2.e((v.m_2) this.state, callback, flags, profileVm, composer, changed);
-                return e3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.m_2 composer = (I.m_2) o;
@@ -51,7 +52,7 @@ public final class ProfileContentWrapper extends r3.l_2 implements q3.p_2 {
                 int changed = I.s_2.K(changedBits | 1);
                 Q.a_2 contentLambda = (Q.a_2) this.target;
                 app.profile.EditProfileComposables.ProvideLocalValue(this.state, flags, (lazy.PinnedItemList) callback, (composable.ComposableLambda) contentLambda, (runtime.Composer) composer, changed);
-                return e3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

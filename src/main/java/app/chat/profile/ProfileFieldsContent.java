@@ -20,6 +20,8 @@ import k.E0_2;
 
 import m0.e0_2;
 
+import kotlin.Unit;
+
 /**
  * Column with the name and description fields and optional supporting text below them.
  */
@@ -192,6 +194,6 @@ public final class ProfileFieldsContent extends r3.l_2 implements q3.p_2 {
             E0_2.n(composerImpl2, false, false, true, false);
             composerImpl2.r(false);
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.ui.helpers.ComposeHelpersKt;
 import com.selmezo.krue.viewmodel.UserProfileViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The user profile screen's restart lambda: composes it again with the same arguments. */
 public final class S_2 extends r3.l_2 implements q3.p_2 {
@@ -26,6 +27,6 @@ public final class S_2 extends r3.l_2 implements q3.p_2 {
     public Object invoke(Object composer, Object ignored) {
         ComposeHelpersKt.UserProfileScreen(userId, (Function0) onBack, (Function1) onUserClick, viewModel, (I.m_2) composer,
                 runtime.ChangedFlags.update(changed | 1));
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.auth.code.AuthButtonLambda;
 
 import app.search.SearchLambda;
 
+import kotlin.Unit;
+
 /**
  * Trailing search button of the profile search field.
  */
@@ -38,7 +40,7 @@ public final class SearchBarContent extends r3.l_2 implements q3.p_2 {
         I.m_2 composer = (I.m_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && ((I.q_2) composer).z()) {
             ((I.q_2) composer).M();
-            return e3.n_2.a;
+            return Unit.INSTANCE;
         }
 
         I.q_2 composerImpl2 = (I.q_2) composer;
@@ -87,6 +89,6 @@ public final class SearchBarContent extends r3.l_2 implements q3.p_2 {
             506
         );
 
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

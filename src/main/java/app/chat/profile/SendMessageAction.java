@@ -2,8 +2,6 @@ package app.chat.profile;
 
 import com.selmezo.krue.data.repository.ChatRepository;
 
-import common.NoValue;
-
 import coroutines.Coroutines;
 
 import functions.Action0;
@@ -14,6 +12,8 @@ import lang.ArityLambda;
 import runtime.MutableValue;
 
 import scopes.TaskScope;
+
+import kotlin.Unit;
 
 /**
  * Click handler for the send button in the chat input bar.
@@ -45,6 +45,6 @@ public final class SendMessageAction extends ArityLambda implements Action0 {
         // The task gets the same loading and error holders. It runs in the caller's scope, so it
         // is cancelled together with that scope.
         Coroutines.launch(this.$scope, null, 0, new SendMessageTask(this.$repository, this.$chatId, this.$onSend, this.$isLoading, this.$errorState, null), 3);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,8 @@ import k.E0_2;
 import m0.d0_2;
 import m0.e0_2;
 
+import kotlin.Unit;
+
 /**
  * Body of the profile screen, invoked with the scaffold padding, a composer and change bits. It
  * renders exactly one of four states in priority order: loading, error, loaded user, or nothing.
@@ -296,6 +298,6 @@ public final class UserProfileContent extends r3.l_2 implements q3.q_2 {
             }
             E0_2.n(impl2, false, true, false, false);
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat.profile;
 
+
+import kotlin.Unit;
 /**
  * One class serves two lambda shapes, and kind selects the body. Each constructor sets kind and
  * stores its arguments in the shared fields with different meanings.
@@ -41,13 +43,13 @@ public final class WrappedContent extends r3.l_2 implements q3.p_2 {
                 int updatedFlags = I.s_2.K(this.flags$inlined | 1);
                 q3.l_2 callback = (q3.l_2) this.body;
                 app.ui.helpers.RowComponents.ChatRepositoryScreen(this.key, (functions.Callback0) this.content, (functions.Function1) callback, (runtime.Composer) composer, updatedFlags);
-                return e3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int itemFlags = I.s_2.K(this.flags$inlined | 1);
                 int itemKey = this.key;
                 Object item = this.body;
                 ((v.m_2) this.content).a(itemKey, item, composer, itemFlags);
-                return e3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,8 @@ import a0.N_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda class serves every chat screen label and icon; each shared instance picks
  * its content by the action index given when it is built.
@@ -75,7 +77,7 @@ public final class ChatActionContent extends r3.l_2 implements q3.p_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        kotlin.Unit unit = e3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every case first tries to skip: when no parameter change bits are set and the composer
         // allows it, the group is skipped and nothing is drawn.
         switch (this.action) {

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import com.selmezo.krue.viewmodel.ChatViewModel;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import q3.Function0;
 

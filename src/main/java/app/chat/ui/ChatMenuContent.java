@@ -21,7 +21,7 @@ import app.layout.LayoutNode;
 import app.layout.LayoutNodeConstructor;
 import app.layout.LayoutNodeDensity;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import com.selmezo.krue.data.local.entity.ChatEntity;
 import com.selmezo.krue.viewmodel.ChatUiState;

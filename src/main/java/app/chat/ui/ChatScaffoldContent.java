@@ -6,7 +6,7 @@ import I.MutableState;
 
 import app.auth.code.CodeScreenLambda;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import com.selmezo.krue.viewmodel.ChatViewModel;
 

@@ -16,7 +16,7 @@ import com.selmezo.krue.viewmodel.ChatViewModel;
 
 import java.util.WeakHashMap;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import k.E0_2;
 

@@ -4,6 +4,8 @@ import G.T2_2;
 
 import u.W_2;
 
+import kotlin.Unit;
+
 /**
  * Composable content for a TextButton in a dialog, which takes a button scope, a composer and a
  * changed mask, so the arity is 3.
@@ -49,7 +51,7 @@ public final class DialogButtonContent extends r3.l_2 implements q3.q_2 {
                     } else {
                         ((I.q_2) composer).M();
                     }
-                    return e3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +66,7 @@ public final class DialogButtonContent extends r3.l_2 implements q3.q_2 {
                     } else {
                         ((I.q_2) composer).M();
                     }
-                    return e3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +80,7 @@ public final class DialogButtonContent extends r3.l_2 implements q3.q_2 {
                     } else {
                         ((I.q_2) composer).M();
                     }
-                    return e3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

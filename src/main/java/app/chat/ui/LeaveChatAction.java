@@ -4,7 +4,7 @@ import I.MutableState;
 
 import com.selmezo.krue.viewmodel.ChatViewModel;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import q3.Callback0;
 

@@ -4,7 +4,7 @@ import I.Composer;
 
 import com.selmezo.krue.data.local.entity.MessageEntity;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import q3.Function2;
 

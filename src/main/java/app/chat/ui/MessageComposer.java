@@ -16,7 +16,7 @@ import app.chat.ValueSetter;
 import com.selmezo.krue.viewmodel.ChatUiState;
 import com.selmezo.krue.viewmodel.ChatViewModel;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import k.E0_2;
 

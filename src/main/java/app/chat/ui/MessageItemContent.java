@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.chat.DispatchLambda;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import com.selmezo.krue.data.local.entity.MessageEntity;
 

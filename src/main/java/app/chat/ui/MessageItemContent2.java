@@ -7,7 +7,7 @@ import I.u0_2;
 
 import com.selmezo.krue.data.local.entity.MessageEntity;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import k.E0_2;
 

@@ -5,7 +5,7 @@ import I.ComposerImpl;
 
 import app.chat.DispatchLambda;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import com.selmezo.krue.data.local.entity.MessageEntity;
 

@@ -15,7 +15,7 @@ import app.layout.LayoutNode;
 import app.layout.LayoutNodeConstructor;
 import app.layout.LayoutNodeDensity;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import com.selmezo.krue.data.local.entity.MessageEntity;
 

@@ -18,7 +18,7 @@ import app.theme.Palette;
 import com.selmezo.krue.data.local.entity.MessageEntity;
 import com.selmezo.krue.viewmodel.ChatViewModel;
 
-import app.ui.helpers.Unit;
+import kotlin.Unit;
 
 import k.E0_2;
 

@@ -18,6 +18,8 @@ import m0.e0_2;
 
 import u.V_2;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that draws the quoted message above the input: an accent bar, a gap, then the
  * sender name over a shortened copy of the replied-to text.
@@ -122,6 +124,6 @@ public final class ReplyPreviewContent extends r3.l_2 implements q3.p_2 {
             E0_2.n(composerImpl, false, true, false, false);
             E0_2.n(composerImpl, false, true, false, false);
         }
-        return e3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -185,6 +185,8 @@ import vectors.ItemVector;
 
 import viewmodel.StoreOwnerLocal;
 
+import kotlin.Unit;
+
 /**
  * Static helpers for the chat screens and rows, plus focus-search, text-layout and collection
  * utilities. Subclasses supply setAllCaps, getFilters and setEnabled.
