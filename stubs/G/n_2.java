@@ -3,8 +3,9 @@ package G;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class n_2 extends r3.l_2 implements q3.l_2 {
+public final class n_2 extends Lambda<Object> implements q3.l_2 {
     public final String title;
     public final int kind;
 

@@ -1,7 +1,9 @@
 // Stands in for a Material 3 tooltip position lambda under its shrunk name (the anchor state, kind).
 package L0;
 
-public final class i_2 extends r3.l_2 implements q3.l_2 {
+
+import kotlin.jvm.internal.Lambda;
+public final class i_2 extends Lambda<Object> implements q3.l_2 {
     public final v_2 anchor;
     public final int kind;
 

@@ -1,7 +1,9 @@
 // Stands in for a lazy layout DisposableEffect block under its shrunk name (kind, item); nothing is pinned here.
 package p;
 
-public final class t_2 extends r3.l_2 implements q3.l_2 {
+
+import kotlin.jvm.internal.Lambda;
+public final class t_2 extends Lambda<Object> implements q3.l_2 {
     public final int kind;
     public final Object item;
 

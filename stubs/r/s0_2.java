@@ -1,7 +1,9 @@
 // Stands in for rememberScrollState's init lambda under its shrunk name: a new ScrollState at the initial position.
 package r;
 
-public final class s0_2 extends r3.l_2 implements kotlin.jvm.functions.Function0<Object> {
+
+import kotlin.jvm.internal.Lambda;
+public final class s0_2 extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int initial;
 
     public s0_2(int initial) {

@@ -2,8 +2,9 @@
 package r;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
 
-public final class t0_2 extends r3.l_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class t0_2 extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final w0_2 state;
     public final float y;
     public final float x;

@@ -2,8 +2,9 @@
 package y;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends r3.l_2 implements q3.l_2 {
+public final class b_2 extends Lambda<Object> implements q3.l_2 {
     public final boolean selected;
 
     public b_2(boolean selected) {

@@ -2,12 +2,13 @@ package A;
 
 import com.selmezo.krue.viewmodel.AuthViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument lambdas by kind; 5 restores the nav host's controller (nothing is saved, so it is a
  * new one), 26 sends the entered code to AuthViewModel.verifyCode.
  */
-public final class G0_2 extends r3.l_2 implements functions.Function1 {
+public final class G0_2 extends Lambda<Object> implements functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -2,9 +2,10 @@ package A;
 
 import com.selmezo.krue.data.remote.dto.ParticipantDto;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A row of the add-admin picker (kind 7): the participant's name. */
-public final class Z0_2 extends r3.l_2 implements q3.q_2 {
+public final class Z0_2 extends Lambda<Object> implements q3.q_2 {
     public final int kind;
     public final ParticipantDto participant;
 

@@ -7,9 +7,10 @@ import com.selmezo.krue.viewmodel.SettingsViewModel;
 import ui.settings.SettingsActionLambda;
 import ui.settings.SettingsComposableSingletons;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable lambdas over one value by kind; 15 is the user profile's bio inside its box, 16 the logout confirmation's cancel button. */
-public final class b_2 extends r3.l_2 implements q3.p_2 {
+public final class b_2 extends Lambda<Object> implements q3.p_2 {
     public final int kind;
     public final Object value;
 

@@ -4,9 +4,10 @@ import A.a0_2;
 import app.chat.profile.ParticipantItemContent;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Content of the add-admin picker's list (kind 1): one row per participant that can be picked. */
-public final class o_2 extends r3.l_2 implements q3.l_2 {
+public final class o_2 extends Lambda<Object> implements q3.l_2 {
     public final int kind;
     public final ArrayList participants;
     public final a0_2 onPick;

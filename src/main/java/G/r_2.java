@@ -7,12 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambdas by kind; 7 is the password field's trailing eye button, which shows or
  * hides the password held in the state.
  */
-public final class r_2 extends r3.l_2 implements q3.p_2 {
+public final class r_2 extends Lambda<Object> implements q3.p_2 {
     public final I.i0_2 state;
     public final int kind;
 

@@ -2,9 +2,10 @@ package m0;
 
 import com.selmezo.krue.viewmodel.UserProfileViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** View-model actions of a button, by kind: 11 blocks or unblocks the user of a UserProfileViewModel. */
-public final class d0_2 extends r3.l_2 implements q3.a_2 {
+public final class d0_2 extends Lambda<Object> implements q3.a_2 {
     public final int kind;
     public final Object target;
 

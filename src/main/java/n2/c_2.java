@@ -1,9 +1,10 @@
 package n2;
 
 import app.chat2.ChatListSearchItemLambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Another name of ChatListSearchItemLambda (kind 9 is the user profile's block button label). */
-public final class c_2 extends r3.l_2 implements q3.q_2 {
+public final class c_2 extends Lambda<Object> implements q3.q_2 {
     public final ChatListSearchItemLambda body;
 
     public c_2(I.i0_2 uiState, int kind) {

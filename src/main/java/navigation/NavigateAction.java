@@ -2,12 +2,13 @@ package navigation;
 
 import androidx.navigation.NavController;
 import app.chat3.NavGraphActions;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The screens' navigations that take no argument; the number picks which one: 2 login done, 3 to
  * 12 the screens' back and follow-up moves, 13 and 14 the bottom tabs (chats, profile).
  */
-public class NavigateAction extends r3.l_2 implements NavigationCallback, functions.Callback0, app.util.function.Callback0 {
+public class NavigateAction extends Lambda<Object> implements NavigationCallback, functions.Callback0, app.util.function.Callback0 {
     public final NavController navController;
     public final int action;
 

@@ -3,9 +3,10 @@ package app.chat;
 import android.net.Uri;
 import app.profile.EditProfileComposables;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart block of the avatar picker (kind 10): composes it again with the same arguments. */
-public final class FourArgRestart extends r3.l_2 implements q3.p_2 {
+public final class FourArgRestart extends Lambda<Object> implements q3.p_2 {
     public final String avatarPath;
     public final Uri newAvatar;
     public final measure.ClickAction onAvatarClick;

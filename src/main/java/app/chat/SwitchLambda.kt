@@ -12,6 +12,7 @@ import com.selmezo.krue.data.local.entity.MessageEntity
 import com.selmezo.krue.data.remote.dto.UserDto
 import com.selmezo.krue.viewmodel.ChatListViewModel
 import com.selmezo.krue.viewmodel.SettingsViewModel
+import kotlin.jvm.internal.Lambda
 import ui.settings.SettingsActionLambda
 import ui.settings.SettingsComposableSingletons
 
@@ -19,7 +20,7 @@ import ui.settings.SettingsComposableSingletons
  * Two-argument lambdas merged into one class; [kind] selects the body and
  * [captured] holds the value each body closes over.
  */
-class SwitchLambda : r3.l_2, q3.p_2 {
+class SwitchLambda : Lambda<Any?>, q3.p_2 {
     @JvmField
     val kind: Int
 
@@ -37,7 +38,7 @@ class SwitchLambda : r3.l_2, q3.p_2 {
      */
     constructor(function: q3.p_2) : super(2) {
         kind = 7
-        captured = function as r3.l_2
+        captured = function as Lambda<*>
     }
 
     /**
@@ -194,7 +195,7 @@ class SwitchLambda : r3.l_2, q3.p_2 {
             }
             7 -> {
                 val scope = first as R.o_2
-                val list = ((captured as r3.l_2) as q3.p_2).invoke(scope, second) as List<*>
+                val list = ((captured as Lambda<*>) as q3.p_2).invoke(scope, second) as List<*>
                 val size = list.size
                 for (index in 0 until size) {
                     val item = list[index]

@@ -3,12 +3,13 @@ package app.chat;
 import app.profile.EditProfileComposables;
 import com.selmezo.krue.viewmodel.EditProfileViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart blocks of two-argument composables, by kind: 13 the edit-profile screen (onBack, view
  * model), 14 EditProfileComposables.ModifiedContent (modifier, draw block).
  */
-public final class TwoArgRestart extends r3.l_2 implements q3.p_2 {
+public final class TwoArgRestart extends Lambda<Object> implements q3.p_2 {
     public final int changed;
     public final int kind;
     public final Object first;

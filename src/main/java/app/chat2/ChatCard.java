@@ -40,11 +40,13 @@ import w0.x_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Card content for one chat: avatar, a title row with an optional verified badge, a type icon with
  * member count, an optional description, and a trailing spinner while loading.
  */
-public final class ChatCard extends r3.l_2 implements q3.q_2 {
+public final class ChatCard extends Lambda<Object> implements q3.q_2 {
     public final Context $context;
     public final ChatDto $chat;
     public final boolean $isLoading;

@@ -42,7 +42,7 @@ import lazy.LazyItemScope;
 import functions.Function3;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ import kotlin.Unit;
  * Composer and change flags. The index chooses the body, and index 5 and any unknown index use the
  * default branch.
  */
-public final class ChatListSections extends Lambda implements Function3 {
+public final class ChatListSections extends Lambda<Object> implements Function3 {
     public static final ChatListSections chatsSection = new ChatListSections(3, 0);
     public static final ChatListSections groupsAndChannelsSection = new ChatListSections(3, 1);
     public static final ChatListSections usersSection = new ChatListSections(3, 2);

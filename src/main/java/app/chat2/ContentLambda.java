@@ -7,11 +7,13 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two composables, picked by classId: 0 draws a clickable icon with text, 1 draws
  * a participant list. Fields are shared, so their meaning depends on which constructor set them.
  */
-public final class ContentLambda extends r3.l_2 implements q3.p_2 {
+public final class ContentLambda extends Lambda<Object> implements q3.p_2 {
     public final int $r8$classId;
     public final Object $participants;
     public final boolean $enabled;

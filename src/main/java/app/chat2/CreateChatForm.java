@@ -30,12 +30,14 @@ import u.V_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body for the chat-creation form: a row of two type chips, then name, description and
  * link fields, then an optional header text. Each field reads and writes the state holder passed
  * in, so the caller owns all form state.
  */
-public final class CreateChatForm extends r3.l_2 implements q3.p_2 {
+public final class CreateChatForm extends Lambda<Object> implements q3.p_2 {
     public final String $header;
     public final i0_2 $chatType;
     public final i0_2 $nameField;

@@ -37,7 +37,9 @@ import w0.x_2;
 
 import kotlin.Unit;
 
-public final class UserCard extends r3.l_2 implements q3.q_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class UserCard extends Lambda<Object> implements q3.q_2 {
     public final Context $context;
     public final UserSearchDto $user;
 

@@ -28,13 +28,13 @@ import java.util.ArrayList;
 import functions.Function4;
 
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for three lambdas; the meaning of items, title and navController depends on caseId, so
  * each case casts them to a different type.
  */
-public final class ParticipantListDestination extends Lambda implements Function4 {
+public final class ParticipantListDestination extends Lambda<Object> implements Function4 {
     public final int caseId;
     public final Serializable items;
     public final Object title;

@@ -2,9 +2,10 @@ package app.labels;
 
 import com.selmezo.krue.data.remote.dto.ParticipantDto;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The role badge of a member row (kind 12): its label ("владелец", "админ") inside the badge. */
-public final class LabelLambda extends r3.l_2 implements q3.p_2 {
+public final class LabelLambda extends Lambda<Object> implements q3.p_2 {
     public final ParticipantDto participant;
     public final int kind;
     public final String label;

@@ -2,9 +2,10 @@ package app.search;
 
 import app.chat.profile.ProfileSearchHolder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Save of the chat's edit dialog (kind 5): hands the typed name and description to the save action. */
-public final class SearchLambda extends r3.l_2 implements q3.a_2 {
+public final class SearchLambda extends Lambda<Object> implements q3.a_2 {
     public final ProfileSearchHolder onSave;
     public final I.j1_2 name;
     public final I.j1_2 description;

@@ -30,7 +30,6 @@ import m0.e0_2;
 import q3.q_2;
 
 import r3.k_2;
-import r3.l_2;
 
 import u.V_2;
 import u.W_2;
@@ -42,11 +41,13 @@ import w0.x_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless card body with arity 3 (card scope, composer, change flags), so one shared instance
  * serves every use.
  */
-public final class ClearCacheCard extends l_2 implements q_2 {
+public final class ClearCacheCard extends Lambda<Object> implements q_2 {
 
     public static final ClearCacheCard instance = new ClearCacheCard(3);
 

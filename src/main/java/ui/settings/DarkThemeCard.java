@@ -38,7 +38,6 @@ import m0.e0_2;
 import q3.q_2;
 
 import r3.k_2;
-import r3.l_2;
 
 import u.V_2;
 import u.W_2;
@@ -50,11 +49,13 @@ import w0.x_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Unlike the other cards it holds state and a view model, so a new instance is made per use
  * instead of one shared singleton.
  */
-public final class DarkThemeCard extends l_2 implements q_2 {
+public final class DarkThemeCard extends Lambda<Object> implements q_2 {
 
     public final i0_2 state;
 

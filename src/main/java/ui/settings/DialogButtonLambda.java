@@ -7,17 +7,18 @@ import I.m_2;
 import q3.q_2;
 
 import r3.k_2;
-import r3.l_2;
 
 import u.W_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button content with arity 3; variant 0 renders the logout label and any other value renders the
  * cancel label.
  */
-public final class DialogButtonLambda extends l_2 implements q_2 {
+public final class DialogButtonLambda extends Lambda<Object> implements q_2 {
 
     public static final DialogButtonLambda logoutButton = new DialogButtonLambda(3, 0);
     public static final DialogButtonLambda cancelButton = new DialogButtonLambda(3, 1);

@@ -30,7 +30,6 @@ import m0.e0_2;
 import q3.q_2;
 
 import r3.k_2;
-import r3.l_2;
 
 import u.V_2;
 import u.W_2;
@@ -42,11 +41,13 @@ import w0.x_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same row layout as the clear-cache card, but the icon and title are both tinted with the color
  * scheme's w field.
  */
-public final class LogoutCard extends l_2 implements q_2 {
+public final class LogoutCard extends Lambda<Object> implements q_2 {
 
     public static final LogoutCard instance = new LogoutCard(3);
 

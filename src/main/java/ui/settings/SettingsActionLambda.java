@@ -2,15 +2,15 @@ package ui.settings;
 
 import com.selmezo.krue.viewmodel.SettingsViewModel;
 
-import r3.l_2;
-
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action: 0 clears the cache, and every other value, including 1 and 2, toggles the
  * logout confirmation.
  */
-public final class SettingsActionLambda extends l_2 implements q3.a_2 {
+public final class SettingsActionLambda extends Lambda<Object> implements q3.a_2 {
 
     public final int action;
 

@@ -8,12 +8,12 @@ import I.q_2;
 
 import q3.p_2;
 
-import r3.l_2;
-
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 // One lambda class serves several composable slots, chosen by variant.
-public final class SettingsContentLambda extends l_2 implements p_2 {
+public final class SettingsContentLambda extends Lambda<Object> implements p_2 {
 
     /**
      * Each constant has arity 2 (composer, change flags) and a distinct variant that selects the

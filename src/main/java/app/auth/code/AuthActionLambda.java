@@ -4,15 +4,15 @@ import callbacks.Callback0;
 
 import com.selmezo.krue.viewmodel.AuthViewModel;
 
-import kotlinsupport.LambdaBase;
-
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler; action 0 resends the code, 1 clears verification, and any other
  * value toggles register mode.
  */
-public final class AuthActionLambda extends LambdaBase implements Callback0 {
+public final class AuthActionLambda extends Lambda<Object> implements Callback0 {
     public final int action;
     public final AuthViewModel viewModel;
 

@@ -8,7 +8,6 @@ import com.selmezo.krue.viewmodel.ChatProfileUiState;
 import com.selmezo.krue.viewmodel.LoginUiState;
 
 import kotlinsupport.Checks;
-import kotlinsupport.LambdaBase;
 
 import material.ColorPalette;
 import material.ColorPaletteLocals;
@@ -25,11 +24,13 @@ import runtime.MutableValueState;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button content for three screens: variant 0 reads LoginUiState, 1 reads ChatProfileUiState, and
  * any other value reads a Boolean, so state must hold the matching type or the cast throws.
  */
-public final class AuthButtonContent extends LambdaBase implements Callback3 {
+public final class AuthButtonContent extends Lambda<Object> implements Callback3 {
     public final int variant;
     /**
      * Picks which of the two labels appears; for login it chooses register over sign in.

@@ -13,11 +13,13 @@ import u.W_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One three-argument composable body shared by four button contents; variant picks which content
  * is drawn and registered picks the label or the icon.
  */
-public final class AuthButtonLambda extends r3.l_2 implements q3.q_2 {
+public final class AuthButtonLambda extends Lambda<Object> implements q3.q_2 {
     public final int variant;
     public final boolean registered;
 

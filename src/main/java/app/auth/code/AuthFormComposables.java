@@ -8,8 +8,6 @@ import callbacks.Callback2;
 import graphics.ColorValues;
 import graphics.SolidFill;
 
-import kotlinsupport.LambdaBase;
-
 import lockicons.LockIcons;
 
 import material.IconViews;
@@ -27,11 +25,13 @@ import vectors.VectorImageBuilder;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds every fixed label and icon of the auth form as one two-argument callback; kind picks which
  * piece invoke draws, so each shared instance below must keep its own kind.
  */
-public final class AuthFormComposables extends LambdaBase implements Callback2 {
+public final class AuthFormComposables extends Lambda<Object> implements Callback2 {
     public static final AuthFormComposables usernameLabel = new AuthFormComposables(2, 0);
     public static final AuthFormComposables usernameIcon = new AuthFormComposables(2, 1);
     public static final AuthFormComposables patronymicLabel = new AuthFormComposables(2, 2);
@@ -49,7 +49,7 @@ public final class AuthFormComposables extends LambdaBase implements Callback2 {
     public final int kind;
 
     /**
-     * Arity is passed to LambdaBase unchanged; every shared instance uses 2, matching invoke's
+     * Arity is passed to Lambda unchanged; every shared instance uses 2, matching invoke's
      * composer and changed-flags arguments.
      */
     public AuthFormComposables(int arity, int kind) {

@@ -4,8 +4,6 @@ import callbacks.Callback2;
 
 import com.selmezo.krue.viewmodel.AuthViewModel;
 
-import kotlinsupport.LambdaBase;
-
 import navigation.NavigationCallback;
 
 import runtime.ChangedFlags;
@@ -13,11 +11,13 @@ import runtime.ComposerApi;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposition entry that re-invokes LoginScreen with the captured navigation callback and view
  * model.
  */
-public final class AuthScreenWrapper extends LambdaBase implements Callback2 {
+public final class AuthScreenWrapper extends Lambda<Object> implements Callback2 {
     public final int variant;
     public final NavigationCallback onNavigate;
     public final AuthViewModel viewModel;

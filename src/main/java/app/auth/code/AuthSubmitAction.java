@@ -5,18 +5,19 @@ import callbacks.Callback0;
 import com.selmezo.krue.viewmodel.AuthViewModel;
 
 import kotlinsupport.Checks;
-import kotlinsupport.LambdaBase;
 
 import runtime.MutableValueState;
 import runtime.ValueState;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Submit handler; the mode is captured at creation, so a mode switch needs a new instance to take
  * effect.
  */
-public final class AuthSubmitAction extends LambdaBase implements Callback0 {
+public final class AuthSubmitAction extends Lambda<Object> implements Callback0 {
     public final boolean registerMode;
     public final AuthViewModel viewModel;
     public final MutableValueState passwordState;

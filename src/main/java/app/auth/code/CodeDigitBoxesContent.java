@@ -3,7 +3,6 @@ package app.auth.code;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.lang.Checks;
-import app.lang.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.LocalMap;
@@ -48,10 +47,12 @@ import app.ui.unit.TextUnits;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * 6 ячеек для цифр кода.
  */
-public final class CodeDigitBoxesContent extends LambdaBase implements Function3 {
+public final class CodeDigitBoxesContent extends Lambda<Object> implements Function3 {
     public final MutableState $codeState;
 
     public CodeDigitBoxesContent(MutableState mutableState) {

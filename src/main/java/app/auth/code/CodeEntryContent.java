@@ -8,7 +8,6 @@ import app.functions.Callback0;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.lang.Checks;
-import app.lang.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposerEmptyHolder;
 import app.runtime.ComposerEmptyValue;
@@ -47,12 +46,14 @@ import app.ui.theme.TextComponents;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Содержимое шага ввода кода:
  * иконка, заголовок, строка с получателем кода,
  * поле ввода кода, кнопка подтверждения и повторная отправка.
  */
-public final class CodeEntryContent extends LambdaBase
+public final class CodeEntryContent extends Lambda<Object>
         implements Function3 {
 
     public final String phone;

@@ -3,13 +3,13 @@ package app.auth.code;
 import app.functions.Callback0;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.lang.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;
 import app.ui.helpers.CodeEntryScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CodeEntryScreen extends LambdaBase implements Function2 {
+public final class CodeEntryScreen extends Lambda<Object> implements Function2 {
     public final String phone;
     public final String errorMessage;
     public final int attemptsLeft;

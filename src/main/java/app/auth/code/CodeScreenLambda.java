@@ -8,7 +8,6 @@ import app.chat.ui.ChatComposables;
 import app.chat2.ChatListSectionKeys;
 import app.functions.Callback0;
 import app.functions.Function2;
-import app.lang.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.internal.ComposableLambdas;
@@ -16,11 +15,12 @@ import kotlin.Unit;
 import app.ui.settings.SettingsComposables;
 import app.ui.theme.AppBars;
 import app.ui.theme.MaterialComponents;
+import kotlin.jvm.internal.Lambda;
 
 // --- CodeScreenLambda (generated lambdas) ---
 
 public final class CodeScreenLambda
-        extends LambdaBase
+        extends Lambda<Object>
         implements Function2 {
 
     public final int caseIndex;

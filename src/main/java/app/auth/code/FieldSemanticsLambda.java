@@ -8,15 +8,16 @@ import focus.FocusControllerImpl;
 import keyboard.KeyboardActionReceiver;
 
 import kotlinsupport.Checks;
-import kotlinsupport.LambdaBase;
 
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action handler per field; action 1 clears focus, every other action moves focus with
  * code 6.
  */
-public final class FieldSemanticsLambda extends LambdaBase implements Callback1 {
+public final class FieldSemanticsLambda extends Lambda<Object> implements Callback1 {
     public final int action;
     public final FocusController focusController;
 

@@ -2,7 +2,6 @@ package app.auth.code;
 
 import app.functions.Function3;
 import app.lang.Checks;
-import app.lang.LambdaBase;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.support.ComposeSupport;
@@ -12,12 +11,13 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.spacer.Spacers;
 import app.ui.theme.SpinnerIndicator;
 import app.ui.theme.TextComponents;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Содержимое TextButton «отправить код повторно»: индикатор прогресса
  * при showProgress и текст с обратным отсчётом.
  */
-public final class ResendButtonLabel extends LambdaBase implements Function3 {
+public final class ResendButtonLabel extends Lambda<Object> implements Function3 {
     public final boolean $showProgress;
     public final int $retrySeconds;
 

@@ -17,14 +17,14 @@ import com.selmezo.krue.data.remote.dto.ChatProfileDto;
 
 import functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import typography.TextStyle;
 
 /**
  * Description text with padding 16. Both variants currently render the same thing.
  */
-public final class ChatDescriptionText extends Lambda implements Function2 {
+public final class ChatDescriptionText extends Lambda<Object> implements Function2 {
     public final int variantIndex;
     public final ChatProfileDto dto;
 

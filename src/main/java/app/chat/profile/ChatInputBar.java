@@ -18,7 +18,6 @@ import helpers.ComposeSteps;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import lang.ArityLambda;
 import lang.Checks;
 
 import layout.Layouts;
@@ -53,11 +52,13 @@ import widgets.ProfileWidgets;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable content of the chat input bar: a full-width send button, plus an error line shown
  * only when an error is present.
  */
-public final class ChatInputBar extends ArityLambda implements Action2 {
+public final class ChatInputBar extends Lambda<Object> implements Action2 {
     public final MutableValue $errorState;
     public final int $chatId;
     public final boolean $compact;

@@ -39,7 +39,7 @@ import composables.ComposableLambda;
 import graphics.ColorFactory;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;
@@ -56,7 +56,7 @@ import functions.Function3;
 /**
  * List item for the chat name row: the name, followed by a verified badge when the DTO says so.
  */
-public final class ChatNameHeader extends Lambda implements Function3 {
+public final class ChatNameHeader extends Lambda<Object> implements Function3 {
     public final ChatProfileDto dto;
 
     public ChatNameHeader(ChatProfileDto dto) {

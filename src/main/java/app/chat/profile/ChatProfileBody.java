@@ -21,11 +21,13 @@ import m0.e0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Scaffold body for the chat profile. It shows exactly one of four states: loading, error, the
  * chat, or nothing.
  */
-public final class ChatProfileBody extends r3.l_2 implements q3.q_2 {
+public final class ChatProfileBody extends Lambda<Object> implements q3.q_2 {
     public final i0_2 uiState;
     public final q3.l_2 onAction;
     public final ChatProfileViewModel viewModel;

@@ -30,11 +30,13 @@ import u.V_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Screen body for a chat profile: shows a spinner while loading, then an error text, then the
  * profile with an input bar. When neither error nor profile is set, it draws an empty box.
  */
-public final class ChatProfileContent extends r3.l_2 implements q3.q_2 {
+public final class ChatProfileContent extends Lambda<Object> implements q3.q_2 {
     public final q3.l_2 $onAction;
     public final i0_2 $loadingState;
     public final i0_2 $errorState;

@@ -37,7 +37,7 @@ import platform.AndroidLocals;
 import functions.Function3;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import image.AsyncImageKt;
 
@@ -56,7 +56,7 @@ import strings.Strings;
  * Item content for the profile list; itemIndex picks the participant count (0), the avatar (1) or
  * the description card (any other value).
  */
-public final class ChatProfileItems extends Lambda implements Function3 {
+public final class ChatProfileItems extends Lambda<Object> implements Function3 {
     public final int itemIndex;
     public final ChatProfileDto dto;
 

@@ -21,11 +21,13 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the rows of the chat profile list, one call per LazyColumn item, in the order they appear
  * on screen.
  */
-public final class ChatProfileLazyContent extends r3.l_2 implements q3.l_2 {
+public final class ChatProfileLazyContent extends Lambda<Object> implements q3.l_2 {
     public final ChatProfileDto chat;
     public final boolean canManage;
     public final q3.l_2 onInvite;

@@ -28,7 +28,7 @@ import functions.Function1;
 import functions.Function3;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
@@ -38,7 +38,7 @@ import typography.TextStyle;
  * Three uses in one class: variantIndex 0 is the handle line, 1 the member count line, any other
  * value a border-drawing modifier. The type of dto depends on the variant.
  */
-public final class ChatSubtitleItems extends Lambda implements Function3 {
+public final class ChatSubtitleItems extends Lambda<Object> implements Function3 {
     public final int variantIndex;
     public final Object dto;
     public final boolean isGroup;

@@ -51,7 +51,7 @@ import functions.Function1;
 import functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import image.AsyncImageKt;
 
@@ -75,7 +75,7 @@ import strings.Strings;
  * Clickable row showing the chat creator's avatar, full name and a role label. A click passes the
  * DTO to onCreatorClick.
  */
-public final class CreatorInfoColumn extends Lambda implements Function2 {
+public final class CreatorInfoColumn extends Lambda<Object> implements Function2 {
     public final Function1 onCreatorClick;
     public final ChatProfileDto dto;
 

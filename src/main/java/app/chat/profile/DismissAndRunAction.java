@@ -8,13 +8,13 @@ import com.selmezo.krue.viewmodel.ChatProfileViewModel;
 
 import functions.Callback0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback shared by several buttons; actionIndex picks the behaviour, so one class serves more
  * than one call site.
  */
-public final class DismissAndRunAction extends Lambda implements Callback0 {
+public final class DismissAndRunAction extends Lambda<Object> implements Callback0 {
     public final int actionIndex;
     public final ChatProfileViewModel viewModel;
     public final MutableState uiState;

@@ -17,7 +17,7 @@ import com.selmezo.krue.viewmodel.ChatProfileViewModel;
 import functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
@@ -25,7 +25,7 @@ import layout.PaddingValues;
  * Two-argument callback whose meaning depends on actionIndex: index 0 receives the edited name and
  * description, any other index renders dialog content.
  */
-public final class EditChatDialogContent extends Lambda implements Function2 {
+public final class EditChatDialogContent extends Lambda<Object> implements Function2 {
     public final int actionIndex;
     public final ChatProfileViewModel viewModel;
     public final MutableState uiState;

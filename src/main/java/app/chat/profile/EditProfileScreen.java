@@ -23,7 +23,6 @@ import helpers.ComposeSteps;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import lang.ArityLambda;
 import lang.Checks;
 
 import launch.ResultLauncher;
@@ -61,12 +60,14 @@ import widgets.ProfileWidgets;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable content for the edit-profile screen. It receives the scaffold padding and reads every
  * field from the shared UI-state holder on each composition, so an edit made through the view
  * model triggers recomposition here.
  */
-public final class EditProfileScreen extends ArityLambda implements Action3 {
+public final class EditProfileScreen extends Lambda<Object> implements Action3 {
     public final ResultLauncher $onAvatarClick;
     public final MutableValue $uiState;
     public final EditProfileViewModel $viewModel;

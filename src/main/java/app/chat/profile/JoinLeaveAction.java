@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import functions.Callback0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that calls join when actionIndex is 0 and leave for any other value.
  */
-public final class JoinLeaveAction extends Lambda implements Callback0 {
+public final class JoinLeaveAction extends Lambda<Object> implements Callback0 {
     public final int actionIndex;
     public final ChatProfileViewModel viewModel;
 

@@ -19,11 +19,13 @@ import m0.e0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Card body for the Lite offer. An active user sees the expiry date and the list of features,
  * while everyone else sees the features and a button.
  */
-public final class LiteCardContent extends r3.l_2 implements q3.q_2 {
+public final class LiteCardContent extends Lambda<Object> implements q3.q_2 {
     public final boolean $isLite;
     public final UserEntity $user;
     public final Context $context;

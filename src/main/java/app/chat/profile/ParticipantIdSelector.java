@@ -1,12 +1,13 @@
 package app.chat.profile;
 
 import com.selmezo.krue.data.remote.dto.ParticipantDto;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a participant to its id. All three kinds behave identically and differ only in identity as
  * separate singleton instances.
  */
-public final class ParticipantIdSelector extends r3.l_2 implements q3.l_2 {
+public final class ParticipantIdSelector extends Lambda<Object> implements q3.l_2 {
     public final int kind;
     public static final ParticipantIdSelector idSelector = new ParticipantIdSelector(1, 0);
     public static final ParticipantIdSelector idSelectorAlt = new ParticipantIdSelector(1, 1);

@@ -13,11 +13,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy-list item renderer. The index addresses the list directly, so it must stay within the list
  * passed at construction.
  */
-public final class ParticipantItemContent extends r3.l_2 implements q3.r_2 {
+public final class ParticipantItemContent extends Lambda<Object> implements q3.r_2 {
     public final ArrayList participants;
     public final boolean disabled;
     public final a0_2 selection;

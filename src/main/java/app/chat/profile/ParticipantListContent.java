@@ -8,11 +8,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Participant picker body. It shows a fixed message when the list is empty and a spaced lazy list
  * otherwise.
  */
-public final class ParticipantListContent extends r3.l_2 implements q3.p_2 {
+public final class ParticipantListContent extends Lambda<Object> implements q3.p_2 {
     public final ArrayList participants;
     public final boolean disabled;
     public final a0_2 selection;

@@ -24,11 +24,13 @@ import u.X_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One participant row: a 36-unit circular avatar, the name filling the remaining width, and a
  * trailing action button.
  */
-public final class ParticipantRowContent extends r3.l_2 implements q3.p_2 {
+public final class ParticipantRowContent extends Lambda<Object> implements q3.p_2 {
     public final String avatarUrl;
     public final A.n_2 onClick;
     public final boolean disabled;

@@ -28,10 +28,12 @@ import u.X_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One participant row: avatar, full name with username, and an optional role badge.
  */
-public final class ParticipantRowContent2 extends r3.l_2 implements q3.p_2 {
+public final class ParticipantRowContent2 extends Lambda<Object> implements q3.p_2 {
     public final String avatarUrl;
     public final ParticipantDto participant;
 

@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Contents of the profile tab's cards: the wallpaper card (Lite), "Редактировать профиль" and
  * "Настройки", each a row with an icon, its title and an arrow.
  */
-public final class ProfileCardContents extends r3.l_2 implements q3.q_2 {
+public final class ProfileCardContents extends Lambda<Object> implements q3.q_2 {
     public final String icon;
     public final String title;
 

@@ -2,12 +2,13 @@ package app.chat.profile;
 
 import com.selmezo.krue.viewmodel.UserProfileViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable restart lambda shared by three call sites. The constructor chosen fixes kind, which
  * selects the target function and how the fields are cast.
  */
-public final class ProfileContentWrapper extends r3.l_2 implements q3.p_2 {
+public final class ProfileContentWrapper extends Lambda<Object> implements q3.p_2 {
     public final int kind;
     public final int flags;
     public final Object state;

@@ -22,10 +22,12 @@ import m0.e0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Column with the name and description fields and optional supporting text below them.
  */
-public final class ProfileFieldsContent extends r3.l_2 implements q3.p_2 {
+public final class ProfileFieldsContent extends Lambda<Object> implements q3.p_2 {
     public final String supportingText;
     public final i0_2 nameState;
     public final i0_2 descriptionState;

@@ -5,9 +5,10 @@ import com.selmezo.krue.viewmodel.UserProfileViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The user profile screen's restart lambda: composes it again with the same arguments. */
-public final class S_2 extends r3.l_2 implements q3.p_2 {
+public final class S_2 extends Lambda<Object> implements q3.p_2 {
     public final int userId;
     public final Object onBack;
     public final Object onUserClick;

@@ -11,10 +11,12 @@ import app.search.SearchLambda;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Trailing search button of the profile search field.
  */
-public final class SearchBarContent extends r3.l_2 implements q3.p_2 {
+public final class SearchBarContent extends Lambda<Object> implements q3.p_2 {
     public final ProfileSearchHolder searchHolder;
     public final boolean enabled;
     public final i0_2 query;

@@ -7,18 +7,18 @@ import coroutines.Coroutines;
 import functions.Action0;
 import functions.Action1;
 
-import lang.ArityLambda;
-
 import runtime.MutableValue;
 
 import scopes.TaskScope;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler for the send button in the chat input bar.
  */
-public final class SendMessageAction extends ArityLambda implements Action0 {
+public final class SendMessageAction extends Lambda<Object> implements Action0 {
     public final MutableValue $errorState;
     public final int $chatId;
     public final MutableValue $isLoading;

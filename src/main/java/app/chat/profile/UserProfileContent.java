@@ -28,11 +28,13 @@ import m0.e0_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Body of the profile screen, invoked with the scaffold padding, a composer and change bits. It
  * renders exactly one of four states in priority order: loading, error, loaded user, or nothing.
  */
-public final class UserProfileContent extends r3.l_2 implements q3.q_2 {
+public final class UserProfileContent extends Lambda<Object> implements q3.q_2 {
     public final i0_2 uiState;
     public final q3.l_2 onUserClick;
     public final UserProfileViewModel viewModel;

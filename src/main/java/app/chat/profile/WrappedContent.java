@@ -2,11 +2,12 @@ package app.chat.profile;
 
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 /**
  * One class serves two lambda shapes, and kind selects the body. Each constructor sets kind and
  * stores its arguments in the shared fields with different meanings.
  */
-public final class WrappedContent extends r3.l_2 implements q3.p_2 {
+public final class WrappedContent extends Lambda<Object> implements q3.p_2 {
     public final int key;
     public final Object content;
     public final Object body;

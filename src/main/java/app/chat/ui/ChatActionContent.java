@@ -11,11 +11,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One composable lambda class serves every chat screen label and icon; each shared instance picks
  * its content by the action index given when it is built.
  */
-public final class ChatActionContent extends r3.l_2 implements q3.p_2 {
+public final class ChatActionContent extends Lambda<Object> implements q3.p_2 {
     public static final ChatActionContent BackButton;
     public static final ChatActionContent SaveButton;
     public static final ChatActionContent CancelReplyButton;

@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import q3.Function0;
 
-import r3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the cancel buttons; EditPreviewBar passes 0 and ReplyPreview passes 1.
  */
-public final class ChatCancelAction extends Lambda implements Function0 {
+public final class ChatCancelAction extends Lambda<Object> implements Function0 {
     public final int $id;
     public final ChatViewModel viewModel;
 

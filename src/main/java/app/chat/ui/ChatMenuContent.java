@@ -40,7 +40,7 @@ import Q.ComposableLambda;
 import Q.ComposableLambdaKt;
 
 import r3.Intrinsics;
-import r3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.ButtonScope;
 import u.BoxKt;
@@ -49,7 +49,7 @@ import u.ColumnScope;
 /**
  * kind 0: dropdown entries depending on the chat type; kind 1: top bar actions with the menu button.
  */
-public final class ChatMenuContent extends Lambda implements Function3 {
+public final class ChatMenuContent extends Lambda<Object> implements Function3 {
     public final int kind;
     public final MutableState chatState;
     public final Function1 onShowProfile;

@@ -19,9 +19,9 @@ import q3.Callback0;
 import q3.Function1;
 import q3.Function2;
 
-import r3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChatScaffoldContent extends Lambda implements Function2 {
+public final class ChatScaffoldContent extends Lambda<Object> implements Function2 {
     public final MutableState chatState;
     public final Function1 onShowProfile;
     public final Function1 onAddMember;

@@ -25,7 +25,7 @@ import m0.e0_2;
 import q3.Function2;
 
 import r3.Intrinsics;
-import r3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.Z_2;
 import u.d0_2;
@@ -35,7 +35,7 @@ import u.f0_2;
  * Chooses the bottom panel: the edit bar while editing, otherwise the input column when showInput
  * is set, otherwise nothing.
  */
-public final class ComposerPanel extends Lambda implements Function2 {
+public final class ComposerPanel extends Lambda<Object> implements Function2 {
     public final MutableState draft;
     public final MutableState editDraft;
     /**

@@ -6,11 +6,13 @@ import u.W_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable content for a TextButton in a dialog, which takes a button scope, a composer and a
  * changed mask, so the arity is 3.
  */
-public final class DialogButtonContent extends r3.l_2 implements q3.q_2 {
+public final class DialogButtonContent extends Lambda<Object> implements q3.q_2 {
     public static final DialogButtonContent CloseButton;
     public static final DialogButtonContent DeleteButton;
     public static final DialogButtonContent CancelButton;

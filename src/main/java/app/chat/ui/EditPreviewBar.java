@@ -26,7 +26,7 @@ import q3.Function1;
 import q3.Function2;
 
 import r3.Intrinsics;
-import r3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.V_2;
 import u.W_2;
@@ -36,7 +36,7 @@ import u.X_2;
  * Row shown in place of the normal composer while a message is being edited: a cancel button, the
  * edit text field, a spacer and a save button.
  */
-public final class EditPreviewBar extends Lambda implements Function2 {
+public final class EditPreviewBar extends Lambda<Object> implements Function2 {
     public final MutableState draft;
     public final MutableState uiState;
     public final ChatViewModel viewModel;

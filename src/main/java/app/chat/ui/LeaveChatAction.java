@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import q3.Callback0;
 
-import r3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kind values run the same steps, so the kind passed in changes nothing about what leaving
  * the chat does.
  */
-public final class LeaveChatAction extends Lambda implements Callback0 {
+public final class LeaveChatAction extends Lambda<Object> implements Callback0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final Callback0 onDismiss;

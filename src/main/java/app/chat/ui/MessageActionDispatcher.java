@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import q3.Function2;
 
-import r3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that recomposes one message composable; $id picks the target: 0 for
  * ChannelMessage, 1 for MessageBubble, anything else for ReplyPreview.
  */
-public final class MessageActionDispatcher extends Lambda implements Function2 {
+public final class MessageActionDispatcher extends Lambda<Object> implements Function2 {
     public final int $id;
     public final MessageEntity entity;
     public final int changed;

@@ -26,7 +26,7 @@ import q3.Function1;
 import q3.Function2;
 
 import r3.Intrinsics;
-import r3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.V_2;
 import u.W_2;
@@ -36,7 +36,7 @@ import u.X_2;
  * Normal input row: a text field, a spacer and a send button, built the same way as
  * EditPreviewBar.
  */
-public final class MessageComposer extends Lambda implements Function2 {
+public final class MessageComposer extends Lambda<Object> implements Function2 {
     public final MutableState draft;
     public final ChatViewModel viewModel;
     public final MutableState uiState;

@@ -12,9 +12,9 @@ import I.Composer;
 import q3.Callback0;
 import q3.Function2;
 
-import r3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class MessageItemContent extends Lambda implements Function2 {
+public final class MessageItemContent extends Lambda<Object> implements Function2 {
     public final MessageEntity message;
     public final boolean showAvatar;
     public final boolean showName;

@@ -15,11 +15,11 @@ import q3.Callback0;
 import q3.Function3;
 
 import r3.Intrinsics;
-import r3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.ColumnScope;
 
-public final class MessageMenuContent extends Lambda implements Function3 {
+public final class MessageMenuContent extends Lambda<Object> implements Function3 {
     public final ReplyEditAction onCopy;
     public final MessageEntity message;
     public final ReplyEditAction onEdit;

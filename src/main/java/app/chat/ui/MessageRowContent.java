@@ -27,14 +27,14 @@ import m0.MeasurePolicy;
 import q3.Function2;
 
 import r3.Intrinsics;
-import r3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.Arrangement;
 import u.ColumnKt;
 
 import Q.ComposableLambda;
 
-public final class MessageRowContent extends Lambda implements Function2 {
+public final class MessageRowContent extends Lambda<Object> implements Function2 {
     public final MessageEntity message;
     public final long timestamp;
 

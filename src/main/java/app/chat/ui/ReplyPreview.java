@@ -27,7 +27,7 @@ import m0.e0_2;
 import q3.Function2;
 
 import r3.Intrinsics;
-import r3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.V_2;
 import u.W_2;
@@ -37,7 +37,7 @@ import u.X_2;
  * Bar above the input that shows whom the user is replying to and a short preview of that message,
  * with a button to drop the reply.
  */
-public final class ReplyPreview extends Lambda implements Function2 {
+public final class ReplyPreview extends Lambda<Object> implements Function2 {
     public final MessageEntity message;
     public final ChatViewModel viewModel;
 

@@ -20,11 +20,13 @@ import u.V_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda that draws the quoted message above the input: an accent bar, a gap, then the
  * sender name over a shortened copy of the replied-to text.
  */
-public final class ReplyPreviewContent extends r3.l_2 implements q3.p_2 {
+public final class ReplyPreviewContent extends Lambda<Object> implements q3.p_2 {
     public final MessageEntity message;
 
     public ReplyPreviewContent(MessageEntity message) {

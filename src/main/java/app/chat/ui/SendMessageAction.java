@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 import q3.Function0;
 
-import r3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Send callback shared by the save and send buttons; both ids do exactly the same thing.
  */
-public final class SendMessageAction extends Lambda implements Function0 {
+public final class SendMessageAction extends Lambda<Object> implements Function0 {
     public final int $id;
     public final MutableState inputState;
     public final ChatViewModel viewModel;
