@@ -15,6 +15,7 @@ import com.selmezo.krue.viewmodel.SettingsViewModel
 import kotlin.jvm.internal.Lambda
 import ui.settings.SettingsActionLambda
 import ui.settings.SettingsComposableSingletons
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Two-argument lambdas merged into one class; [kind] selects the body and
@@ -105,7 +106,7 @@ class SwitchLambda : Lambda<Any?>, q3.p_2 {
                     val setCompositeKeyHash = o0.h.f
                     // The key hash is written when O is set or when the stored value differs, so
                     // an unchanged node is not rewritten.
-                    if (composerImpl.O || !r3.k_2.a(composerImpl.H(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                         k.E0_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                     }
                     k.E0_2.k(0, skippableUpdate, I.P0_2(composerImpl), composerImpl, 2058660585)

@@ -42,6 +42,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content for one chat: avatar, a title row with an optional verified badge, a type icon with
  * member count, an optional description, and a trailing spinner while loading.
@@ -63,7 +65,7 @@ public final class ChatCard extends Lambda<Object> implements q3.q_2 {
         v_2 cardScope = (v_2) obj;
         I.m_2 composer = (I.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        r3.k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         I.q_2 skipComposer;
         // Skip recomposition when nothing changed
         if ((changed & 81) == 16 && (skipComposer = (I.q_2) composer).z()) {
@@ -93,7 +95,7 @@ public final class ChatCard extends Lambda<Object> implements q3.q_2 {
             o0.g_2 setLocalMap = o0.h.d;
             I.s_2.I(composerImpl, rowLocalMap, setLocalMap);
             o0.g_2 setCompositeKeyHash = o0.h.f;
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
                 E0_2.j(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             E0_2.k(0, rowMaterialized, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -126,7 +128,7 @@ public final class ChatCard extends Lambda<Object> implements q3.q_2 {
             }
             I.s_2.I(composerImpl, columnPolicy, setMeasurePolicy);
             I.s_2.I(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                 E0_2.j(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             E0_2.k(0, columnMaterialized, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -144,7 +146,7 @@ public final class ChatCard extends Lambda<Object> implements q3.q_2 {
             }
             I.s_2.I(composerImpl, titleRowPolicy, setMeasurePolicy);
             I.s_2.I(composerImpl, titleLocalMap, setLocalMap);
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), titleKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), titleKeyHash)) {
                 E0_2.j(titleKeyHash, composerImpl, titleKeyHash, setCompositeKeyHash);
             }
             E0_2.k(0, titleMaterialized, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -178,13 +180,13 @@ public final class ChatCard extends Lambda<Object> implements q3.q_2 {
             }
             I.s_2.I(composerImpl, infoRowPolicy, setMeasurePolicy);
             I.s_2.I(composerImpl, infoLocalMap, setLocalMap);
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), infoKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), infoKeyHash)) {
                 E0_2.j(infoKeyHash, composerImpl, infoKeyHash, setCompositeKeyHash);
             }
             E0_2.k(0, infoMaterialized, new P0_2(composerImpl), composerImpl, 2058660585);
             // Only type "channel" gets the channel icon; any other value, null included, falls
             // back to the other icon.
-            e0.e_2 typeIcon = r3.k_2.a(chat.getType(), "channel") ? R3.l_2.A() : R3.l_2.E();
+            e0.e_2 typeIcon = Intrinsics.areEqual(chat.getType(), "channel") ? R3.l_2.A() : R3.l_2.E();
             U.n_2 iconModifier = c_2.g(modifier, spacing);
             k1_2 colorSchemeKey = b0_2.a;
             // The type icon is the secondary scheme color at half alpha, dimmer than the member

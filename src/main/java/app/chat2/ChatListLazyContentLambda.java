@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import search.SearchResultsLambda;
@@ -51,7 +51,7 @@ public final class ChatListLazyContentLambda extends Lambda implements Function1
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = chats;
         // An empty chat list adds neither the header nor any rows.
         if (!list.isEmpty()) {

@@ -30,7 +30,7 @@ import com.selmezo.krue.viewmodel.UserProfileUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.Q_2;
@@ -75,7 +75,7 @@ public final class ChatListSearchItemLambda extends Lambda implements Function3 
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Intrinsics.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bit 16 set with bits 1 and 64 clear means no input changed. The body is
                     // skipped only if the composer also allows skipping. Otherwise it must run to
                     // keep the composition consistent.
@@ -106,7 +106,7 @@ public final class ChatListSearchItemLambda extends Lambda implements Function3 
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Intrinsics.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.z()) {
@@ -137,7 +137,7 @@ public final class ChatListSearchItemLambda extends Lambda implements Function3 
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Intrinsics.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.z()) {
@@ -168,7 +168,7 @@ public final class ChatListSearchItemLambda extends Lambda implements Function3 
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Intrinsics.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.z()) {
@@ -192,7 +192,7 @@ public final class ChatListSearchItemLambda extends Lambda implements Function3 
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Intrinsics.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.z()) {
@@ -218,7 +218,7 @@ public final class ChatListSearchItemLambda extends Lambda implements Function3 
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Intrinsics.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.z()) {
@@ -240,7 +240,7 @@ public final class ChatListSearchItemLambda extends Lambda implements Function3 
                     RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Intrinsics.f("$this$OutlinedButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.z()) {
@@ -271,7 +271,7 @@ public final class ChatListSearchItemLambda extends Lambda implements Function3 
                     LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Intrinsics.f("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.z()) {
@@ -293,7 +293,7 @@ public final class ChatListSearchItemLambda extends Lambda implements Function3 
                     RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Intrinsics.f("$this$Button", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.z()) {
@@ -320,7 +320,7 @@ public final class ChatListSearchItemLambda extends Lambda implements Function3 
                     RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
-                    Intrinsics.f("$this$OutlinedButton", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changedFlags & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.z()) {

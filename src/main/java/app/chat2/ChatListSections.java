@@ -41,7 +41,7 @@ import lazy.LazyItemScope;
 
 import functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class ChatListSections extends Lambda<Object> implements Function3 
                 int intValue = ((Number) obj3).intValue();
                 // The receiver must not be null; the check throws before any composition work is
                 // done.
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item is skipped only when the masked flag bits equal 16 and the composer is
                 // skipping. Otherwise the header is composed again.
                 if ((intValue & 81) == 16) {
@@ -101,7 +101,7 @@ public final class ChatListSections extends Lambda<Object> implements Function3 
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.skipping()) {
@@ -119,7 +119,7 @@ public final class ChatListSections extends Lambda<Object> implements Function3 
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                     if (composerImpl5.skipping()) {
@@ -137,7 +137,7 @@ public final class ChatListSections extends Lambda<Object> implements Function3 
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope4);
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue4 & 81) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer4;
                     if (composerImpl7.skipping()) {
@@ -194,7 +194,7 @@ public final class ChatListSections extends Lambda<Object> implements Function3 
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope5);
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((intValue5 & 81) == 16) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer5;
                     if (composerImpl9.skipping()) {
@@ -215,7 +215,7 @@ public final class ChatListSections extends Lambda<Object> implements Function3 
                 int intValue6 = ((Number) obj3).intValue();
                 // This branch expects a ButtonScope rather than a LazyItemScope; passing an item
                 // scope here fails the cast.
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue6 & 81) == 16) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer6;
                     if (composerImpl11.skipping()) {

@@ -32,6 +32,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body for the chat-creation form: a row of two type chips, then name, description and
  * link fields, then an optional header text. Each field reads and writes the state holder passed
@@ -82,7 +84,7 @@ public final class CreateChatForm extends Lambda<Object> implements q3.p_2 {
             o0.g_2 setLocalMap = o0.h.d;
             I.s_2.I(composerImpl, columnLocalMap, setLocalMap);
             o0.g_2 setCompositeKeyHash = o0.h.f;
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                 E0_2.j(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             E0_2.k(0, columnMaterialized, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -101,14 +103,14 @@ public final class CreateChatForm extends Lambda<Object> implements q3.p_2 {
             }
             I.s_2.I(composerImpl, rowPolicy, setMeasurePolicy);
             I.s_2.I(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
                 E0_2.j(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             E0_2.k(0, rowMaterialized, new P0_2(composerImpl), composerImpl, 2058660585);
             i0_2 chatType = $chatType;
             // The chip is selected only when the type state equals "group" exactly; any other
             // value, including one never set, leaves both chips unselected.
-            boolean selected = r3.k_2.a((String) chatType.getValue(), "group");
+            boolean selected = Intrinsics.areEqual((String) chatType.getValue(), "group");
             composerImpl.R(-1777707655);
             Object rememberedValue = composerImpl.H();
             j0_2 empty = I.l_2.a;
@@ -127,7 +129,7 @@ public final class CreateChatForm extends Lambda<Object> implements q3.p_2 {
             Y_2.a(selected, onGroupClick, ChatListSectionKeys.groupLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 4088);
             float spacing = 8;
             C_2.d(composerImpl, c_2.j(modifier, spacing));
-            boolean channelSelected = r3.k_2.a((String) chatType.getValue(), "channel");
+            boolean channelSelected = Intrinsics.areEqual((String) chatType.getValue(), "channel");
             composerImpl.R(-1777701925);
             Object channelRemembered = composerImpl.H();
             if (channelRemembered == empty) {

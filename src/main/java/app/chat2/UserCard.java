@@ -39,6 +39,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserCard extends Lambda<Object> implements q3.q_2 {
     public final Context $context;
     public final UserSearchDto $user;
@@ -54,7 +56,7 @@ public final class UserCard extends Lambda<Object> implements q3.q_2 {
         v_2 cardScope = (v_2) obj;
         I.m_2 composer = (I.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        r3.k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         I.q_2 skipComposer;
         // Skip recomposition when nothing changed
         if ((changed & 81) == 16 && (skipComposer = (I.q_2) composer).z()) {
@@ -83,7 +85,7 @@ public final class UserCard extends Lambda<Object> implements q3.q_2 {
             o0.g_2 setLocalMap = o0.h.d;
             I.s_2.I(composerImpl, rowLocalMap, setLocalMap);
             o0.g_2 setCompositeKeyHash = o0.h.f;
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
                 E0_2.j(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             E0_2.k(0, rowMaterialized, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -102,7 +104,7 @@ public final class UserCard extends Lambda<Object> implements q3.q_2 {
             }
             I.s_2.I(composerImpl, boxPolicy, setMeasurePolicy);
             I.s_2.I(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), boxKeyHash)) {
                 E0_2.j(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             E0_2.k(0, boxMaterialized, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -140,7 +142,7 @@ public final class UserCard extends Lambda<Object> implements q3.q_2 {
                 }
                 I.s_2.I(composerImpl, indicatorPolicy, setMeasurePolicy);
                 I.s_2.I(composerImpl, indicatorLocalMap, setLocalMap);
-                if (composerImpl.O || !r3.k_2.a(composerImpl.H(), indicatorKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), indicatorKeyHash)) {
                     E0_2.j(indicatorKeyHash, composerImpl, indicatorKeyHash, setCompositeKeyHash);
                 }
                 E0_2.k(0, indicatorMaterialized, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -168,7 +170,7 @@ public final class UserCard extends Lambda<Object> implements q3.q_2 {
             }
             I.s_2.I(composerImpl, columnPolicy, setMeasurePolicy);
             I.s_2.I(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                 E0_2.j(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             E0_2.k(0, columnMaterialized, new P0_2(composerImpl), composerImpl, 2058660585);

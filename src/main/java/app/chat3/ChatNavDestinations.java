@@ -31,8 +31,9 @@ import com.selmezo.krue.data.repository.ChatRepository;
 
 import functions.Function4;
 
-import internal.Checks;
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination content for the nav graph, one screen per caseId; the second number on each
@@ -57,8 +58,8 @@ public final class ChatNavDestinations extends Lambda<Object> implements Functio
         Composer composer = (Composer) o3;
         switch (caseId) {
             case 0:
-                Checks.checkNotNullParameter("$this$composable", composable);
-                Checks.checkNotNullParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle groupArgs = backStackEntry.getArguments();
                 // With no arguments bundle nothing is emitted for this destination, and the call
                 // still returns normally.
@@ -68,18 +69,18 @@ public final class ChatNavDestinations extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             case 1:
-                Checks.checkNotNullParameter("$this$composable", composable);
-                Checks.checkNotNullParameter("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 EditProfileComposables.EditProfileScreen(new NavigateAction(navController, 5), null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
-                Checks.checkNotNullParameter("$this$composable", composable);
-                Checks.checkNotNullParameter("it", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 LoginScreenKt.LoginScreen(new NavigateAction(navController, 2), null, composer, 0);
                 return Unit.INSTANCE;
             case 3:
-                Checks.checkNotNullParameter("$this$composable", composable);
-                Checks.checkNotNullParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle chatArgs = backStackEntry.getArguments();
                 if (chatArgs != null) {
                     int chatId = chatArgs.getInt("chatId");
@@ -93,8 +94,8 @@ public final class ChatNavDestinations extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             case 4:
-                Checks.checkNotNullParameter("$this$composable", composable);
-                Checks.checkNotNullParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle profileArgs = backStackEntry.getArguments();
                 if (profileArgs != null) {
                     ChatProfileComposables.ChatProfileScreen(profileArgs.getInt("chatId"),
@@ -104,8 +105,8 @@ public final class ChatNavDestinations extends Lambda<Object> implements Functio
                 }
                 return Unit.INSTANCE;
             default:
-                Checks.checkNotNullParameter("$this$composable", composable);
-                Checks.checkNotNullParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle userArgs = backStackEntry.getArguments();
                 if (userArgs != null) {
                     int userId = userArgs.getInt("userId");

@@ -7,10 +7,11 @@ import navigation.PopUpToOptions;
 
 import kotlin.Unit;
 
-import internal.Checks;
 import kotlin.jvm.internal.Lambda;
 
 import functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many navigation option blocks; caseId picks the block invoke runs, and
@@ -50,7 +51,7 @@ public final class NavGraphActions extends Lambda<Object> implements Function1 {
             case 0:
                 {
                     PopUpToOptions options = (PopUpToOptions) o;
-                    Checks.checkNotNullParameter("$this$popUpTo", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                     // Inclusive pop also removes the target destination, not just the entries
                     // above it.
                     options.inclusive = true;
@@ -59,7 +60,7 @@ public final class NavGraphActions extends Lambda<Object> implements Function1 {
             case 1:
                 {
                     NavigateOptions options = (NavigateOptions) o;
-                    Checks.checkNotNullParameter("$this$navigate", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // Pops back to the login route inclusively, using the block in case 0.
                     options.popUpTo("login", popUpToStart);
                     return Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class NavGraphActions extends Lambda<Object> implements Function1 {
             case 2:
                 {
                     ArgumentOptions argument = (ArgumentOptions) o;
-                    Checks.checkNotNullParameter("$this$navArgument", argument);
+                    Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                     // The route argument is declared as an int, matching getInt reads on the
                     // destination side.
                     argument.setIntType();
@@ -76,7 +77,7 @@ public final class NavGraphActions extends Lambda<Object> implements Function1 {
             case 3:
                 {
                     NavigateOptions options = (NavigateOptions) o;
-                    Checks.checkNotNullParameter("$this$navigate", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // Unlike the other navigate blocks, this one takes its pop-up block from
                     // NavigationActions instead of a constant of this class.
                     options.popUpTo("chats", NavigationActions.chatsPopUp);
@@ -85,14 +86,14 @@ public final class NavGraphActions extends Lambda<Object> implements Function1 {
             case 4:
                 {
                     PopUpToOptions options = (PopUpToOptions) o;
-                    Checks.checkNotNullParameter("$this$popUpTo", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                     options.inclusive = true;
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     NavigateOptions options = (NavigateOptions) o;
-                    Checks.checkNotNullParameter("$this$navigate", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // Pops up to destination id 0, using the inclusive block from case 4.
                     options.popUpToId(0, popUpToChats);
                     return Unit.INSTANCE;
@@ -100,56 +101,56 @@ public final class NavGraphActions extends Lambda<Object> implements Function1 {
             case 6:
                 {
                     ArgumentOptions argument = (ArgumentOptions) o;
-                    Checks.checkNotNullParameter("$this$navArgument", argument);
+                    Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                     argument.setIntType();
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     PopUpToOptions options = (PopUpToOptions) o;
-                    Checks.checkNotNullParameter("$this$popUpTo", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                     options.inclusive = true;
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     NavigateOptions options = (NavigateOptions) o;
-                    Checks.checkNotNullParameter("$this$navigate", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     options.popUpToId(0, popUpToChatDetail);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     ArgumentOptions argument = (ArgumentOptions) o;
-                    Checks.checkNotNullParameter("$this$navArgument", argument);
+                    Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                     argument.setIntType();
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     PopUpToOptions options = (PopUpToOptions) o;
-                    Checks.checkNotNullParameter("$this$popUpTo", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                     options.inclusive = true;
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     NavigateOptions options = (NavigateOptions) o;
-                    Checks.checkNotNullParameter("$this$navigate", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     options.popUpToId(0, popUpToProfile);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     ArgumentOptions argument = (ArgumentOptions) o;
-                    Checks.checkNotNullParameter("$this$navArgument", argument);
+                    Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                     argument.setIntType();
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     PopUpToOptions options = (PopUpToOptions) o;
-                    Checks.checkNotNullParameter("$this$popUpTo", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                     // saveState keeps the popped entries' state so it can be restored when
                     // navigating back to them.
                     options.saveState = true;
@@ -160,7 +161,7 @@ public final class NavGraphActions extends Lambda<Object> implements Function1 {
             default:
                 {
                     PopUpToOptions options = (PopUpToOptions) o;
-                    Checks.checkNotNullParameter("$this$popUpTo", options);
+                    Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                     options.saveState = true;
                     return Unit.INSTANCE;
                 }

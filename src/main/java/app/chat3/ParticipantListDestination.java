@@ -27,8 +27,9 @@ import java.util.ArrayList;
 
 import functions.Function4;
 
-import internal.Checks;
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three lambdas; the meaning of items, title and navController depends on caseId, so
@@ -61,8 +62,8 @@ public final class ParticipantListDestination extends Lambda<Object> implements 
                 {
                     ContentScope composable = (ContentScope) o;
                     BackStackEntry entry = (BackStackEntry) o1;
-                    Checks.checkNotNullParameter("$this$composable", composable);
-                    Checks.checkNotNullParameter("it", entry);
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     AppNavController controller = (AppNavController) navController;
                     RowComponents.ChatListScreen(new NavigateCallback(controller, 3), new NavigateCallback(controller, 4),
                             (NavigateAction) items, (String) title, null, composer, 0);
@@ -73,8 +74,8 @@ public final class ParticipantListDestination extends Lambda<Object> implements 
                 {
                     ContentScope composable = (ContentScope) o;
                     BackStackEntry entry = (BackStackEntry) o1;
-                    Checks.checkNotNullParameter("$this$composable", composable);
-                    Checks.checkNotNullParameter("it", entry);
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     AppNavController controller = (AppNavController) navController;
                     DetailScreens.DetailScreen(new NavigateAction(controller, 6),
                            new NavigateAction(controller, 7),

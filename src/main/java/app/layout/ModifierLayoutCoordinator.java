@@ -3,9 +3,10 @@ package app.layout;
 import androidx.compose.ui.node.LayoutNode;
 
 import functions.Function1;
-import internal.Checks;
 import measure.AlignmentLine;
 import measure.Placeable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout step backed by a LayoutMeasureNode: measuring, intrinsics and drawing are handed to
@@ -41,7 +42,7 @@ public final class ModifierLayoutCoordinator extends LayoutCoordinator {
     public final int maxIntrinsicHeight(int i) {
         LayoutMeasureNode node = measureNode;
         LayoutCoordinator coordinator = wrapped;
-        Checks.checkNotNull(coordinator);
+        Intrinsics.checkNotNull(coordinator);
         return node.maxIntrinsicHeight(this, coordinator, i);
     }
 
@@ -52,7 +53,7 @@ public final class ModifierLayoutCoordinator extends LayoutCoordinator {
         setMeasurementConstraints(constraints);
         LayoutMeasureNode node = measureNode;
         LayoutCoordinator coordinator = wrapped;
-        Checks.checkNotNull(coordinator);
+        Intrinsics.checkNotNull(coordinator);
         setMeasureResult(node.measure(this, coordinator, constraints));
         onMeasured();
         // Returns this coordinator as the Placeable, so placement comes back through placeAt here.
@@ -72,7 +73,7 @@ public final class ModifierLayoutCoordinator extends LayoutCoordinator {
     @Override
     public final void drawContent(graphics.DrawCanvas canvas) {
         LayoutCoordinator coordinator = wrapped;
-        Checks.checkNotNull(coordinator);
+        Intrinsics.checkNotNull(coordinator);
         coordinator.draw(canvas);
         // The wrapped content is drawn first, so the bounds border lands on top of it.
         if (((platform.OwnerView) NodeUtils.requireOwner(layoutNode)).getShowLayoutBounds()) {
@@ -92,7 +93,7 @@ public final class ModifierLayoutCoordinator extends LayoutCoordinator {
     public final int maxIntrinsicWidth(int i) {
         LayoutMeasureNode node = measureNode;
         LayoutCoordinator coordinator = wrapped;
-        Checks.checkNotNull(coordinator);
+        Intrinsics.checkNotNull(coordinator);
         return node.maxIntrinsicWidth(this, coordinator, i);
     }
 
@@ -100,7 +101,7 @@ public final class ModifierLayoutCoordinator extends LayoutCoordinator {
     public final int minIntrinsicHeight(int i) {
         LayoutMeasureNode node = measureNode;
         LayoutCoordinator coordinator = wrapped;
-        Checks.checkNotNull(coordinator);
+        Intrinsics.checkNotNull(coordinator);
         return node.minIntrinsicHeight(this, coordinator, i);
     }
 
@@ -108,7 +109,7 @@ public final class ModifierLayoutCoordinator extends LayoutCoordinator {
     public final int minIntrinsicWidth(int i) {
         LayoutMeasureNode node = measureNode;
         LayoutCoordinator coordinator = wrapped;
-        Checks.checkNotNull(coordinator);
+        Intrinsics.checkNotNull(coordinator);
         return node.minIntrinsicWidth(this, coordinator, i);
     }
 

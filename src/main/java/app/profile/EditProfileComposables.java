@@ -112,7 +112,7 @@ import materialize.ModifierMaterializer;
 import box.BoxPolicies;
 import box.EmptyBoxPolicy;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.RoundedCornerShape;
 import shapes.RoundedShapes;
@@ -866,7 +866,7 @@ public abstract class EditProfileComposables {
 
     // Nulls out the elements from index from (inclusive) to to (exclusive)
     public static final void clearRange(Object[] array, int from, int to) {
-        Intrinsics.checkNotNullParameter("<this>", array);
+        Intrinsics.checkNotNullParameter(array, "<this>");
         // If from is not below to, nothing is cleared.
         for (; from < to; from++) {
             array[from] = null;

@@ -29,8 +29,6 @@ import m0.e0_2;
 
 import q3.q_2;
 
-import r3.k_2;
-
 import u.V_2;
 import u.W_2;
 import u.X_2;
@@ -42,6 +40,8 @@ import w0.x_2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless card body with arity 3 (card scope, composer, change flags), so one shared instance
@@ -57,7 +57,7 @@ public final class ClearCacheCard extends Lambda<Object> implements q_2 {
         m_2 composer = (m_2) p2;
         int intValue = ((Number) p3).intValue();
         // Argument check on the card scope, reported under the name "$this$Card".
-        k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         I.q_2 checkedComposer;
         // Masking with 81 and comparing to 16 is the skip test for a three-argument body; when it
         // matches and z() is true, M() is called and nothing is emitted.
@@ -94,7 +94,7 @@ public final class ClearCacheCard extends Lambda<Object> implements q_2 {
             o0.g_2 setCompoundKeyHash = o0.h.f;
             // The key hash is written only when a node is new or the stored value differs from the
             // current one, which avoids a redundant write.
-            if (composerImpl.O || !k_2.a(composerImpl.H(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKeyHash)) {
                 E0_2.j(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             E0_2.k(0, skippableContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -151,7 +151,7 @@ public final class ClearCacheCard extends Lambda<Object> implements q_2 {
             }
             s_2.I(composerImpl, column, setMeasurePolicy);
             s_2.I(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !k_2.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                 E0_2.j(columnKeyHash, composerImpl, columnKeyHash, setCompoundKeyHash);
             }
             E0_2.k(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);

@@ -37,8 +37,6 @@ import m0.e0_2;
 
 import q3.q_2;
 
-import r3.k_2;
-
 import u.V_2;
 import u.W_2;
 import u.X_2;
@@ -50,6 +48,8 @@ import w0.x_2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the other cards it holds state and a view model, so a new instance is made per use
@@ -72,7 +72,7 @@ public final class DarkThemeCard extends Lambda<Object> implements q_2 {
         v_2 cardScope = (v_2) p1;
         m_2 composer = (m_2) p2;
         int intValue = ((Number) p3).intValue();
-        k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         I.q_2 checkedComposer;
         // Skip test: the masked flags equal 16 and z() is true, so M() is called and nothing is
         // emitted.
@@ -104,7 +104,7 @@ public final class DarkThemeCard extends Lambda<Object> implements q_2 {
             o0.g_2 setLocalMap = o0.h.d;
             s_2.I(composerImpl, localMap, setLocalMap);
             o0.g_2 setCompoundKeyHash = o0.h.f;
-            if (composerImpl.O || !k_2.a(composerImpl.H(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKeyHash)) {
                 E0_2.j(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             E0_2.k(0, skippableContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -149,7 +149,7 @@ public final class DarkThemeCard extends Lambda<Object> implements q_2 {
             }
             s_2.I(composerImpl, column, setMeasurePolicy);
             s_2.I(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !k_2.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                 E0_2.j(columnKeyHash, composerImpl, columnKeyHash, setCompoundKeyHash);
             }
             E0_2.k(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);

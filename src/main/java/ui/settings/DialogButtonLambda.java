@@ -6,13 +6,13 @@ import I.m_2;
 
 import q3.q_2;
 
-import r3.k_2;
-
 import u.W_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content with arity 3; variant 0 renders the logout label and any other value renders the
@@ -39,7 +39,7 @@ public final class DialogButtonLambda extends Lambda<Object> implements q_2 {
                 int intValue = ((Number) p3).intValue();
                 // Argument check on the button scope; the name reported differs between the two
                 // variants.
-                k_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 I.q_2 composerImpl;
                 // Skip test: the masked flags equal 16 and z() is true, so M() is called instead
                 // of drawing the label.
@@ -54,7 +54,7 @@ public final class DialogButtonLambda extends Lambda<Object> implements q_2 {
                 W_2 buttonScope = (W_2) p1;
                 m_2 composer = (m_2) p2;
                 int intValue = ((Number) p3).intValue();
-                k_2.f("$this$TextButton", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 I.q_2 composerImpl;
                 if ((intValue & 81) == 16 && (composerImpl = (I.q_2) composer).z()) {
                     composerImpl.M();

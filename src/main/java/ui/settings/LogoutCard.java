@@ -29,8 +29,6 @@ import m0.e0_2;
 
 import q3.q_2;
 
-import r3.k_2;
-
 import u.V_2;
 import u.W_2;
 import u.X_2;
@@ -42,6 +40,8 @@ import w0.x_2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same row layout as the clear-cache card, but the icon and title are both tinted with the color
@@ -56,7 +56,7 @@ public final class LogoutCard extends Lambda<Object> implements q_2 {
         v_2 cardScope = (v_2) p1;
         m_2 composer = (m_2) p2;
         int intValue = ((Number) p3).intValue();
-        k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         I.q_2 checkedComposer;
         // Skip test for a three-argument body: the masked flags equal 16 and z() is true.
         if ((intValue & 81) == 16 && (checkedComposer = (I.q_2) composer).z()) {
@@ -87,7 +87,7 @@ public final class LogoutCard extends Lambda<Object> implements q_2 {
             o0.g_2 setLocalMap = o0.h.d;
             s_2.I(composerImpl, localMap, setLocalMap);
             o0.g_2 setCompoundKeyHash = o0.h.f;
-            if (composerImpl.O || !k_2.a(composerImpl.H(), compoundKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compoundKeyHash)) {
                 E0_2.j(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
             }
             E0_2.k(0, skippableContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -147,7 +147,7 @@ public final class LogoutCard extends Lambda<Object> implements q_2 {
             }
             s_2.I(composerImpl, column, setMeasurePolicy);
             s_2.I(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !k_2.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                 E0_2.j(columnKeyHash, composerImpl, columnKeyHash, setCompoundKeyHash);
             }
             E0_2.k(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);

@@ -5,7 +5,7 @@ import params.Params;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a square size whose sides both equal the longer display edge, regardless of params.

@@ -2,7 +2,7 @@ package ui.size;
 
 import dimension.Dimension;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of width and height dimensions; the constructor takes width first, then height.

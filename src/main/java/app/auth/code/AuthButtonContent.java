@@ -7,8 +7,6 @@ import callbacks.Callback3;
 import com.selmezo.krue.viewmodel.ChatProfileUiState;
 import com.selmezo.krue.viewmodel.LoginUiState;
 
-import kotlinsupport.Checks;
-
 import material.ColorPalette;
 import material.ColorPaletteLocals;
 import material.ProgressViews;
@@ -25,6 +23,8 @@ import runtime.MutableValueState;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content for three screens: variant 0 reads LoginUiState, 1 reads ChatProfileUiState, and
@@ -53,7 +53,7 @@ public final class AuthButtonContent extends Lambda<Object> implements Callback3
         switch (variant) {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope) scopeObj;
-                Checks.requireNonNullArgument("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Masking with 81 and getting 16 means the button scope and flags are unchanged,
                 // the only case where skipping is allowed.
                 if ((intValue & 81) == 16) {
@@ -85,7 +85,7 @@ public final class AuthButtonContent extends Lambda<Object> implements Callback3
             }
             case 1: {
                 ButtonScope buttonScope = (ButtonScope) scopeObj;
-                Checks.requireNonNullArgument("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) == 16) {
                     ComposerImplementation impl = (ComposerImplementation) composer;
                     if (impl.isSkipping()) {
@@ -112,7 +112,7 @@ public final class AuthButtonContent extends Lambda<Object> implements Callback3
             // state object.
             default: {
                 ButtonScope buttonScope = (ButtonScope) scopeObj;
-                Checks.requireNonNullArgument("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) == 16) {
                     ComposerImplementation impl = (ComposerImplementation) composer;
                     if (impl.isSkipping()) {

@@ -15,6 +15,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One three-argument composable body shared by four button contents; variant picks which content
  * is drawn and registered picks the label or the icon.
@@ -39,7 +41,7 @@ public final class AuthButtonLambda extends Lambda<Object> implements q3.q_2 {
                 W_2 TextButton = (W_2) receiver;
                 I.m_2 composer = (I.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r3.k_2.f("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Bits 81 of changed mark the receiver and composer as unchanged; when both are
                 // stable and the composer allows skipping, the body is skipped with M().
                 if ((changed & 81) != 16 || !((I.q_2) composer).z()) {
@@ -55,7 +57,7 @@ public final class AuthButtonLambda extends Lambda<Object> implements q3.q_2 {
                 W_2 Button = (W_2) receiver;
                 I.m_2 composer = (I.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r3.k_2.f("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Same skip rule written the other way round: skip only when the stable bits equal
                 // 16 and skipping is allowed.
                 if ((changed & 81) == 16 && ((I.q_2) composer).z()) {
@@ -80,7 +82,7 @@ public final class AuthButtonLambda extends Lambda<Object> implements q3.q_2 {
                 W_2 Button2 = (W_2) receiver;
                 I.m_2 composer = (I.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r3.k_2.f("$this$Button", Button2);
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((changed & 81) != 16 || !((I.q_2) composer).z()) {
                     // Each branch opens and closes its own keyed group so switching registered
                     // swaps the content without reusing the other branch's slots.
@@ -106,7 +108,7 @@ public final class AuthButtonLambda extends Lambda<Object> implements q3.q_2 {
                 W_2 TextButton2 = (W_2) receiver;
                 I.m_2 composer = (I.m_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r3.k_2.f("$this$TextButton", TextButton2);
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((changed & 81) != 16 || !((I.q_2) composer).z()) {
                     if (this.registered) {
                         I.q_2 composerImpl4 = (I.q_2) composer;

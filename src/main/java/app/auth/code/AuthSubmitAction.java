@@ -4,14 +4,14 @@ import callbacks.Callback0;
 
 import com.selmezo.krue.viewmodel.AuthViewModel;
 
-import kotlinsupport.Checks;
-
 import runtime.MutableValueState;
 import runtime.ValueState;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit handler; the mode is captured at creation, so a mode switch needs a new instance to take
@@ -48,7 +48,7 @@ public final class AuthSubmitAction extends Lambda<Object> implements Callback0 
         AuthViewModel viewModel = this.viewModel;
         if (this.registerMode) {
             // Register only when both password entries match
-            if (Checks.areEqual((String) password.getValue(), (String) this.confirmPasswordState.getValue())) {
+            if (Intrinsics.areEqual((String) password.getValue(), (String) this.confirmPasswordState.getValue())) {
                 // Arguments go in the order username, email, password, first name, last name;
                 // swapping any reaches the view model mislabelled.
                 viewModel.register((String) this.usernameState.getValue(), (String) email.getValue(), (String) password.getValue(), (String) this.firstNameState.getValue(), (String) this.lastNameState.getValue());

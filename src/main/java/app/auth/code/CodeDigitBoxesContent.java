@@ -2,7 +2,6 @@ package app.auth.code;
 
 import app.functions.Function2;
 import app.functions.Function3;
-import app.lang.Checks;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.LocalMap;
@@ -49,6 +48,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 6 ячеек для цифр кода.
  */
@@ -65,7 +66,7 @@ public final class CodeDigitBoxesContent extends Lambda<Object> implements Funct
         Function2 it = (Function2) o1;
         Composer $composer = (Composer) o2;
         int $dirty2 = ((Number) o3).intValue();
-        Checks.checkParameterNotNull("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         ComposerImpl skipComposer;
         if (($dirty2 & 0x51) == 16 && (skipComposer = (ComposerImpl) $composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
@@ -91,7 +92,7 @@ public final class CodeDigitBoxesContent extends Lambda<Object> implements Funct
             RuntimeHelpers.set(composer, rowMeasurePolicy, NodeOps.setMeasurePolicy);
             RuntimeHelpers.set(composer, localMap, NodeOps.setLocalMap);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSupport.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
@@ -100,7 +101,7 @@ public final class CodeDigitBoxesContent extends Lambda<Object> implements Funct
             for (int i11 = 0; i11 < 6; i11++) {
                 State codeState = this.$codeState;
                 String value5 = (String) codeState.getValue();
-                Checks.checkParameterNotNull("<this>", value5);
+                Intrinsics.checkNotNullParameter(value5, "<this>");
                 Character digit;
                 if (i11 >= 0 && i11 <= StringHelpers.lastIndex(value5)) {
                     digit = value5.charAt(i11);
@@ -153,7 +154,7 @@ public final class CodeDigitBoxesContent extends Lambda<Object> implements Funct
                 RuntimeHelpers.set(composer, boxMeasurePolicy, NodeOps.setMeasurePolicy);
                 RuntimeHelpers.set(composer, boxLocalMap, NodeOps.setLocalMap);
                 NodeSetter setBoxKeyHash = NodeOps.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 ComposeSupport.invokeMaterializer(0, boxMaterializer, new SkippableUpdater(composer), composer, 2058660585);

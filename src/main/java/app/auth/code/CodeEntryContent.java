@@ -7,7 +7,6 @@ import app.chat.ValueChangeHandler;
 import app.functions.Callback0;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.lang.Checks;
 import app.runtime.Composer;
 import app.runtime.ComposerEmptyHolder;
 import app.runtime.ComposerEmptyValue;
@@ -47,6 +46,8 @@ import app.ui.theme.TextComponents;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Содержимое шага ввода кода:
@@ -92,7 +93,7 @@ public final class CodeEntryContent extends Lambda<Object>
         PaddingValues innerPadding = (PaddingValues) o1;
         Composer $composer = (Composer) o2;
         int $dirty = ((Number) o3).intValue();
-        Checks.checkParameterNotNull("padding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         ComposerImpl skipComposer;
         if (((($dirty & 0xe) == 0 ? $dirty | (((ComposerImpl) $composer).changed(innerPadding) ? 4 : 2) : $dirty) & 0x5b) == 18
                 && (skipComposer = (ComposerImpl) $composer).getSkipping()) {
@@ -121,7 +122,7 @@ public final class CodeEntryContent extends Lambda<Object>
             RuntimeHelpers.set(composer, columnMeasurePolicy, NodeOps.setMeasurePolicy);
             RuntimeHelpers.set(composer, obj11, NodeOps.setLocalMap);
             final NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 ComposeSupport.updateCompositeKeyHash(i6, composer, i6, setKeyHash);
             }
             ComposeSupport.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);

@@ -7,11 +7,11 @@ import focus.FocusControllerImpl;
 
 import keyboard.KeyboardActionReceiver;
 
-import kotlinsupport.Checks;
-
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action handler per field; action 1 clears focus, every other action moves focus with
@@ -32,29 +32,29 @@ public final class FieldSemanticsLambda extends Lambda<Object> implements Callba
         switch (this.action) {
             case 0:
                 // Fails fast when the receiver is null, before focus is touched.
-                Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
+                Intrinsics.checkNotNullParameter((KeyboardActionReceiver) receiver, "$this$$receiver");
                 ((FocusControllerImpl) this.focusController).moveFocus(6);
                 return Unit.INSTANCE;
             case 1:
-                Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
+                Intrinsics.checkNotNullParameter((KeyboardActionReceiver) receiver, "$this$$receiver");
                 // Used for the last field, where the action should close input rather than move to
                 // another field.
                 FocusController.clearFocus(this.focusController);
                 return Unit.INSTANCE;
             case 2:
-                Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
+                Intrinsics.checkNotNullParameter((KeyboardActionReceiver) receiver, "$this$$receiver");
                 ((FocusControllerImpl) this.focusController).moveFocus(6);
                 return Unit.INSTANCE;
             case 3:
-                Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
+                Intrinsics.checkNotNullParameter((KeyboardActionReceiver) receiver, "$this$$receiver");
                 ((FocusControllerImpl) this.focusController).moveFocus(6);
                 return Unit.INSTANCE;
             case 4:
-                Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
+                Intrinsics.checkNotNullParameter((KeyboardActionReceiver) receiver, "$this$$receiver");
                 ((FocusControllerImpl) this.focusController).moveFocus(6);
                 return Unit.INSTANCE;
             default:
-                Checks.requireNonNullArgument("$this$$receiver", (KeyboardActionReceiver) receiver);
+                Intrinsics.checkNotNullParameter((KeyboardActionReceiver) receiver, "$this$$receiver");
                 ((FocusControllerImpl) this.focusController).moveFocus(6);
                 return Unit.INSTANCE;
         }

@@ -50,6 +50,8 @@ import u.u_2;
 
 import w0.x_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LoginScreenKt {
     /**
      * Login and registration screen; one view model state drives both modes.
@@ -200,7 +202,7 @@ public abstract class LoginScreenKt {
             s_2.I(composerImpl, localMap, o0.h.d);
             o0.g_2 setCompositeKeyHash = o0.h.f;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                 E0_2.j(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             E0_2.k(0, content, new P0_2(composerImpl), composerImpl, 2058660585);

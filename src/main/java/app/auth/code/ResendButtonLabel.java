@@ -1,7 +1,6 @@
 package app.auth.code;
 
 import app.functions.Function3;
-import app.lang.Checks;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.support.ComposeSupport;
@@ -12,6 +11,7 @@ import app.ui.spacer.Spacers;
 import app.ui.theme.SpinnerIndicator;
 import app.ui.theme.TextComponents;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Содержимое TextButton «отправить код повторно»: индикатор прогресса
@@ -32,7 +32,7 @@ public final class ResendButtonLabel extends Lambda<Object> implements Function3
         ButtonScope $this$TextButton = (ButtonScope) o1;
         Composer $composer = (Composer) o2;
         int $dirty = ((Number) o3).intValue();
-        Checks.checkParameterNotNull("$this$TextButton", $this$TextButton);
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         ComposerImpl skipComposer;
         if (($dirty & 0x51) == 16 && (skipComposer = (ComposerImpl) $composer).getSkipping()) {
             skipComposer.skipToGroupEnd();

@@ -21,7 +21,7 @@ import app.ui.icons.Icons;
 import app.ui.theme.Typography;
 
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -66,7 +66,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
     // Case: cancelButtonTextLambda (index 0)
     private Object invokeCancelTextButton(ButtonScope buttonScope, Composer composer, int changed) {
         // Fails fast when the receiver scope is null, before anything is emitted.
-        Intrinsics.f("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         ComposerImpl composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
@@ -81,7 +81,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
     // Case: cancelButtonTextAltLambda (index 1) - same implementation
     private Object invokeCancelTextButtonAlt(ButtonScope buttonScope, Composer composer, int changed) {
-        Intrinsics.f("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         ComposerImpl composerImpl;
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
             composerImpl.M();
@@ -93,7 +93,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
     // Case: closeButtonLambda (index 2)
     private Object invokeCloseButton(ButtonScope buttonScope, Composer composer, int changed) {
-        Intrinsics.f("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         ComposerImpl composerImpl;
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
             composerImpl.M();
@@ -105,7 +105,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
     // Case: removeButtonLambda (index 3)
     private Object invokeRemoveButton(ButtonScope buttonScope, Composer composer, int changed) {
-        Intrinsics.f("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         ComposerImpl composerImpl;
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
             composerImpl.M();
@@ -117,7 +117,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
     // Case: itemSpacerLambda (index 4)
     private Object invokeItemSpacer(LazyItemScope lazyItemScope, Composer composer, int changed) {
-        Intrinsics.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         ComposerImpl composerImpl;
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
             composerImpl.M();
@@ -137,7 +137,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
     // Case: editOutlinedButtonLambda (index 5)
     private Object invokeEditOutlinedButton(ButtonScope buttonScope, Composer composer, int changed) {
-        Intrinsics.f("$this$OutlinedButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         ComposerImpl composerImpl;
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
             composerImpl.M();
@@ -149,7 +149,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
     // Case: deleteChatButtonLambda (index 6)
     private Object invokeDeleteChatButton(ButtonScope buttonScope, Composer composer, int changed) {
-        Intrinsics.f("$this$OutlinedButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         ComposerImpl composerImpl;
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
             composerImpl.M();
@@ -161,7 +161,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
     // Case: itemSpacerAltLambda (index 7) - same as itemSpacerLambda
     private Object invokeItemSpacerAlt(LazyItemScope lazyItemScope, Composer composer, int changed) {
-        Intrinsics.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         ComposerImpl composerImpl;
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
             composerImpl.M();
@@ -179,7 +179,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
     // Case: adminsHeaderLambda (index 8)
     private Object invokeAdminsHeader(LazyItemScope lazyItemScope, Composer composer, int changed) {
-        Intrinsics.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         ComposerImpl composerImpl;
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
             composerImpl.M();
@@ -199,7 +199,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
     // Case: addAdminButtonLambda (index 9)
     private Object invokeAddAdminButton(ButtonScope buttonScope, Composer composer, int changed) {
-        Intrinsics.f("$this$OutlinedButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         ComposerImpl composerImpl;
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
             composerImpl.M();
@@ -211,7 +211,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
     // Case: spacerLargeLambda (index 10)
     private Object invokeSpacerLarge(LazyItemScope lazyItemScope, Composer composer, int changed) {
-        Intrinsics.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         ComposerImpl composerImpl;
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
             composerImpl.M();
@@ -230,7 +230,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
     // Case: deleteButtonLambda (index 11)
     private Object invokeDeleteButton(ButtonScope buttonScope, Composer composer, int changed) {
-        Intrinsics.f("$this$TextButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         ComposerImpl composerImpl;
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
             composerImpl.M();
@@ -242,7 +242,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
     // Case: activateSiteButtonLambda (index 12)
     private Object invokeActivateSiteButton(ButtonScope buttonScope, Composer composer, int changed) {
-        Intrinsics.f("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         ComposerImpl composerImpl;
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
             composerImpl.M();
@@ -261,7 +261,7 @@ public final class ActionButtonContent extends Lambda implements Function3 {
 
     // Case: sendMessageButtonLambda (index 13)
     private Object invokeSendMessageButton(ButtonScope buttonScope, Composer composer, int changed) {
-        Intrinsics.f("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         ComposerImpl composerImpl;
         if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).z()) {
             composerImpl.M();

@@ -46,7 +46,7 @@ import app.ui.icons.Icons;
 import app.ui.theme.ContentColor;
 
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -66,7 +66,7 @@ public final class ChatInfoCardLambda extends Lambda implements Function3 {
         int changed = ((Number) p3).intValue();
 
         // Rejects a null card scope before emitting anything.
-        Intrinsics.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
         ComposerImpl composerImpl;
         // Skip when the inputs are unchanged and the composer allows skipping
@@ -110,7 +110,7 @@ public final class ChatInfoCardLambda extends Lambda implements Function3 {
             LayoutNodeSetter updateLayout = LayoutNode.f;
             // The composite key hash is written only on first insertion or when it changed,
             // avoiding a redundant node update on each pass.
-            if (composerImpl.O || !Intrinsics.a(composerImpl.H(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
                 ComposeHelpers.j(rowKeyHash, composerImpl, rowKeyHash, updateLayout);
             }
 
@@ -209,7 +209,7 @@ public final class ChatInfoCardLambda extends Lambda implements Function3 {
             ComposeUpdater.I(composerImpl, columnPolicy, setMeasurePolicy);
             ComposeUpdater.I(composerImpl, slotWriter2, setSlotWriter);
 
-            if (composerImpl.O || !Intrinsics.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                 ComposeHelpers.j(columnKeyHash, composerImpl, columnKeyHash, updateLayout);
             }
 

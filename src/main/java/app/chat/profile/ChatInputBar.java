@@ -18,8 +18,6 @@ import helpers.ComposeSteps;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import lang.Checks;
-
 import layout.Layouts;
 import layout.MeasureRule;
 
@@ -53,6 +51,8 @@ import widgets.ProfileWidgets;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the chat input bar: a full-width send button, plus an error line shown
@@ -112,7 +112,7 @@ public final class ChatInputBar extends Lambda<Object> implements Action2 {
         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
         // The key hash is refreshed on insertion, or when the remembered hash differs from the
         // current compound key.
-        if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
             ComposeSteps.updateKeyHash(iHashCode, composer, iHashCode, keyHashSetter);
         }
         ComposeSteps.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -127,7 +127,7 @@ public final class ChatInputBar extends Lambda<Object> implements Action2 {
         if (((String) this.$errorState.getValue()) != null) {
             ProfileWidgets.spacer(composer, c_2.c(base, 8));
             String str = (String) this.$errorState.getValue();
-            Checks.checkNotNull(str);
+            Intrinsics.checkNotNull(str);
             Texts.text(str, null, ((ColorPalette) composer.consume(LocalColorPalette.current)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.current)).smallLabelStyle, composer, 0, 0, 65530);
         }
         // This closes the inner groups of the column. The outer group opened at the start of the

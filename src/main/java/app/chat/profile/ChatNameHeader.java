@@ -38,7 +38,7 @@ import composables.ComposableLambda;
 
 import graphics.ColorFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
@@ -69,7 +69,7 @@ public final class ChatNameHeader extends Lambda<Object> implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.isSkipping()) {

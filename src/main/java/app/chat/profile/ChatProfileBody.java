@@ -23,6 +23,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold body for the chat profile. It shows exactly one of four states: loading, error, the
  * chat, or nothing.
@@ -57,7 +59,7 @@ public final class ChatProfileBody extends Lambda<Object> implements q3.q_2 {
         u.P_2 scaffoldPadding = (u.P_2) obj;
         I.m_2 composer = (I.m_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        r3.k_2.f("padding", scaffoldPadding);
+        Intrinsics.checkNotNullParameter(scaffoldPadding, "padding");
         // Compose change tracking: when the caller gives no stability bits for padding, they are
         // computed here with 4 for changed and 2 for unchanged.
         if ((changedFlags & 14) == 0) {
@@ -93,7 +95,7 @@ public final class ChatProfileBody extends Lambda<Object> implements q3.q_2 {
             o0.g_2 setKeyHash = o0.h.f;
             // The key hash is written only on insertion or when it differs, which avoids a
             // needless update on every recomposition.
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash)) {
                 E0_2.j(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0_2.k(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -118,7 +120,7 @@ public final class ChatProfileBody extends Lambda<Object> implements q3.q_2 {
                 }
                 I.s_2.I(composerImpl, measurePolicy2, setMeasurePolicy);
                 I.s_2.I(composerImpl, localScope2, setLocalScope);
-                if (composerImpl.O || !r3.k_2.a(composerImpl.H(), keyHash2)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash2)) {
                     E0_2.j(keyHash2, composerImpl, keyHash2, setKeyHash);
                 }
                 E0_2.k(0, materializer2, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -141,7 +143,7 @@ public final class ChatProfileBody extends Lambda<Object> implements q3.q_2 {
                 }
                 I.s_2.I(composerImpl, measurePolicy3, setMeasurePolicy);
                 I.s_2.I(composerImpl, localScope3, setLocalScope);
-                if (composerImpl.O || !r3.k_2.a(composerImpl.H(), keyHash3)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), keyHash3)) {
                     E0_2.j(keyHash3, composerImpl, keyHash3, setKeyHash);
                 }
                 E0_2.k(0, materializer3, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -157,9 +159,9 @@ public final class ChatProfileBody extends Lambda<Object> implements q3.q_2 {
                 ChatProfileDto chat = ((ChatProfileUiState) state.getValue()).getChat();
                 // The non-null check guards a second read of the state. The value is assumed
                 // unchanged since the test just above.
-                r3.k_2.c(chat);
+                Intrinsics.checkNotNull(chat);
                 // Only the exact type "group" turns on management features in the list content.
-                boolean isGroup = r3.k_2.a(chat.getType(), "group");
+                boolean isGroup = Intrinsics.areEqual(chat.getType(), "group");
                 // 24 is used for both the horizontal inset of the list and its vertical content
                 // padding.
                 float edgePadding = 24;

@@ -32,6 +32,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen body for a chat profile: shows a spinner while loading, then an error text, then the
  * profile with an input bar. When neither error nor profile is set, it draws an empty box.
@@ -69,7 +71,7 @@ public final class ChatProfileContent extends Lambda<Object> implements q3.q_2 {
         u.P_2 padding = (u.P_2) paddingArg;
         I.m_2 composer = (I.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r3.k_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The body is skipped only when the change mask shows that padding is unchanged and the
         // composer allows skipping. Bits 14 hold padding's changed state, and 4 or 2 are filled in
         // from composer.f when the caller left them unset.
@@ -99,7 +101,7 @@ public final class ChatProfileContent extends Lambda<Object> implements q3.q_2 {
             o0.g_2 setKeyHash = o0.h.f;
             // The composite key hash is written again only when it is missing or differs from the
             // stored one. This avoids a write on every recomposition.
-            if (composerImpl2.O || !r3.k_2.a(composerImpl2.H(), Integer.valueOf(compositeKey))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), Integer.valueOf(compositeKey))) {
                 E0_2.j(compositeKey, composerImpl2, compositeKey, setKeyHash);
             }
             E0_2.k(0, boxContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -125,7 +127,7 @@ public final class ChatProfileContent extends Lambda<Object> implements q3.q_2 {
                 }
                 I.s_2.I(composerImpl2, loadingPolicy, o0.h.e);
                 I.s_2.I(composerImpl2, loadingLocalMap, o0.h.d);
-                if (composerImpl2.O || !r3.k_2.a(composerImpl2.H(), Integer.valueOf(loadingKey))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), Integer.valueOf(loadingKey))) {
                     E0_2.j(loadingKey, composerImpl2, loadingKey, setKeyHash);
                 }
                 E0_2.k(0, loadingContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -148,7 +150,7 @@ public final class ChatProfileContent extends Lambda<Object> implements q3.q_2 {
                 }
                 I.s_2.I(composerImpl2, errorPolicy, o0.h.e);
                 I.s_2.I(composerImpl2, errorLocalMap, o0.h.d);
-                if (composerImpl2.O || !r3.k_2.a(composerImpl2.H(), Integer.valueOf(errorKey))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), Integer.valueOf(errorKey))) {
                     E0_2.j(errorKey, composerImpl2, errorKey, setKeyHash);
                 }
                 E0_2.k(0, errorContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -166,10 +168,10 @@ public final class ChatProfileContent extends Lambda<Object> implements q3.q_2 {
                 ChatProfileDto chatProfileDto = (ChatProfileDto) this.$profileState.getValue();
                 // Non-null was checked just above. This re-read is asserted because the state is
                 // read a second time.
-                r3.k_2.c(chatProfileDto);
+                Intrinsics.checkNotNull(chatProfileDto);
                 // Any type other than exactly "group" is shown with channel wording. That covers
                 // null, other casing and unknown types.
-                boolean isGroup = r3.k_2.a(chatProfileDto.getType(), "group");
+                boolean isGroup = Intrinsics.areEqual(chatProfileDto.getType(), "group");
                 composerImpl2.R(-483455358);
                 u.d_2 verticalArrangement = u.l_2.c;
                 m0.J_2 outerColumnPolicy = u.u_2.a(verticalArrangement, U.b_2.i, composerImpl2);
@@ -185,7 +187,7 @@ public final class ChatProfileContent extends Lambda<Object> implements q3.q_2 {
                 }
                 I.s_2.I(composerImpl2, outerColumnPolicy, o0.h.e);
                 I.s_2.I(composerImpl2, outerColumnLocalMap, o0.h.d);
-                if (composerImpl2.O || !r3.k_2.a(composerImpl2.H(), Integer.valueOf(outerColumnKey))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), Integer.valueOf(outerColumnKey))) {
                     E0_2.j(outerColumnKey, composerImpl2, outerColumnKey, setKeyHash);
                 }
                 E0_2.k(0, outerColumnContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -216,7 +218,7 @@ public final class ChatProfileContent extends Lambda<Object> implements q3.q_2 {
                 }
                 I.s_2.I(composerImpl2, scrollColumnPolicy, o0.h.e);
                 I.s_2.I(composerImpl2, scrollColumnLocalMap, o0.h.d);
-                if (composerImpl2.O || !r3.k_2.a(composerImpl2.H(), Integer.valueOf(scrollColumnKey))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), Integer.valueOf(scrollColumnKey))) {
                     E0_2.j(scrollColumnKey, composerImpl2, scrollColumnKey, setKeyHash);
                 }
                 E0_2.k(0, scrollColumnContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -250,7 +252,7 @@ public final class ChatProfileContent extends Lambda<Object> implements q3.q_2 {
                 }
                 I.s_2.I(composerImpl2, rowPolicy, o0.h.e);
                 I.s_2.I(composerImpl2, rowLocalMap, o0.h.d);
-                if (composerImpl2.O || !r3.k_2.a(composerImpl2.H(), Integer.valueOf(rowKey))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), Integer.valueOf(rowKey))) {
                     E0_2.j(rowKey, composerImpl2, rowKey, setKeyHash);
                 }
                 E0_2.k(0, rowContent, new P0_2(composerImpl2), composerImpl2, 2058660585);

@@ -36,7 +36,7 @@ import platform.AndroidLocals;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import image.AsyncImageKt;
@@ -73,7 +73,7 @@ public final class ChatProfileItems extends Lambda<Object> implements Function3 
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Recomposition is skipped only when the changed flags match and the composer is
                 // skipping; otherwise the item is drawn again.
                 if ((intValue & 81) == 16) {
@@ -92,7 +92,7 @@ public final class ChatProfileItems extends Lambda<Object> implements Function3 
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.isSkipping()) {
@@ -117,7 +117,7 @@ public final class ChatProfileItems extends Lambda<Object> implements Function3 
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.isSkipping()) {

@@ -23,6 +23,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the rows of the chat profile list, one call per LazyColumn item, in the order they appear
  * on screen.
@@ -66,7 +68,7 @@ public final class ChatProfileLazyContent extends Lambda<Object> implements q3.l
     @Override
     public final Object j(Object obj) {
         v.w_2 lazyListScope = (v.w_2) obj;
-        r3.k_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ChatProfileDto chatProfileDto = this.chat;
         boolean canManage = this.canManage;
         i0_2 mutableState = this.membershipState;
@@ -139,7 +141,7 @@ public final class ChatProfileLazyContent extends Lambda<Object> implements q3.l
             for (Object obj2 : participants) {
                 // The role comparison is exact and case sensitive. For example, participants with
                 // roles [owner, admin, member, admin] give two rows.
-                if (r3.k_2.a(((ParticipantDto) obj2).getRole(), "admin")) {
+                if (Intrinsics.areEqual(((ParticipantDto) obj2).getRole(), "admin")) {
                     arrayList.add(obj2);
                 }
             }

@@ -27,7 +27,7 @@ import com.selmezo.krue.data.remote.dto.ChatProfileDto;
 import functions.Function1;
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyItemScope;
@@ -57,7 +57,7 @@ public final class ChatSubtitleItems extends Lambda<Object> implements Function3
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -80,7 +80,7 @@ public final class ChatSubtitleItems extends Lambda<Object> implements Function3
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.isSkipping()) {

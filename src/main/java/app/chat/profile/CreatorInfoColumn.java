@@ -50,7 +50,7 @@ import composables.ComposableLambda;
 import functions.Function1;
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import image.AsyncImageKt;

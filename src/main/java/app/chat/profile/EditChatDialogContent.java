@@ -16,7 +16,7 @@ import com.selmezo.krue.viewmodel.ChatProfileViewModel;
 
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
@@ -48,8 +48,8 @@ public final class EditChatDialogContent extends Lambda<Object> implements Funct
                 String desc = (String) obj2;
                 // Both strings must be non-null; a null name or description throws here before
                 // editChat is reached.
-                Intrinsics.checkNotNullParameter("name", name);
-                Intrinsics.checkNotNullParameter("desc", desc);
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(desc, "desc");
                 viewModel.editChat(name, desc);
                 // The flag is cleared only after editChat has been called, so a throwing editChat
                 // leaves the dialog state set.

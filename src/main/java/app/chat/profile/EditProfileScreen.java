@@ -23,8 +23,6 @@ import helpers.ComposeSteps;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import lang.Checks;
-
 import launch.ResultLauncher;
 
 import layout.IndexedAction;
@@ -61,6 +59,8 @@ import widgets.ProfileWidgets;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the edit-profile screen. It receives the scaffold padding and reads every
@@ -129,7 +129,7 @@ public final class EditProfileScreen extends Lambda<Object> implements Action3 {
         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
         // The key hash is written on first insertion, or when the remembered value no longer
         // matches the current compound key.
-        if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
             ComposeSteps.updateKeyHash(iHashCode, composer, iHashCode, keyHashSetter);
         }
         ComposeSteps.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
@@ -177,7 +177,7 @@ public final class EditProfileScreen extends Lambda<Object> implements Action3 {
                 String error = ((EditProfileUiState) this.$uiState.getValue()).getError();
                 // This cannot fail, because the same getter was just checked for null. The value
                 // is read a second time from the state holder.
-                Checks.checkNotNull(error);
+                Intrinsics.checkNotNull(error);
                 Texts.text(error, null, ((ColorPalette) composer.consume(LocalColorPalette.current)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(LocalTextStyles.current)).smallBodyStyle, composer, 0, 0, 65530);
             }
             composer.endGroup(false);

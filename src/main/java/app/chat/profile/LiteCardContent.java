@@ -21,6 +21,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for the Lite offer. An active user sees the expiry date and the list of features,
  * while everyone else sees the features and a button.
@@ -42,7 +44,7 @@ public final class LiteCardContent extends Lambda<Object> implements q3.q_2 {
         u.v_2 cardScope = (u.v_2) scopeArg;
         I.m_2 composer = (I.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r3.k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Recomposition is skipped only when the scope is unchanged and the composer allows
         // skipping.
         if ((changed & 81) != 16 || !((I.q_2) composer).z()) {
@@ -67,7 +69,7 @@ public final class LiteCardContent extends Lambda<Object> implements q3.q_2 {
             I.s_2.I(composerImpl, columnPolicy, o0.h.e);
             I.s_2.I(composerImpl, localMap, o0.h.d);
             o0.g_2 setKeyHash = o0.h.f;
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKey))) {
                 E0_2.j(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
             columnContent.i(new P0_2(composerImpl), composerImpl, 0);

@@ -2,6 +2,7 @@ package app.chat.profile;
 
 import com.selmezo.krue.data.remote.dto.ParticipantDto;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a participant to its id. All three kinds behave identically and differ only in identity as
@@ -25,19 +26,19 @@ public final class ParticipantIdSelector extends Lambda<Object> implements q3.l_
                 {
                     ParticipantDto item = (ParticipantDto) p;
                     // Throws on a null participant rather than returning a null id.
-                    r3.k_2.f("it", item);
+                    Intrinsics.checkNotNullParameter(item, "it");
                     return item.getId();
                 }
             case 1:
                 {
                     ParticipantDto item = (ParticipantDto) p;
-                    r3.k_2.f("it", item);
+                    Intrinsics.checkNotNullParameter(item, "it");
                     return item.getId();
                 }
             default:
                 {
                     ParticipantDto item = (ParticipantDto) p;
-                    r3.k_2.f("it", item);
+                    Intrinsics.checkNotNullParameter(item, "it");
                     return item.getId();
                 }
         }

@@ -26,6 +26,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One participant row: a 36-unit circular avatar, the name filling the remaining width, and a
  * trailing action button.
@@ -74,7 +76,7 @@ public final class ParticipantRowContent extends Lambda<Object> implements q3.p_
             o0.g_2 setSlots = o0.h.d;
             I.s_2.I(impl, slots, setSlots);
             o0.g_2 setKey = o0.h.f;
-            if (impl.O || !r3.k_2.a(impl.H(), compositeKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.H(), compositeKeyHash)) {
                 E0_2.j(compositeKeyHash, impl, compositeKeyHash, setKey);
             }
             E0_2.k(0, modifierMaterialized, new P0_2(impl), impl, 2058660585);
@@ -103,7 +105,7 @@ public final class ParticipantRowContent extends Lambda<Object> implements q3.p_
             }
             I.s_2.I(impl, columnMeasure, setPolicy);
             I.s_2.I(impl, columnSlots, setSlots);
-            if (impl.O || !r3.k_2.a(impl.H(), columnHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.H(), columnHash)) {
                 E0_2.j(columnHash, impl, columnHash, setKey);
             }
             E0_2.k(0, columnModElement, new P0_2(impl), impl, 2058660585);

@@ -30,6 +30,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One participant row: avatar, full name with username, and an optional role badge.
  */
@@ -74,7 +76,7 @@ public final class ParticipantRowContent2 extends Lambda<Object> implements q3.p
         o0.g_2 setLocalScope = o0.h.d;
         I.s_2.I(composerImpl2, localScope, setLocalScope);
         o0.g_2 setKeyHash = o0.h.f;
-        if (composerImpl2.O || !r3.k_2.a(composerImpl2.H(), keyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), keyHash)) {
             E0_2.j(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         E0_2.k(0, rowMaterializer, new P0_2(composerImpl2), composerImpl2, 2058660585);
@@ -116,7 +118,7 @@ public final class ParticipantRowContent2 extends Lambda<Object> implements q3.p
         I.s_2.I(composerImpl2, columnPolicy, setMeasurePolicy);
         I.s_2.I(composerImpl2, localScope2, setLocalScope);
 
-        if (composerImpl2.O || !r3.k_2.a(composerImpl2.H(), keyHash2)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), keyHash2)) {
             E0_2.j(keyHash2, composerImpl2, keyHash2, setKeyHash);
         }
 
@@ -152,9 +154,9 @@ public final class ParticipantRowContent2 extends Lambda<Object> implements q3.p
 
         String role = participantDto.getRole();
         // The role check is exact. Any role other than owner or admin gets no badge.
-        if (r3.k_2.a(role, "owner")) {
+        if (Intrinsics.areEqual(role, "owner")) {
             roleLabel = "\u0432\u043b\u0430\u0434\u0435\u043b\u0435\u0446";
-        } else if (r3.k_2.a(role, "admin")) {
+        } else if (Intrinsics.areEqual(role, "admin")) {
             roleLabel = "\u0430\u0434\u043c\u0438\u043d";
         } else {
             roleLabel = null;
@@ -167,7 +169,7 @@ public final class ParticipantRowContent2 extends Lambda<Object> implements q3.p
 
             // The owner badge uses a fixed color at 20% alpha, while admin uses the theme's
             // primary color at 15%.
-            long color = r3.k_2.a(participantDto.getRole(), "owner")
+            long color = Intrinsics.areEqual(participantDto.getRole(), "owner")
                 ? a0.r_2.b(
                     0.2F,
                     a0.H_2.c(4294940672L)

@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Lambda;
 
 import m0.e0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold body for the profile screen; it takes the inner padding, the composer and the
  * changed-bits mask.
@@ -96,7 +98,7 @@ public final class ProfileContent extends Lambda implements Function3 {
             I.s_2.I(composerImpl, columnPolicy, o0.h.e);
             I.s_2.I(composerImpl, columnLocals, o0.h.d);
             o0.g_2 setKeyHash = o0.h.f;
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                 E0_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             E0_2.k(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);

@@ -24,6 +24,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column with the name and description fields and optional supporting text below them.
  */
@@ -70,7 +72,7 @@ public final class ProfileFieldsContent extends Lambda<Object> implements q3.p_2
             I.s_2.I(composerImpl2, measurePolicy, o0.h.e);
             I.s_2.I(composerImpl2, localScope, o0.h.d);
             o0.g_2 setKeyHash = o0.h.f;
-            if (composerImpl2.O || !r3.k_2.a(composerImpl2.H(), keyHash)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.H(), keyHash)) {
                 E0_2.j(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             E0_2.k(0, materializer, new P0_2(composerImpl2), composerImpl2, 2058660585);

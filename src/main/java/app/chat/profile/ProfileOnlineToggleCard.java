@@ -29,6 +29,8 @@ import u.V_2;
 import u.W_2;
 import u.X_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambda for the online-status card; takes the card scope, the composer and the
  * changed-bits mask, and always returns Unit.
@@ -80,7 +82,7 @@ public final class ProfileOnlineToggleCard extends Lambda implements Function3 {
             o0.g_2 setKeyHash = o0.h.f;
             // The key hash is written when inserting or when the stored value differs, so an
             // unchanged node is not updated again.
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
                 E0_2.j(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             E0_2.k(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -107,7 +109,7 @@ public final class ProfileOnlineToggleCard extends Lambda implements Function3 {
             }
             I.s_2.I(composerImpl, columnPolicy, setMeasurePolicy);
             I.s_2.I(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnKeyHash)) {
                 E0_2.j(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             E0_2.k(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);

@@ -30,6 +30,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the profile screen, invoked with the scaffold padding, a composer and change bits. It
  * renders exactly one of four states in priority order: loading, error, loaded user, or nothing.
@@ -51,7 +53,7 @@ public final class UserProfileContent extends Lambda<Object> implements q3.q_2 {
         u.P_2 padding = (u.P_2) paddingValues;
         I.m_2 composerValue = (I.m_2) composer;
         int changed = ((Number) changedValue).intValue();
-        r3.k_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         I.q_2 impl;
         // Skips the whole body only when the padding is known unchanged and the composer allows
         // skipping. The changed bits are computed first so an unknown padding is compared before
@@ -88,7 +90,7 @@ public final class UserProfileContent extends Lambda<Object> implements q3.q_2 {
             o0.g_2 setCompositeKeyHash = o0.h.f;
             // The composite key hash is written only on first insertion or when it differs from
             // the stored value, so recompositions avoid a redundant write.
-            if (impl2.O || !r3.k_2.a(impl2.H(), compositeKeyHash)) {
+            if (impl2.O || !Intrinsics.areEqual(impl2.H(), compositeKeyHash)) {
                 E0_2.j(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
             }
             E0_2.k(0, materialized, new P0_2(impl2), impl2, 2058660585);
@@ -113,7 +115,7 @@ public final class UserProfileContent extends Lambda<Object> implements q3.q_2 {
                 }
                 I.s_2.I(impl2, boxPolicy2, setPolicy);
                 I.s_2.I(impl2, slotWriter2, setDensity);
-                if (impl2.O || !r3.k_2.a(impl2.H(), compositeKeyHash2)) {
+                if (impl2.O || !Intrinsics.areEqual(impl2.H(), compositeKeyHash2)) {
                     E0_2.j(compositeKeyHash2, impl2, compositeKeyHash2, setCompositeKeyHash);
                 }
                 E0_2.k(0, materialized2, new P0_2(impl2), impl2, 2058660585);
@@ -137,7 +139,7 @@ public final class UserProfileContent extends Lambda<Object> implements q3.q_2 {
                 }
                 I.s_2.I(impl2, boxPolicy3, setPolicy);
                 I.s_2.I(impl2, slotWriter3, setDensity);
-                if (impl2.O || !r3.k_2.a(impl2.H(), compositeKeyHash3)) {
+                if (impl2.O || !Intrinsics.areEqual(impl2.H(), compositeKeyHash3)) {
                     E0_2.j(compositeKeyHash3, impl2, compositeKeyHash3, setCompositeKeyHash);
                 }
                 E0_2.k(0, materialized3, new P0_2(impl2), impl2, 2058660585);
@@ -155,7 +157,7 @@ public final class UserProfileContent extends Lambda<Object> implements q3.q_2 {
                 UserDto user = ((UserProfileUiState) state.getValue()).getUser();
                 // Guaranteed non-null by the branch condition. The assertion makes a concurrent
                 // change fail loudly instead of rendering a broken profile.
-                r3.k_2.c(user);
+                Intrinsics.checkNotNull(user);
                 U.n_2 rememberWindowModifier = e3.k_2.A(fillMaxSize, e3.k_2.w(impl2));
                 float dp = 24;
                 U.n_2 contentPadding = androidx.compose.foundation.layout.a_2.h(rememberWindowModifier, dp);
@@ -174,7 +176,7 @@ public final class UserProfileContent extends Lambda<Object> implements q3.q_2 {
                 }
                 I.s_2.I(impl2, columnPolicy, setPolicy);
                 I.s_2.I(impl2, slotWriter4, setDensity);
-                if (impl2.O || !r3.k_2.a(impl2.H(), compositeKeyHash4)) {
+                if (impl2.O || !Intrinsics.areEqual(impl2.H(), compositeKeyHash4)) {
                     E0_2.j(compositeKeyHash4, impl2, compositeKeyHash4, setCompositeKeyHash);
                 }
                 E0_2.k(0, materialized4, new P0_2(impl2), impl2, 2058660585);
@@ -225,7 +227,7 @@ public final class UserProfileContent extends Lambda<Object> implements q3.q_2 {
                 float dp3 = 8;
                 app.profile.C_2.d(impl2, androidx.compose.foundation.layout.c_2.c(companion, dp3));
                 // Null and false both count as offline; only an explicit TRUE shows "в сети".
-                boolean online = r3.k_2.a(user.isOnline(), Boolean.TRUE);
+                boolean online = Intrinsics.areEqual(user.isOnline(), Boolean.TRUE);
                 String statusText = online ? "в сети" : "оффлайн";
                 w0.x_2 statusStyle = j0_2.s(impl2).n;
                 impl2.R(714720028);
@@ -287,7 +289,7 @@ public final class UserProfileContent extends Lambda<Object> implements q3.q_2 {
                 if (((UserProfileUiState) state.getValue()).getBlockError() != null) {
                     app.profile.C_2.d(impl2, androidx.compose.foundation.layout.c_2.c(companion, dp3));
                     String error2 = ((UserProfileUiState) state.getValue()).getBlockError();
-                    r3.k_2.c(error2);
+                    Intrinsics.checkNotNull(error2);
                     T2_2.b(error2, null, j0_2.q(impl2).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, j0_2.s(impl2).o, impl2, 0, 0, 65530);
                 }

@@ -39,7 +39,7 @@ import q3.Function3;
 import Q.ComposableLambda;
 import Q.ComposableLambdaKt;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.ButtonScope;
@@ -77,7 +77,7 @@ public final class ChatMenuContent extends Lambda<Object> implements Function3 {
                     ColumnScope scope = (ColumnScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    Intrinsics.f("$this$DropdownMenu", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     ComposerImpl impl;
                     // Mask 0x51 equal to 16 means nothing this lambda reads has changed; when the
                     // composer can skip, the dropdown body is left as last composed.
@@ -196,7 +196,7 @@ public final class ChatMenuContent extends Lambda<Object> implements Function3 {
                     ButtonScope scope = (ButtonScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    Intrinsics.f("$this$TopAppBar", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     ComposerImpl impl;
                     // Same skip test as the dropdown body: with no changes and skipping allowed,
                     // the box and its children are not rebuilt.
@@ -226,7 +226,7 @@ public final class ChatMenuContent extends Lambda<Object> implements Function3 {
                         LayoutNodeDensity density = LayoutNode.f;
                         // The composite hash is written only on insert or when it differs from the
                         // stored one, which avoids redundant node updates.
-                        if (impl1.O || !Intrinsics.a(impl1.H(), hash)) {
+                        if (impl1.O || !Intrinsics.areEqual(impl1.H(), hash)) {
                             ComposeNodeHelper.j(hash, impl1, hash, density);
                         }
                         ComposeNodeHelper.k(0, materializer, new ComposeApplier(impl1), impl1, 2058660585);

@@ -85,7 +85,6 @@ import app.util.function.Callback0;
 import app.util.function.Callback1;
 import app.util.function.Callback2;
 import app.util.iterator.MatchIterator;
-import app.util.lang.Equality;
 import app.util.sequence.MatchSequence;
 import app.util.text.MatchResult;
 import app.util.text.MatchResultImpl;
@@ -110,6 +109,8 @@ import com.selmezo.krue.viewmodel.ChatViewModel;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.regex.Matcher;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Композиции сообщений, панели и диалоги экрана чата.
@@ -295,9 +296,9 @@ public abstract class ChatMessageViews {
             Effects.launchedEffect($composer2, key13, editingEffect);
             ChatEntity chatInfo = ((ChatUiState) uiState$delegate.getValue()).getChat();
             // A null chat, while it is still loading, counts as neither group nor channel.
-            boolean isGroup = Equality.areEqual(chatInfo != null ? chatInfo.getType() : null, "group");
+            boolean isGroup = Intrinsics.areEqual(chatInfo != null ? chatInfo.getType() : null, "group");
             ChatEntity chatInfo2 = ((ChatUiState) uiState$delegate.getValue()).getChat();
-            boolean isChannel = Equality.areEqual(chatInfo2 != null ? chatInfo2.getType() : null, "channel");
+            boolean isChannel = Intrinsics.areEqual(chatInfo2 != null ? chatInfo2.getType() : null, "channel");
             // В канал пишут только администратор или владелец
             boolean canPublishChannel = true;
             // In a channel with no loaded chat yet, publishing is also disallowed. Non-channel
@@ -452,7 +453,7 @@ public abstract class ChatMessageViews {
             NodeUpdater setLocalMap = LayoutNodeSetters.setLocalMap;
             ComposeUpdater.set($composer2, localMap, setLocalMap);
             NodeUpdater setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), $compoundKey)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compoundKey)) {
                 NodeHelpers.setCompositeKey($compoundKey, $composer2, $compoundKey, setCompositeKeyHash);
             }
             NodeHelpers.layoutNode(0, $this$layoutNode, new ComposeApplier($composer2), $composer2, 2058660585);
@@ -473,7 +474,7 @@ public abstract class ChatMessageViews {
             }
             ComposeUpdater.set($composer2, measurePolicy2, setMeasurePolicy);
             ComposeUpdater.set($composer2, localMap2, setLocalMap);
-            if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), $compoundKey2)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compoundKey2)) {
                 NodeHelpers.setCompositeKey($compoundKey2, $composer2, $compoundKey2, setCompositeKeyHash);
             }
             NodeHelpers.layoutNode(0, $this$layoutNode2, new ComposeApplier($composer2), $composer2, 2058660585);
@@ -591,7 +592,7 @@ public abstract class ChatMessageViews {
             NodeUpdater setLocalMap = LayoutNodeSetters.setLocalMap;
             ComposeUpdater.set($composer2, localMap, setLocalMap);
             NodeUpdater setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), $compoundKey)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compoundKey)) {
                 NodeHelpers.setCompositeKey($compoundKey, $composer2, $compoundKey, setCompositeKeyHash);
             }
             NodeHelpers.layoutNode(0, $this$layoutNode, new ComposeApplier($composer2), $composer2, 2058660585);
@@ -633,7 +634,7 @@ public abstract class ChatMessageViews {
             }
             ComposeUpdater.set($composer2, measurePolicy2, setMeasurePolicy);
             ComposeUpdater.set($composer2, localMap2, setLocalMap);
-            if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), $compoundKey2)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compoundKey2)) {
                 NodeHelpers.setCompositeKey($compoundKey2, $composer2, $compoundKey2, setCompositeKeyHash);
             }
             NodeHelpers.layoutNode(0, $this$layoutNode2, new ComposeApplier($composer2), $composer2, 2058660585);
@@ -652,7 +653,7 @@ public abstract class ChatMessageViews {
             }
             ComposeUpdater.set($composer2, measurePolicy3, setMeasurePolicy);
             ComposeUpdater.set($composer2, localMap3, setLocalMap);
-            if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), $compoundKey3)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compoundKey3)) {
                 NodeHelpers.setCompositeKey($compoundKey3, $composer2, $compoundKey3, setCompositeKeyHash);
             }
             NodeHelpers.layoutNode(0, $this$layoutNode3, new ComposeApplier($composer2), $composer2, 2058660585);
@@ -836,7 +837,7 @@ public abstract class ChatMessageViews {
             NodeUpdater setLocalMap = LayoutNodeSetters.setLocalMap;
             ComposeUpdater.set($composer2, localMap, setLocalMap);
             NodeUpdater setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), $compoundKey)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compoundKey)) {
                 NodeHelpers.setCompositeKey($compoundKey, $composer2, $compoundKey, setCompositeKeyHash);
             }
             NodeHelpers.layoutNode(0, $this$layoutNode, new ComposeApplier($composer2), $composer2, 2058660585);
@@ -859,7 +860,7 @@ public abstract class ChatMessageViews {
             }
             ComposeUpdater.set($composer2, measurePolicy2, setMeasurePolicy);
             ComposeUpdater.set($composer2, localMap2, setLocalMap);
-            if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), $compoundKey2)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compoundKey2)) {
                 NodeHelpers.setCompositeKey($compoundKey2, $composer2, $compoundKey2, setCompositeKeyHash);
             }
             NodeHelpers.layoutNode(0, $this$layoutNode2, new ComposeApplier($composer2), $composer2, 2058660585);
@@ -939,14 +940,14 @@ public abstract class ChatMessageViews {
             ComposeUpdater.set($composer2, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
             ComposeUpdater.set($composer2, localMap, LayoutNodeSetters.setLocalMap);
             NodeUpdater setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), $compoundKey)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compoundKey)) {
                 NodeHelpers.setCompositeKey($compoundKey, $composer2, $compoundKey, setCompositeKeyHash);
             }
             NodeHelpers.layoutNode(0, $this$layoutNode, new ComposeApplier($composer2), $composer2, 2058660585);
             $composer2.startReplaceableGroup(-1907781208);
             // An image is drawn only for type "image" or "gif" with a non-blank file path. Other
             // types show text only.
-            if (Equality.areEqual(message.getType(), "image") || Equality.areEqual(message.getType(), "gif")) {
+            if (Intrinsics.areEqual(message.getType(), "image") || Intrinsics.areEqual(message.getType(), "gif")) {
                 String filePath = message.getFilePath();
                 if (filePath != null && !TextUtils.isBlank(filePath)) {
                     // Относительные пути дополняются адресом сервера
@@ -964,7 +965,7 @@ public abstract class ChatMessageViews {
                             (Context) $composer2.consume(PlatformLocals.context));
                     builder.data = imageUrl;
                     // Gifs skip the crossfade. Still images fade in.
-                    if (!Equality.areEqual(message.getType(), "gif")) {
+                    if (!Intrinsics.areEqual(message.getType(), "gif")) {
                         builder.crossfade();
                     }
                     // The bearer token is sent only to the file server host, so absolute links to
@@ -1000,7 +1001,7 @@ public abstract class ChatMessageViews {
                     ComposeUpdater.set($composer2, measurePolicy2, LayoutNodeSetters.setMeasurePolicy);
                     ComposeUpdater.set($composer2, localMap2, LayoutNodeSetters.setLocalMap);
                     NodeUpdater setCompositeKeyHash2 = LayoutNodeSetters.setCompositeKeyHash;
-                    if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), $compoundKey2)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compoundKey2)) {
                         NodeHelpers.setCompositeKey($compoundKey2, $composer2, $compoundKey2, setCompositeKeyHash2);
                     }
                     NodeHelpers.layoutNode(0, $this$layoutNode2, new ComposeApplier($composer2), $composer2,

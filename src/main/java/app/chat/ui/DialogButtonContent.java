@@ -8,6 +8,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content for a TextButton in a dialog, which takes a button scope, a composer and a
  * changed mask, so the arity is 3.
@@ -43,7 +45,7 @@ public final class DialogButtonContent extends Lambda<Object> implements q3.q_2 
                     int intValue = ((Number) changedObject).intValue();
                     // The scope is checked for null, so a missing receiver fails here and not
                     // inside the Text call.
-                    r3.k_2.f("$this$TextButton", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // The mask 0x51 covers the change bits for the scope and the composer
                     // parameters; 16 means nothing changed, and only then, if the composer also
                     // allows it, is the text skipped.
@@ -60,7 +62,7 @@ public final class DialogButtonContent extends Lambda<Object> implements q3.q_2 
                     W_2 buttonScope = (W_2) scopeObject;
                     I.m_2 composer = (I.m_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    r3.k_2.f("$this$TextButton", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     // Same skip rule as the close button; only the label differs.
                     if ((intValue & 0x51) != 16 || !((I.q_2) composer).z()) {
                         T2_2.b("Удалить", null, 0L, 0L, null, null, null, 0L, null,
@@ -75,7 +77,7 @@ public final class DialogButtonContent extends Lambda<Object> implements q3.q_2 
                     W_2 buttonScope = (W_2) scopeObject;
                     I.m_2 composer = (I.m_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    r3.k_2.f("$this$TextButton", buttonScope);
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 0x51) != 16 || !((I.q_2) composer).z()) {
                         T2_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -15,7 +15,7 @@ import m0.e0_2;
 
 import q3.Function2;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

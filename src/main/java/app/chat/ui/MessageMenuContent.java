@@ -14,7 +14,7 @@ import G.ComposeCallHelper;
 import q3.Callback0;
 import q3.Function3;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.ColumnScope;
@@ -44,7 +44,7 @@ public final class MessageMenuContent extends Lambda<Object> implements Function
         ColumnScope scope = (ColumnScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        Intrinsics.f("$this$DropdownMenu", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         ComposerImpl impl;
         if ((intValue & 0x51) == 16 && (impl = (ComposerImpl) composer).z()) {
             impl.M();

@@ -26,7 +26,7 @@ import m0.MeasurePolicy;
 
 import q3.Function2;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.Arrangement;
@@ -75,7 +75,7 @@ public final class MessageRowContent extends Lambda<Object> implements Function2
             ComposeUpdater.I(impl1, slots, LayoutNode.d);
             LayoutNodeDensity density = LayoutNode.f;
             // The composite hash is written only on insert or when it changed.
-            if (impl1.O || !Intrinsics.a(impl1.H(), hash)) {
+            if (impl1.O || !Intrinsics.areEqual(impl1.H(), hash)) {
                 ComposeNodeHelper.j(hash, impl1, hash, density);
             }
             ComposeNodeHelper.k(0, materializer, new ComposeApplier(impl1), impl1, 2058660585);

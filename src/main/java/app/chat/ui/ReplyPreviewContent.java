@@ -22,6 +22,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda that draws the quoted message above the input: an accent bar, a gap, then the
  * sender name over a shortened copy of the replied-to text.
@@ -73,7 +75,7 @@ public final class ReplyPreviewContent extends Lambda<Object> implements q3.p_2 
             o0.g_2 setHash = o0.h.f;
             // The hash setter runs when the node is new or when the stored hash differs, so an
             // unchanged hash causes no extra write.
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowHash)) {
                 E0_2.j(rowHash, composerImpl, rowHash, setHash);
             }
             E0_2.k(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
@@ -95,7 +97,7 @@ public final class ReplyPreviewContent extends Lambda<Object> implements q3.p_2 
             }
             I.s_2.I(composerImpl, columnPolicy, setPolicy);
             I.s_2.I(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !r3.k_2.a(composerImpl.H(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), columnHash)) {
                 E0_2.j(columnHash, composerImpl, columnHash, setHash);
             }
             // The column repeats the row's node setup, with its own policy and hash, so the two

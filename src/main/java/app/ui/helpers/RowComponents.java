@@ -146,7 +146,7 @@ import resources.DrawableProvider;
 
 import inputstate.FocusState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.RoundedShapes;
 
@@ -795,8 +795,8 @@ public abstract class RowComponents {
      */
     public static void addSuppressedSafely(Throwable target, Throwable exception) {
         try {
-            Intrinsics.checkNotNullParameter("<this>", target);
-            Intrinsics.checkNotNullParameter("exception", exception);
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (target != exception) {
                 Integer sdkVersion = ApiLevelHolder.sdkVersion;
                 if (sdkVersion != null && sdkVersion.intValue() < 19) {

@@ -46,6 +46,8 @@ import db.DatabaseBuilder;
 
 import text.StringUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KrueApp extends Application implements ImageLoaderFactory {
     public static final int $stable = 8;
 
@@ -96,7 +98,7 @@ public final class KrueApp extends Application implements ImageLoaderFactory {
         if (appDatabase != null)  {
         return appDatabase;
     }
-        runtime.Intrinsics.throwUninitializedPropertyAccessException("database");
+        Intrinsics.throwUninitializedPropertyAccessException("database");
         return null;
     }
 
@@ -105,7 +107,7 @@ public final class KrueApp extends Application implements ImageLoaderFactory {
         if (tokenManager != null)  {
         return tokenManager;
     }
-        runtime.Intrinsics.throwUninitializedPropertyAccessException("tokenManager");
+        Intrinsics.throwUninitializedPropertyAccessException("tokenManager");
         return null;
     }
 
@@ -114,7 +116,7 @@ public final class KrueApp extends Application implements ImageLoaderFactory {
         if (apiClient != null)  {
         return apiClient;
     }
-        runtime.Intrinsics.throwUninitializedPropertyAccessException("apiClient");
+        Intrinsics.throwUninitializedPropertyAccessException("apiClient");
         return null;
     }
 

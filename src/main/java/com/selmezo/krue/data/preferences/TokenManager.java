@@ -29,7 +29,7 @@ import javax.crypto.KeyGenerator;
 
 import k.U0_2;
 
-import r3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the API token in encrypted shared preferences: names are encrypted with AES256_SIV and
@@ -43,7 +43,7 @@ public final class TokenManager {
 
     public TokenManager(Context context) {
         try {
-            k_2.f("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             context.getApplicationContext();
             // Purpose 3 combines encrypt and decrypt; the checks below reject any spec that is not
             // AES-256/GCM/NoPadding with both purposes.
@@ -167,7 +167,7 @@ public final class TokenManager {
     }
 
     public final void saveToken(String token) {
-        k_2.f("token", token);
+        Intrinsics.checkNotNullParameter(token, "token");
         this.prefs.edit().putString(KEY_TOKEN, token).apply();
     }
 
