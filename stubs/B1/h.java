@@ -3,9 +3,10 @@ package B1;
 
 import A1.w_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public class h extends w_2 {
-    public final q3.r_2 s;
+    public final Function4 s;
     public Function1<Object, Object> t;
     public Function1<Object, Object> u;
     public Function1<Object, Object> v;
@@ -13,6 +14,6 @@ public class h extends w_2 {
 
     public h(String route, Object content) {
         super(route);
-        s = (q3.r_2) content;
+        s = (Function4) content;
     }
 }

@@ -2,11 +2,12 @@
 package B1;
 
 import A1.w_2;
+import kotlin.jvm.functions.Function3;
 
 public class p_2 extends w_2 {
-    public final q3.q_2 t;
+    public final Function3 t;
 
-    public p_2(String route, q3.q_2 content) {
+    public p_2(String route, Function3 content) {
         super(route);
         t = content;
     }

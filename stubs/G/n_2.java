@@ -4,8 +4,9 @@ package G;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class n_2 extends Lambda<Object> implements q3.l_2 {
+public final class n_2 extends Lambda implements Function1 {
     public final String title;
     public final int kind;
 

@@ -3,7 +3,8 @@ package L0;
 
 
 import kotlin.jvm.internal.Lambda;
-public final class i_2 extends Lambda<Object> implements q3.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class i_2 extends Lambda implements Function1 {
     public final v_2 anchor;
     public final int kind;
 

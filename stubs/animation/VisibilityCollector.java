@@ -2,9 +2,10 @@
 package animation;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 public final class VisibilityCollector extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2 {
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final AnimatedVisibilityScope scope;
     private final MutableState visible;
 

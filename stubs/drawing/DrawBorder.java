@@ -1,7 +1,9 @@
 // Stands in for Compose's border drawing block (color, style, flag): inert, nothing is drawn here.
 package drawing;
 
-public final class DrawBorder extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
+
+import kotlin.jvm.functions.Function1;
+public final class DrawBorder extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final long color;
     public final Object style;
     public final boolean flag;
@@ -14,7 +16,7 @@ public final class DrawBorder extends kotlin.jvm.internal.Lambda<Object> impleme
     }
 
     @Override
-    public Object j(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package p;
 
 
 import kotlin.jvm.internal.Lambda;
-public final class t_2 extends Lambda<Object> implements q3.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class t_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object item;
 

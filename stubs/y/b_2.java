@@ -3,8 +3,9 @@ package y;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 extends Lambda<Object> implements q3.l_2 {
+public final class b_2 extends Lambda implements Function1 {
     public final boolean selected;
 
     public b_2(boolean selected) {

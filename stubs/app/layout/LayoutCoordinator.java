@@ -2,6 +2,7 @@
 package app.layout;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LayoutCoordinator extends measure.Placeable {
     public final LayoutNode layoutNode;
@@ -55,7 +56,7 @@ public abstract class LayoutCoordinator extends measure.Placeable {
     public void onPlaced() {
     }
 
-    public final void placeSelf(long position, float zIndex, functions.Function1 layerBlock) {
+    public final void placeSelf(long position, float zIndex, Function1 layerBlock) {
         this.position = position;
     }
 

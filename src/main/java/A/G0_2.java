@@ -3,12 +3,13 @@ package A;
 import com.selmezo.krue.viewmodel.AuthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument lambdas by kind; 5 restores the nav host's controller (nothing is saved, so it is a
  * new one), 26 sends the entered code to AuthViewModel.verifyCode.
  */
-public final class G0_2 extends Lambda<Object> implements functions.Function1 {
+public final class G0_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 

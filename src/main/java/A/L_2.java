@@ -3,12 +3,13 @@ package A;
 import com.selmezo.krue.viewmodel.AuthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The password field's Done action: the keyboard closes and, outside registration, the typed
  * e-mail and password are sent to log in.
  */
-public final class L_2 extends Lambda<Object> implements q3.l_2 {
+public final class L_2 extends Lambda implements Function1 {
     public final Y.e_2 focusManager;
     public final boolean isRegistered;
     public final AuthViewModel viewModel;

@@ -5,9 +5,10 @@ import com.selmezo.krue.viewmodel.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas over two callbacks and a view model by kind; 11 composes SettingsScreen again. */
-public final class T_2 extends Lambda<Object> implements q3.p_2 {
+public final class T_2 extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object viewModel;

@@ -1,9 +1,10 @@
 package A;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /** Text-field handlers that write the typed text into a screen state (kinds 10 to 12: the create-chat form's name, description and slug; 14 and 15: the chat's name and description in its edit dialog). */
-public class TextStateLambda extends kotlin.jvm.internal.Lambda<Object> implements q3.l_2 {
+public class TextStateLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final Object state;
     public final int kind;
 

@@ -8,9 +8,10 @@ import ui.settings.SettingsActionLambda;
 import ui.settings.SettingsComposableSingletons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas over one value by kind; 15 is the user profile's bio inside its box, 16 the logout confirmation's cancel button. */
-public final class b_2 extends Lambda<Object> implements q3.p_2 {
+public final class b_2 extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
 

@@ -4,9 +4,10 @@ import app.ui.helpers.ComposeHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas over a value and a callback by kind; 10 composes the nav host again. */
-public final class k_2 extends Lambda<Object> implements q3.p_2 {
+public final class k_2 extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;

@@ -2,9 +2,10 @@ package A;
 
 import app.chat.DispatchLambda;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** DispatchLambda under its shrunk name: the same kinds (7 copies the crash log, 25 finishes a logout, ...). */
-public final class n_2 extends Lambda<Object> implements q3.a_2 {
+public final class n_2 extends Lambda implements Function0 {
     private final DispatchLambda lambda;
 
     public n_2(Object first, int kind, Object second) {

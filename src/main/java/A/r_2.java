@@ -1,13 +1,13 @@
 package A;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 /**
  * The login screen's value-change lambdas (kinds 2 to 7, one per field): each stores the typed
  * text in its field's state.
  */
-public final class r_2 extends Lambda<Object> implements q3.l_2 {
+public final class r_2 extends Lambda implements Function1 {
     public final I.i0_2 state;
     public final int kind;
 

@@ -1,19 +1,19 @@
 package B1;
 
-import A.a0_2;
 import app.chat.profile.ParticipantItemContent;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** Content of the add-admin picker's list (kind 1): one row per participant that can be picked. */
-public final class o_2 extends Lambda<Object> implements q3.l_2 {
+public final class o_2 extends Lambda implements Function1 {
     public final int kind;
     public final ArrayList participants;
-    public final a0_2 onPick;
+    public final Function1 onPick;
     public final boolean disabled;
 
-    public o_2(int kind, ArrayList participants, a0_2 onPick, boolean disabled) {
+    public o_2(int kind, ArrayList participants, Function1 onPick, boolean disabled) {
         super(1);
         this.kind = kind;
         this.participants = participants;
@@ -22,7 +22,7 @@ public final class o_2 extends Lambda<Object> implements q3.l_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(participants.size(), null, null,
                 new Q.a_2(-1541934457, new ParticipantItemContent(participants, disabled, onPick), true));
         return Unit.INSTANCE;

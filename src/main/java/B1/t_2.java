@@ -6,13 +6,14 @@ import android.net.Uri;
 import navigation.AppNavController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambdas over a context by kind: 0 creates the nav host's controller; 1 and 2 open the Krue Lite
  * page in the browser (the Lite card's button and the wallpaper card); the page sells the
  * subscription, nothing is granted here.
  */
-public class t_2 extends Lambda<Object> implements q3.a_2 {
+public class t_2 extends Lambda implements Function0 {
     /** The Lite page, on the host that serves the app's Lite assets. */
     public static final String LITE_PAGE = "https://app.example/lite";
 
@@ -26,7 +27,7 @@ public class t_2 extends Lambda<Object> implements q3.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return new AppNavController(context);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambdas by kind; 7 is the password field's trailing eye button, which shows or
  * hides the password held in the state.
  */
-public final class r_2 extends Lambda<Object> implements q3.p_2 {
+public final class r_2 extends Lambda implements Function2 {
     public final I.i0_2 state;
     public final int kind;
 

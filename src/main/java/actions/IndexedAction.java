@@ -2,12 +2,13 @@ package actions;
 
 import android.net.Uri;
 import com.selmezo.krue.viewmodel.EditProfileViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument actions over a target, by kind: 3 takes the picked image as the new avatar (no pick,
  * no change); 17 is a pinnable list item's DisposableEffect (its pins are released when it leaves).
  */
-public class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
+public class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -18,7 +19,7 @@ public class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 3:
                 if (value != null) {

@@ -2,9 +2,10 @@ package callbacks;
 
 import app.ui.UiActionHandler;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /** UiActionHandler under the name the settings' dark theme card uses (kind 6 toggles the theme). */
-public final class ViewModelCallback extends Lambda<Object> implements q3.l_2 {
+public final class ViewModelCallback extends Lambda implements Function1 {
     private final UiActionHandler handler;
 
     public ViewModelCallback(int kind, Object receiver) {

@@ -3,12 +3,13 @@ package chatactions;
 import androidx.compose.runtime.MutableState;
 import com.selmezo.krue.data.local.entity.ChatEntity;
 import com.selmezo.krue.viewmodel.ChatViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A chat in the forward picker, tapped (kind 1, the only one built): forwards the chosen message to that
  * chat and hides the picker.
  */
-public final class ChatClickAction extends kotlin.jvm.internal.Lambda<Object> implements app.util.function.Callback0 {
+public final class ChatClickAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final ChatViewModel viewModel;
     public final ChatEntity chat;
     /** The id of the message being forwarded. */

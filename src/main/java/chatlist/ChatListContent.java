@@ -5,9 +5,10 @@ import androidx.compose.runtime.MutableState;
 import app.chat.ui.ChatItemsContent;
 import com.selmezo.krue.viewmodel.ChatViewModel;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /** The forward picker's list content (kind 2, the only one built): one item per chat. */
-public final class ChatListContent extends kotlin.jvm.internal.Lambda<Object> implements q3.Function1 {
+public final class ChatListContent extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final ArrayList chats;
     public final ChatViewModel viewModel;
     public final MutableState messageId;

@@ -1,6 +1,7 @@
 package e0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The participant list that ContentLambda's classId 1 restarts. Nothing in the app builds that
@@ -10,7 +11,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static void a(List participants, boolean enabled, q3.a_2 onSelect, A.ParticipantState state, I.m_2 composer, int changed) {
+    public static void a(List participants, boolean enabled, Function0 onSelect, A.ParticipantState state, I.m_2 composer, int changed) {
         throw new UnsupportedOperationException("No screen composes this participant list");
     }
 }

@@ -1,7 +1,8 @@
 package layout;
 
+import kotlin.jvm.functions.Function0;
 /** Clicks over a target (kind 10): the edit-profile avatar opens the image picker ("image/*"). */
-public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements measure.ClickAction {
+public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
 

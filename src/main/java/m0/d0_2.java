@@ -3,9 +3,10 @@ package m0;
 import com.selmezo.krue.viewmodel.UserProfileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** View-model actions of a button, by kind: 11 blocks or unblocks the user of a UserProfileViewModel. */
-public final class d0_2 extends Lambda<Object> implements q3.a_2 {
+public final class d0_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -16,7 +17,7 @@ public final class d0_2 extends Lambda<Object> implements q3.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         switch (kind) {
             case 11:
                 ((UserProfileViewModel) target).toggleBlock();

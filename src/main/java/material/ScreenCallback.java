@@ -2,18 +2,20 @@ package material;
 
 import app.ui.helpers.RowComponents;
 import com.selmezo.krue.viewmodel.ChatListViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of RowComponents.ChatListScreen (kind 1). */
 public final class ScreenCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final functions.Function1 onNavigateToChat;
-    public final functions.Function1 onItemClick;
-    public final functions.Callback0 onAction;
+    public final Function1 onNavigateToChat;
+    public final Function1 onItemClick;
+    public final Function0 onAction;
     public final String headerText;
     public final ChatListViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public ScreenCallback(functions.Function1 onNavigateToChat, functions.Function1 onItemClick, functions.Callback0 onAction, String headerText,
+    public ScreenCallback(Function1 onNavigateToChat, Function1 onItemClick, Function0 onAction, String headerText,
             ChatListViewModel viewModel, int changed, int kind) {
         super(2);
         this.onNavigateToChat = onNavigateToChat;

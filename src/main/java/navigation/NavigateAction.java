@@ -3,12 +3,13 @@ package navigation;
 import androidx.navigation.NavController;
 import app.chat3.NavGraphActions;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The screens' navigations that take no argument; the number picks which one: 2 login done, 3 to
  * 12 the screens' back and follow-up moves, 13 and 14 the bottom tabs (chats, profile).
  */
-public class NavigateAction extends Lambda<Object> implements NavigationCallback, functions.Callback0, app.util.function.Callback0 {
+public class NavigateAction extends Lambda implements Function0 {
     public final NavController navController;
     public final int action;
 
@@ -47,11 +48,6 @@ public class NavigateAction extends Lambda<Object> implements NavigationCallback
                 break;
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object run() {
-        return invoke();
     }
 
     /** A tab keeps one entry per tab above the chats tab, with its state saved while the other is shown. */

@@ -3,12 +3,13 @@ package navigation;
 import androidx.navigation.NavController;
 import app.chat3.NavGraphActions;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The screens' navigations to a chat, group or user by id; the number picks which one: 2 a joined
  * group's chat, 3 a chat, 4 a group preview, 5 and 7 a user profile, 6 a chat profile.
  */
-public final class NavigateCallback extends Lambda<Object> implements functions.Function1, app.util.function.Callback1 {
+public final class NavigateCallback extends Lambda implements Function1 {
     public final NavController navController;
     public final int action;
 

@@ -2,16 +2,17 @@ package recompose;
 
 import app.ui.helpers.RowComponents;
 import com.selmezo.krue.data.remote.dto.ChatDto;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of RowComponents.ChatDtoRow (kind 2). */
 public final class DtoRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChatDto chatDto;
-    public final functions.Callback0 onClick;
+    public final Function0 onClick;
     public final boolean selected;
     public final int changed;
     public final int kind;
 
-    public DtoRestartLambda(ChatDto chatDto, functions.Callback0 onClick, boolean selected, int changed, int kind) {
+    public DtoRestartLambda(ChatDto chatDto, Function0 onClick, boolean selected, int changed, int kind) {
         super(2);
         this.chatDto = chatDto;
         this.onClick = onClick;

@@ -9,6 +9,7 @@ import com.selmezo.krue.data.remote.dto.ChatProfileDto;
 import com.selmezo.krue.viewmodel.ChatProfileUiState;
 import com.selmezo.krue.viewmodel.ChatProfileViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Items of the chat profile list, by kind: 3 is the creator's card (a tap opens the creator's
@@ -28,11 +29,11 @@ public final class ChatActionLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     /** The creator card's click, as the function type CreatorInfoColumn takes. */
-    private functions.Function1 onUserClick() {
+    private Function1 onUserClick() {
         kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) first;
-        return new functions.Function1() {
+        return new Function1() {
             @Override
-            public Object j(Object userId) {
+            public Object invoke(Object userId) {
                 return action.invoke(userId);
             }
         };

@@ -1,13 +1,14 @@
 package app.chat;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers that write one screen state, by kind: 5, 7 and 10 close the chat's forward picker,
  * delete confirmation and menu, 9 opens the menu, 13 closes the create-chat dialog, 14 and 15 pick
  * the group or channel type, 19 to 21 open the edit, delete and add-admin dialogs.
  */
-public class ChatStateLambda extends kotlin.jvm.internal.Lambda<Object> implements app.util.function.Callback0, functions.Callback0 {
+public class ChatStateLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final Object state;
     public final int kind;
 

@@ -1,6 +1,5 @@
 package app.chat
 
-import A.a0_2
 import A.a1_2
 import A.d0_2
 import G.V1_2
@@ -21,7 +20,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 // Several lambdas share this class; `kind` selects the body that runs.
-class DispatchLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : Lambda<Any?>(0), () -> Any?, functions.Callback0, app.util.function.Callback0 {
+class DispatchLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : Lambda<Any?>(0), () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         val s = second; val f = first
@@ -29,7 +28,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
             // Assigning only on a real change skips a state write, and the recomposition it would
             // trigger, when both fields already match.
             0 -> { val n = f as C0.x_2; val state = s as I.i0_2; val o = state.value as C0.x_2; if (w0.w_2.a(n.b, o.b) && n.c == o.c) Unit else { state.value = n; Unit } }
-            1 -> { f as a1_2; f.u.j(C0.n_2((s as C0.o_2).e)); true }
+            1 -> { f as a1_2; f.u.invoke(C0.n_2((s as C0.o_2).e)); true }
             2 -> { f as B1.q_2; f.e(s as A1.l_2, false); Unit }
             3 -> {
                 val content = ((s as I.i0_2).value as I0.l_2).a
@@ -79,7 +78,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
                 }
                 Unit
             }
-            5 -> { (f as X.c_2).z.j(s as X.d_2); Unit }
+            5 -> { (f as X.c_2).z.invoke(s as X.d_2); Unit }
             6 -> { (f as Ref.ObjectRef<Any?>).element = (s as Y.q_2).A0(); Unit }
             // The clipboard label is shown by the system; the text is the crash log string.
             7 -> { ((f as Context).getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("crash_log", s as String)); Unit }
@@ -201,7 +200,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
 
                 Unit
             }
-            19 -> { (f as a0_2).j((s as ParticipantDto).id); Unit }
+            19 -> { (f as (Any?) -> Any?)((s as ParticipantDto).id); Unit }
             20 -> { (f as ChatProfileViewModel).removeAdmin((s as ParticipantDto).id); Unit }
             21 -> { (f as (Any?) -> Any?)((s as ChatProfileDto).creator!!.id); Unit }
             22 -> { ((f as (Any?) -> Any?)((s as ParticipantDto).id)); Unit }

@@ -4,16 +4,18 @@ import android.net.Uri;
 import app.profile.EditProfileComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of the avatar picker (kind 10): composes it again with the same arguments. */
-public final class FourArgRestart extends Lambda<Object> implements q3.p_2 {
+public final class FourArgRestart extends Lambda implements Function2 {
     public final String avatarPath;
     public final Uri newAvatar;
-    public final measure.ClickAction onAvatarClick;
+    public final Function0 onAvatarClick;
     public final int changed;
     public final int kind;
 
-    public FourArgRestart(String avatarPath, Uri newAvatar, measure.ClickAction onAvatarClick, int changed, int kind) {
+    public FourArgRestart(String avatarPath, Uri newAvatar, Function0 onAvatarClick, int changed, int kind) {
         super(2);
         this.avatarPath = avatarPath;
         this.newAvatar = newAvatar;

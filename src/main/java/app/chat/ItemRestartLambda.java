@@ -3,6 +3,7 @@ package app.chat;
 import app.ui.helpers.RowComponents;
 import com.selmezo.krue.data.local.entity.ChatEntity;
 import com.selmezo.krue.data.remote.dto.UserSearchDto;
+import kotlin.jvm.functions.Function0;
 
 /** Restart blocks of the list rows, by kind: 8 is ChatListItem, 9 UserSearchItem. */
 public final class ItemRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -23,7 +24,7 @@ public final class ItemRestartLambda extends kotlin.jvm.internal.Lambda<Object> 
     public Object invoke(Object composer, Object ignored) {
         int flags = I.s_2.K(changed | 1);
         if (kind == 8) {
-            RowComponents.ChatListItem((ChatEntity) item, (functions.Callback0) onClick, (runtime.Composer) composer, flags);
+            RowComponents.ChatListItem((ChatEntity) item, (Function0) onClick, (runtime.Composer) composer, flags);
         } else {
             RowComponents.UserSearchItem((UserSearchDto) item, (DispatchLambda) onClick, (runtime.Composer) composer, flags);
         }

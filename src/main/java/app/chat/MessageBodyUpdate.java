@@ -2,9 +2,10 @@ package app.chat;
 
 import app.chat.ui.ChatMessageViews;
 import com.selmezo.krue.data.local.entity.MessageEntity;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ChatMessageViews.MessageContent: composes it again with the same arguments. */
-public final class MessageBodyUpdate extends kotlin.jvm.internal.Lambda<Object> implements q3.Function2 {
+public final class MessageBodyUpdate extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final MessageEntity message;
     public final long textColor;
     public final int changed;

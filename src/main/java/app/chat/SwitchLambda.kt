@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics
  * Two-argument lambdas merged into one class; [kind] selects the body and
  * [captured] holds the value each body closes over.
  */
-class SwitchLambda : Lambda<Any?>, q3.p_2 {
+class SwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
     @JvmField
     val kind: Int
 
@@ -37,7 +37,7 @@ class SwitchLambda : Lambda<Any?>, q3.p_2 {
      * Wraps an existing two-argument function as kind 7, so the cast below must succeed or
      * construction throws ClassCastException.
      */
-    constructor(function: q3.p_2) : super(2) {
+    constructor(function: (Any?, Any?) -> Any?) : super(2) {
         kind = 7
         captured = function as Lambda<*>
     }
@@ -74,7 +74,7 @@ class SwitchLambda : Lambda<Any?>, q3.p_2 {
                 if (((second as Number).toInt() and 3) == 2 && (composer as I.q_2).z()) {
                     (composer as I.q_2).M()
                 } else {
-                    (captured as q3.q_2).i(u.X_2.a, composer, 0)
+                    (captured as (Any?, Any?, Any?) -> Any?)(u.X_2.a, composer, 0)
                 }
                 return Unit
             }
@@ -196,7 +196,7 @@ class SwitchLambda : Lambda<Any?>, q3.p_2 {
             }
             7 -> {
                 val scope = first as R.o_2
-                val list = ((captured as Lambda<*>) as q3.p_2).invoke(scope, second) as List<*>
+                val list = ((captured as Lambda<*>) as (Any?, Any?) -> Any?)(scope, second) as List<*>
                 val size = list.size
                 for (index in 0 until size) {
                     val item = list[index]
@@ -246,7 +246,7 @@ class SwitchLambda : Lambda<Any?>, q3.p_2 {
                             // repeated notifications do not each schedule work.
                             if (S.z_2.a(observer)) {
                                 val lambda = SnapshotLambda(17, observer)
-                                (observer.a as q3.l_2).j(lambda)
+                                (observer.a as (Any?) -> Any?)(lambda)
                             }
                             return Unit
                         }

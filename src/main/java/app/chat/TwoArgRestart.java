@@ -4,12 +4,15 @@ import app.profile.EditProfileComposables;
 import com.selmezo.krue.viewmodel.EditProfileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of two-argument composables, by kind: 13 the edit-profile screen (onBack, view
  * model), 14 EditProfileComposables.ModifiedContent (modifier, draw block).
  */
-public final class TwoArgRestart extends Lambda<Object> implements q3.p_2 {
+public final class TwoArgRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -28,9 +31,9 @@ public final class TwoArgRestart extends Lambda<Object> implements q3.p_2 {
         runtime.Composer c = (runtime.Composer) composer;
         int flags = I.s_2.K(changed | 1);
         if (kind == 13) {
-            EditProfileComposables.EditProfileScreen((functions.Callback0) first, (EditProfileViewModel) second, c, flags);
+            EditProfileComposables.EditProfileScreen((Function0) first, (EditProfileViewModel) second, c, flags);
         } else {
-            EditProfileComposables.ModifiedContent((ui.Modifier) first, (functions.Function1) second, c, flags);
+            EditProfileComposables.ModifiedContent((ui.Modifier) first, (Function1) second, c, flags);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package app.chat;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-change handlers of one screen state, by kind: 18 is the code field, which keeps up to six
  * digits and hands a complete code to onCode.
  */
-public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements app.functions.Function1 {
+public final class ValueChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final kotlin.jvm.functions.Function1 onCode;
     public final int kind;
     public final MutableState state;

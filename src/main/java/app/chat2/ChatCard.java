@@ -44,11 +44,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card content for one chat: avatar, a title row with an optional verified badge, a type icon with
  * member count, an optional description, and a trailing spinner while loading.
  */
-public final class ChatCard extends Lambda<Object> implements q3.q_2 {
+public final class ChatCard extends Lambda implements Function3 {
     public final Context $context;
     public final ChatDto $chat;
     public final boolean $isLoading;
@@ -61,7 +63,7 @@ public final class ChatCard extends Lambda<Object> implements q3.q_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 cardScope = (v_2) obj;
         I.m_2 composer = (I.m_2) obj2;
         int changed = ((Number) obj3).intValue();

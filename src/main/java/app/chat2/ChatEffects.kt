@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Loads the chats when the chat list enters the composition. */
-class LoadChatsEffect(private val viewModel: ChatListViewModel, completion: Any?) : functions.SuspendCallback {
+class LoadChatsEffect(private val viewModel: ChatListViewModel, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         viewModel.refresh()
         return Unit
@@ -21,7 +21,7 @@ class NavigateToChatEffect(
     private val onNavigateToChat: (Any?) -> Any?,
     private val viewModel: ChatListViewModel,
     completion: Any?,
-) : functions.SuspendCallback {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val id = chatId.value as Int?
         if (id != null) {
@@ -38,7 +38,7 @@ class CreateSuccessEffect(
     private val uiState: MutableState,
     private val showCreateDialog: MutableState,
     completion: Any?,
-) : functions.SuspendCallback {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if ((uiState.value as ChatListUiState).createSuccess) {
             showCreateDialog.value = false
@@ -50,7 +50,7 @@ class CreateSuccessEffect(
 
 /** Shows the chat list's error, if any, in the snackbar. */
 class ErrorSnackbarEffect(private val hostState: SnackbarHostState, private val uiState: MutableState, completion: Any?) :
-    functions.SuspendCallback {
+    (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         (uiState.value as ChatListUiState).error?.let { hostState.showSnackbar(it) }

@@ -69,7 +69,7 @@ public final class ChatItemsLambda extends Lambda implements Function4 {
                         ((ComposerImpl) composer).d0(remembered);
                     }
                     ((ComposerImpl) composer).r(false);
-                    RowComponents.ChatListItem(chatEntity, (functions.Callback0) remembered, (ComposerImpl) composer, 0);
+                    RowComponents.ChatListItem(chatEntity, (Function0) remembered, (ComposerImpl) composer, 0);
                     ((ComposerImpl) composer).r(false);
                     break;
                 } else {
@@ -97,7 +97,7 @@ public final class ChatItemsLambda extends Lambda implements Function4 {
                         ((ComposerImpl) composer2).d0(remembered2);
                     }
                     ((ComposerImpl) composer2).r(false);
-                    RowComponents.ChatDtoRow(chatDto, (functions.Callback0) remembered2, false, (ComposerImpl) composer2, 0);
+                    RowComponents.ChatDtoRow(chatDto, (Function0) remembered2, false, (ComposerImpl) composer2, 0);
                     ((ComposerImpl) composer2).r(false);
                     break;
                 } else {

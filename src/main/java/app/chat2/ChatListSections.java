@@ -39,19 +39,19 @@ import ui.ModifierCompanion;
 
 import lazy.LazyItemScope;
 
-import functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one composable body per fixed instance, each taking three arguments: a receiver scope, a
  * Composer and change flags. The index chooses the body, and index 5 and any unknown index use the
  * default branch.
  */
-public final class ChatListSections extends Lambda<Object> implements Function3 {
+public final class ChatListSections extends Lambda implements Function3 {
     public static final ChatListSections chatsSection = new ChatListSections(3, 0);
     public static final ChatListSections groupsAndChannelsSection = new ChatListSections(3, 1);
     public static final ChatListSections usersSection = new ChatListSections(3, 2);

@@ -25,15 +25,15 @@ import filledicons.SearchIcons;
 
 import iconcache.IconCache;
 
-import functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one composable body per fixed instance; the constructor index picks which body invoke
  * runs. All instances take two arguments, a Composer and an int of change flags.
  */
-public final class ChatToolbarItems extends Lambda<Object> implements Function2 {
+public final class ChatToolbarItems extends Lambda implements Function2 {
     public static final ChatToolbarItems chatsTitle = new ChatToolbarItems(2, 0);
     public static final ChatToolbarItems clearIcon = new ChatToolbarItems(2, 1);
     public static final ChatToolbarItems emptyOne = new ChatToolbarItems(2, 2);

@@ -9,19 +9,23 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composables, picked by classId: 0 draws a clickable icon with text, 1 draws
  * a participant list. Fields are shared, so their meaning depends on which constructor set them.
  */
-public final class ContentLambda extends Lambda<Object> implements q3.p_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int $r8$classId;
     public final Object $participants;
     public final boolean $enabled;
-    public final q3.a_2 $selectedUserId;
+    public final Function0 $selectedUserId;
     public final Serializable $participantState;
     public final int $$changed;
 
-    public ContentLambda(List participants, boolean enabled, q3.a_2 selectedUserId, ParticipantState participantState, int changed) {
+    public ContentLambda(List participants, boolean enabled, Function0 selectedUserId, ParticipantState participantState, int changed) {
         super(2);
         this.$r8$classId = 1;
         this.$participants = participants;
@@ -44,7 +48,7 @@ public final class ContentLambda extends Lambda<Object> implements q3.p_2 {
                     // In variant 0 the participants field holds the icon and participantState
                     // holds the text, as stored by the second constructor; the casts rely on that.
                     E0.c_2 icon = (E0.c_2) this.$participants;
-                    app.ui.helpers.RowComponents.CreateGroupSheet((functions.Callback0) this.$selectedUserId, (actions.ModelAction) icon, this.$enabled, (String) this.$participantState, (runtime.Composer) composer, changedFlags);
+                    app.ui.helpers.RowComponents.CreateGroupSheet((Function0) this.$selectedUserId, (actions.ModelAction) icon, this.$enabled, (String) this.$participantState, (runtime.Composer) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -59,7 +63,7 @@ public final class ContentLambda extends Lambda<Object> implements q3.p_2 {
         }
     }
 
-    public ContentLambda(q3.a_2 onClick, E0.c_2 icon, boolean enabled, String text, int changed) {
+    public ContentLambda(Function0 onClick, E0.c_2 icon, boolean enabled, String text, int changed) {
         super(2);
         this.$r8$classId = 0;
         this.$selectedUserId = onClick;

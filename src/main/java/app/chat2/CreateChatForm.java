@@ -34,12 +34,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the chat-creation form: a row of two type chips, then name, description and
  * link fields, then an optional header text. Each field reads and writes the state holder passed
  * in, so the caller owns all form state.
  */
-public final class CreateChatForm extends Lambda<Object> implements q3.p_2 {
+public final class CreateChatForm extends Lambda implements Function2 {
     public final String $header;
     public final i0_2 $chatType;
     public final i0_2 $nameField;
@@ -122,7 +128,7 @@ public final class CreateChatForm extends Lambda<Object> implements q3.p_2 {
                 rememberedValue = new ChatStateLambda(chatType, 14);
                 composerImpl.d0(rememberedValue);
             }
-            q3.a_2 onGroupClick = (q3.a_2) rememberedValue;
+            Function0 onGroupClick = (Function0) rememberedValue;
             // Closes the group opened by R() just above; every R() here needs a matching r(false)
             // or the slot table gets out of step.
             composerImpl.r(false);
@@ -136,7 +142,7 @@ public final class CreateChatForm extends Lambda<Object> implements q3.p_2 {
                 channelRemembered = new ChatStateLambda(chatType, 15);
                 composerImpl.d0(channelRemembered);
             }
-            q3.a_2 onChannelClick = (q3.a_2) channelRemembered;
+            Function0 onChannelClick = (Function0) channelRemembered;
             composerImpl.r(false);
             Y_2.a(channelSelected, onChannelClick, ChatListSectionKeys.channelLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 4088);
             E0_2.n(composerImpl, false, true, false, false);
@@ -152,7 +158,7 @@ public final class CreateChatForm extends Lambda<Object> implements q3.p_2 {
                 nameRemembered = new TextStateLambda(nameField, 10);
                 composerImpl.d0(nameRemembered);
             }
-            q3.l_2 onNameChange = (q3.l_2) nameRemembered;
+            Function1 onNameChange = (Function1) nameRemembered;
             composerImpl.r(false);
             v1_2.a(name, onNameChange, fillMaxWidth, false, false, null, ChatListSectionKeys.nameLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
@@ -165,7 +171,7 @@ public final class CreateChatForm extends Lambda<Object> implements q3.p_2 {
                 descriptionRemembered = new TextStateLambda(descriptionField, 11);
                 composerImpl.d0(descriptionRemembered);
             }
-            q3.l_2 onDescriptionChange = (q3.l_2) descriptionRemembered;
+            Function1 onDescriptionChange = (Function1) descriptionRemembered;
             composerImpl.r(false);
             v1_2.a(description, onDescriptionChange, fillMaxWidth, false, false, null, ChatListSectionKeys.descriptionLabel, null, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
@@ -178,7 +184,7 @@ public final class CreateChatForm extends Lambda<Object> implements q3.p_2 {
                 linkRemembered = new TextStateLambda(linkField, 12);
                 composerImpl.d0(linkRemembered);
             }
-            q3.l_2 onLinkChange = (q3.l_2) linkRemembered;
+            Function1 onLinkChange = (Function1) linkRemembered;
             composerImpl.r(false);
             // Unlike name and description, the link field passes false and 3 where those pass true
             // and 0, with different flag masks to match; keep these values paired if either

@@ -41,7 +41,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UserCard extends Lambda<Object> implements q3.q_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class UserCard extends Lambda implements Function3 {
     public final Context $context;
     public final UserSearchDto $user;
 
@@ -52,7 +54,7 @@ public final class UserCard extends Lambda<Object> implements q3.q_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v_2 cardScope = (v_2) obj;
         I.m_2 composer = (I.m_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -29,17 +29,17 @@ import app.auth.code.LoginScreenKt;
 
 import com.selmezo.krue.data.repository.ChatRepository;
 
-import functions.Function4;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function4;
 
 /**
  * Destination content for the nav graph, one screen per caseId; the second number on each
  * NavigateAction or NavigateCallback selects which navigation that callback performs.
  */
-public final class ChatNavDestinations extends Lambda<Object> implements Function4 {
+public final class ChatNavDestinations extends Lambda implements Function4 {
     public final int caseId;
     public final AppNavController navController;
 

@@ -9,15 +9,15 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for many navigation option blocks; caseId picks the block invoke runs, and
  * each constant below is a shared stateless instance.
  */
-public final class NavGraphActions extends Lambda<Object> implements Function1 {
+public final class NavGraphActions extends Lambda implements Function1 {
     /**
      * Arity 1 throughout, since every block receives a single options object.
      */

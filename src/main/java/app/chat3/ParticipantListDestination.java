@@ -25,17 +25,17 @@ import lazy.LazyItemScope;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import functions.Function4;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class for three lambdas; the meaning of items, title and navController depends on caseId, so
  * each case casts them to a different type.
  */
-public final class ParticipantListDestination extends Lambda<Object> implements Function4 {
+public final class ParticipantListDestination extends Lambda implements Function4 {
     public final int caseId;
     public final Serializable items;
     public final Object title;

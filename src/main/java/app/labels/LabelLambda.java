@@ -3,9 +3,10 @@ package app.labels;
 import com.selmezo.krue.data.remote.dto.ParticipantDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** The role badge of a member row (kind 12): its label ("владелец", "админ") inside the badge. */
-public final class LabelLambda extends Lambda<Object> implements q3.p_2 {
+public final class LabelLambda extends Lambda implements Function2 {
     public final ParticipantDto participant;
     public final int kind;
     public final String label;

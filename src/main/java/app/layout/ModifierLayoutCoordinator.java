@@ -2,11 +2,12 @@ package app.layout;
 
 import androidx.compose.ui.node.LayoutNode;
 
-import functions.Function1;
 import measure.AlignmentLine;
 import measure.Placeable;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout step backed by a LayoutMeasureNode: measuring, intrinsics and drawing are handed to

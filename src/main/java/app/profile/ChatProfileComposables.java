@@ -40,6 +40,8 @@ import com.selmezo.krue.viewmodel.ChatProfileViewModel;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The chat profile screen (route with a chatId) and its admin row: a scaffold with a back arrow, the
@@ -49,7 +51,7 @@ public final class ChatProfileComposables {
     private ChatProfileComposables() {
     }
 
-    public static void ChatProfileScreen(int chatId, kotlin.jvm.functions.Function0<?> onBack, q3.l_2 onUserClick,
+    public static void ChatProfileScreen(int chatId, kotlin.jvm.functions.Function0<?> onBack, Function1 onUserClick,
             kotlin.jvm.functions.Function0<?> onDeleted, ChatProfileViewModel viewModel, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1021584361);
@@ -133,10 +135,10 @@ public final class ChatProfileComposables {
     }
 
     /** The navigation action as the callback type the profile's lambdas take. */
-    private static functions.Callback0 callback(kotlin.jvm.functions.Function0<?> action) {
-        return new functions.Callback0() {
+    private static Function0 callback(kotlin.jvm.functions.Function0<?> action) {
+        return new Function0() {
             @Override
-            public Object run() {
+            public Object invoke() {
                 return action.invoke();
             }
         };
@@ -156,9 +158,9 @@ public final class ChatProfileComposables {
 
     /** The top bar: "Профиль" and the back arrow. */
     private static final class TopBar extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
-        private final functions.Callback0 onBack;
+        private final Function0 onBack;
 
-        TopBar(functions.Callback0 onBack) {
+        TopBar(Function0 onBack) {
             super(2);
             this.onBack = onBack;
         }
@@ -208,7 +210,7 @@ public final class ChatProfileComposables {
     }
 
     /** Picking a member in the add-admin dialog makes them an admin and closes the dialog. */
-    private static final class AddAdminPick extends kotlin.jvm.internal.Lambda<Object> implements A.a0_2 {
+    private static final class AddAdminPick extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
         private final ChatProfileViewModel viewModel;
         private final MutableState shown;
 
@@ -219,7 +221,7 @@ public final class ChatProfileComposables {
         }
 
         @Override
-        public Object j(Object userId) {
+        public Object invoke(Object userId) {
             viewModel.addAdmin((Integer) userId);
             shown.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -63,7 +63,6 @@ import java.util.List;
 
 import groups.GroupHelpers;
 
-import measure.ClickAction;
 import measure.LayoutHelpers;
 import measure.MeasurePolicy;
 import measure.PinnableContainer;
@@ -77,10 +76,6 @@ import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
-
-import functions.Callback0;
-import functions.Function1;
-import functions.Function2;
 
 import contracts.GetContentContract;
 import actions.IndexedAction;
@@ -138,6 +133,12 @@ import tasks.TaskResult;
 import animation.AnimatedVisibilityScope;
 import animation.VisibilityCollector;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 public abstract class EditProfileComposables {
     public static final void ModifiedContent(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -166,7 +167,7 @@ public abstract class EditProfileComposables {
         }
     }
 
-    public static final void EditProfileScreen(Callback0 onBack, EditProfileViewModel viewModel, Composer composer, int changed) {
+    public static final void EditProfileScreen(Function0 onBack, EditProfileViewModel viewModel, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-806754800);
         int dirty;
@@ -429,7 +430,7 @@ public abstract class EditProfileComposables {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void AvatarPicker(String avatarPath, Uri newAvatar, ClickAction onAvatarClick, Composer composer, int changed) {
+    public static final void AvatarPicker(String avatarPath, Uri newAvatar, Function0 onAvatarClick, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(700887283);
         Context context = (Context) impl.consume(AndroidLocals.localContext);

@@ -1,17 +1,18 @@
 package app.search;
 
-import app.chat.profile.ProfileSearchHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Save of the chat's edit dialog (kind 5): hands the typed name and description to the save action. */
-public final class SearchLambda extends Lambda<Object> implements q3.a_2 {
-    public final ProfileSearchHolder onSave;
+public final class SearchLambda extends Lambda implements Function0 {
+    public final Function2 onSave;
     public final I.j1_2 name;
     public final I.j1_2 description;
     public final int kind;
 
-    public SearchLambda(ProfileSearchHolder onSave, I.j1_2 name, I.j1_2 description, int kind) {
+    public SearchLambda(Function2 onSave, I.j1_2 name, I.j1_2 description, int kind) {
         super(0);
         this.onSave = onSave;
         this.name = name;
@@ -20,7 +21,7 @@ public final class SearchLambda extends Lambda<Object> implements q3.a_2 {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         onSave.invoke(name.getValue(), description.getValue());
         return Unit.INSTANCE;
     }

@@ -27,8 +27,6 @@ import k.E0_2;
 import m0.J_2;
 import m0.e0_2;
 
-import q3.q_2;
-
 import u.V_2;
 import u.W_2;
 import u.X_2;
@@ -43,16 +41,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stateless card body with arity 3 (card scope, composer, change flags), so one shared instance
  * serves every use.
  */
-public final class ClearCacheCard extends Lambda<Object> implements q_2 {
+public final class ClearCacheCard extends Lambda implements Function3 {
 
     public static final ClearCacheCard instance = new ClearCacheCard(3);
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         v_2 cardScope = (v_2) p1;
         m_2 composer = (m_2) p2;
         int intValue = ((Number) p3).intValue();

@@ -35,8 +35,6 @@ import k.E0_2;
 import m0.J_2;
 import m0.e0_2;
 
-import q3.q_2;
-
 import u.V_2;
 import u.W_2;
 import u.X_2;
@@ -51,11 +49,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Unlike the other cards it holds state and a view model, so a new instance is made per use
  * instead of one shared singleton.
  */
-public final class DarkThemeCard extends Lambda<Object> implements q_2 {
+public final class DarkThemeCard extends Lambda implements Function3 {
 
     public final i0_2 state;
 
@@ -68,7 +68,7 @@ public final class DarkThemeCard extends Lambda<Object> implements q_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         v_2 cardScope = (v_2) p1;
         m_2 composer = (m_2) p2;
         int intValue = ((Number) p3).intValue();

@@ -4,8 +4,6 @@ import G.T2_2;
 
 import I.m_2;
 
-import q3.q_2;
-
 import u.W_2;
 
 import kotlin.Unit;
@@ -14,11 +12,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button content with arity 3; variant 0 renders the logout label and any other value renders the
  * cancel label.
  */
-public final class DialogButtonLambda extends Lambda<Object> implements q_2 {
+public final class DialogButtonLambda extends Lambda implements Function3 {
 
     public static final DialogButtonLambda logoutButton = new DialogButtonLambda(3, 0);
     public static final DialogButtonLambda cancelButton = new DialogButtonLambda(3, 1);
@@ -31,7 +31,7 @@ public final class DialogButtonLambda extends Lambda<Object> implements q_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
                 W_2 buttonScope = (W_2) p1;

@@ -27,8 +27,6 @@ import k.E0_2;
 import m0.J_2;
 import m0.e0_2;
 
-import q3.q_2;
-
 import u.V_2;
 import u.W_2;
 import u.X_2;
@@ -43,16 +41,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Same row layout as the clear-cache card, but the icon and title are both tinted with the color
  * scheme's w field.
  */
-public final class LogoutCard extends Lambda<Object> implements q_2 {
+public final class LogoutCard extends Lambda implements Function3 {
 
     public static final LogoutCard instance = new LogoutCard(3);
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         v_2 cardScope = (v_2) p1;
         m_2 composer = (m_2) p2;
         int intValue = ((Number) p3).intValue();

@@ -6,11 +6,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action: 0 clears the cache, and every other value, including 1 and 2, toggles the
  * logout confirmation.
  */
-public final class SettingsActionLambda extends Lambda<Object> implements q3.a_2 {
+public final class SettingsActionLambda extends Lambda implements Function0 {
 
     public final int action;
 
@@ -23,7 +25,7 @@ public final class SettingsActionLambda extends Lambda<Object> implements q3.a_2
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Cases 1, 2 and default run the same call, so any value other than 0 toggles the
         // confirmation.
         switch (this.action) {

@@ -6,14 +6,14 @@ import G.T2_2;
 import I.m_2;
 import I.q_2;
 
-import q3.p_2;
-
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function2;
+
 // One lambda class serves several composable slots, chosen by variant.
-public final class SettingsContentLambda extends Lambda<Object> implements p_2 {
+public final class SettingsContentLambda extends Lambda implements Function2 {
 
     /**
      * Each constant has arity 2 (composer, change flags) and a distinct variant that selects the

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
@@ -24,8 +25,8 @@ public final class BasicTextFieldKt {
         c.focusable(node, modifier);
         node.imeAction = keyboardOptions.imeAction;
         if (decorationBox != null) {
-            // The decoration boxes cast it to app.functions.Function2, one of Function2's other names.
-            app.functions.Function2 innerTextField = (inner, flags) -> kotlin.Unit.INSTANCE;
+            // The decoration boxes cast it to Function2, one of Function2's other names.
+            Function2 innerTextField = (inner, flags) -> kotlin.Unit.INSTANCE;
             ((Function3) decorationBox).invoke(innerTextField, c, 0);
         }
         c.endWidget();

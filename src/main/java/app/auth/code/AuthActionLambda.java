@@ -1,18 +1,18 @@
 package app.auth.code;
 
-import callbacks.Callback0;
-
 import com.selmezo.krue.viewmodel.AuthViewModel;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument click handler; action 0 resends the code, 1 clears verification, and any other
  * value toggles register mode.
  */
-public final class AuthActionLambda extends Lambda<Object> implements Callback0 {
+public final class AuthActionLambda extends Lambda implements Function0 {
     public final int action;
     public final AuthViewModel viewModel;
 

@@ -2,8 +2,6 @@ package app.auth.code;
 
 import androidx.compose.foundation.layout.c_2;
 
-import callbacks.Callback3;
-
 import com.selmezo.krue.viewmodel.ChatProfileUiState;
 import com.selmezo.krue.viewmodel.LoginUiState;
 
@@ -26,11 +24,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Button content for three screens: variant 0 reads LoginUiState, 1 reads ChatProfileUiState, and
  * any other value reads a Boolean, so state must hold the matching type or the cast throws.
  */
-public final class AuthButtonContent extends Lambda<Object> implements Callback3 {
+public final class AuthButtonContent extends Lambda implements Function3 {
     public final int variant;
     /**
      * Picks which of the two labels appears; for login it chooses register over sign in.

@@ -17,11 +17,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One three-argument composable body shared by four button contents; variant picks which content
  * is drawn and registered picks the label or the icon.
  */
-public final class AuthButtonLambda extends Lambda<Object> implements q3.q_2 {
+public final class AuthButtonLambda extends Lambda implements Function3 {
     public final int variant;
     public final boolean registered;
 
@@ -32,7 +34,7 @@ public final class AuthButtonLambda extends Lambda<Object> implements q3.q_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Variants: 0 is the mode-switch text button, 1 a confirm button, 2 and any other value
         // fall to create and save style contents; any variant above 2 behaves like the default
         // branch.

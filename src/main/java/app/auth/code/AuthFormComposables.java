@@ -3,8 +3,6 @@ package app.auth.code;
 import appicons.EmailIcon;
 import appicons.NavigationIcons;
 
-import callbacks.Callback2;
-
 import graphics.ColorValues;
 import graphics.SolidFill;
 
@@ -27,11 +25,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every fixed label and icon of the auth form as one two-argument callback; kind picks which
  * piece invoke draws, so each shared instance below must keep its own kind.
  */
-public final class AuthFormComposables extends Lambda<Object> implements Callback2 {
+public final class AuthFormComposables extends Lambda implements Function2 {
     public static final AuthFormComposables usernameLabel = new AuthFormComposables(2, 0);
     public static final AuthFormComposables usernameIcon = new AuthFormComposables(2, 1);
     public static final AuthFormComposables patronymicLabel = new AuthFormComposables(2, 2);

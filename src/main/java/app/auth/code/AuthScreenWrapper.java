@@ -1,10 +1,6 @@
 package app.auth.code;
 
-import callbacks.Callback2;
-
 import com.selmezo.krue.viewmodel.AuthViewModel;
-
-import navigation.NavigationCallback;
 
 import runtime.ChangedFlags;
 import runtime.ComposerApi;
@@ -13,17 +9,21 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry that re-invokes LoginScreen with the captured navigation callback and view
  * model.
  */
-public final class AuthScreenWrapper extends Lambda<Object> implements Callback2 {
+public final class AuthScreenWrapper extends Lambda implements Function2 {
     public final int variant;
-    public final NavigationCallback onNavigate;
+    public final Function0 onNavigate;
     public final AuthViewModel viewModel;
     public final int changed;
 
-    public AuthScreenWrapper(NavigationCallback navigationCallback, AuthViewModel authViewModel, int changed, int variant) {
+    public AuthScreenWrapper(Function0 navigationCallback, AuthViewModel authViewModel, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.onNavigate = navigationCallback;

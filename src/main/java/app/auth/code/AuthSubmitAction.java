@@ -1,7 +1,5 @@
 package app.auth.code;
 
-import callbacks.Callback0;
-
 import com.selmezo.krue.viewmodel.AuthViewModel;
 
 import runtime.MutableValueState;
@@ -13,11 +11,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Submit handler; the mode is captured at creation, so a mode switch needs a new instance to take
  * effect.
  */
-public final class AuthSubmitAction extends Lambda<Object> implements Callback0 {
+public final class AuthSubmitAction extends Lambda implements Function0 {
     public final boolean registerMode;
     public final AuthViewModel viewModel;
     public final MutableValueState passwordState;

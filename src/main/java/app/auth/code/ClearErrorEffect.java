@@ -2,11 +2,12 @@ package app.auth.code;
 
 import A3.B_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls onClear once and finishes; it has no suspension points.
  */
-public final class ClearErrorEffect extends k3.i_2 implements q3.p_2 {
+public final class ClearErrorEffect extends k3.i_2 implements Function2<Object, Object, Object> {
     public final Y.l_2 onClear;
 
     public ClearErrorEffect(Y.l_2 onClear, i3.e_2 continuation) {

@@ -1,7 +1,5 @@
 package app.auth.code;
 
-import app.functions.Function2;
-import app.functions.Function3;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.LocalMap;
@@ -50,10 +48,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * 6 ячеек для цифр кода.
  */
-public final class CodeDigitBoxesContent extends Lambda<Object> implements Function3 {
+public final class CodeDigitBoxesContent extends Lambda implements Function3 {
     public final MutableState $codeState;
 
     public CodeDigitBoxesContent(MutableState mutableState) {

@@ -4,9 +4,6 @@ import app.chat.DispatchLambda;
 import app.chat.TextFieldComposables;
 import app.chat.TextFieldOptions;
 import app.chat.ValueChangeHandler;
-import app.functions.Callback0;
-import app.functions.Function1;
-import app.functions.Function3;
 import app.runtime.Composer;
 import app.runtime.ComposerEmptyHolder;
 import app.runtime.ComposerEmptyValue;
@@ -49,12 +46,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Содержимое шага ввода кода:
  * иконка, заголовок, строка с получателем кода,
  * поле ввода кода, кнопка подтверждения и повторная отправка.
  */
-public final class CodeEntryContent extends Lambda<Object>
+public final class CodeEntryContent extends Lambda
         implements Function3 {
 
     public final String phone;
@@ -64,14 +67,14 @@ public final class CodeEntryContent extends Lambda<Object>
     public final Function1 onCodeChange;
     public final int attemptsLeft;
     public final boolean isBusy;
-    public final Callback0 onResend;
+    public final Function0 onResend;
     public final int resendTimer;
     public final boolean resendInProgress;
     public final MutableState codeState;
 
     public CodeEntryContent(
             String phone, String hint, String errorMessage, FocusRequester focusRequester,
-            Function1 onCodeChange, int attemptsLeft, boolean isBusy, Callback0 onResend,
+            Function1 onCodeChange, int attemptsLeft, boolean isBusy, Function0 onResend,
             int resendTimer, boolean resendInProgress, MutableState codeState
     ) {
         super(3);
@@ -263,7 +266,7 @@ public final class CodeEntryContent extends Lambda<Object>
                 obj7 = new DispatchLambda(onCodeChange, 8, codeValue);
                 composer.updateRememberedValue(obj7);
             }
-            Callback0 onSubmit = (Callback0) obj7;
+            Function0 onSubmit = (Function0) obj7;
             composer.end(false);
             MaterialComponents.button(
                     onSubmit,

@@ -1,15 +1,15 @@
 package app.auth.code;
 
-import app.functions.Callback0;
-import app.functions.Function1;
-import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;
 import app.ui.helpers.CodeEntryScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CodeEntryScreen extends Lambda<Object> implements Function2 {
+public final class CodeEntryScreen extends Lambda implements Function2 {
     public final String phone;
     public final String errorMessage;
     public final int attemptsLeft;
@@ -18,8 +18,8 @@ public final class CodeEntryScreen extends Lambda<Object> implements Function2 {
     public final boolean resendInProgress;
     public final String hint;
     public final Function1 onCodeChange;
-    public final Callback0 onSubmit;
-    public final Callback0 onResend;
+    public final Function0 onSubmit;
+    public final Function0 onResend;
     public final int flags;
 
     public CodeEntryScreen(
@@ -31,8 +31,8 @@ public final class CodeEntryScreen extends Lambda<Object> implements Function2 {
             boolean resendInProgress,
             String hint,
             Function1 onCodeChange,
-            Callback0 onSubmit,
-            Callback0 onResend,
+            Function0 onSubmit,
+            Function0 onResend,
             int flags
     ) {
         super(2);

@@ -6,8 +6,6 @@ import app.chat.profile.ChatActionComposables;
 import app.chat.profile.ProfileComposables;
 import app.chat.ui.ChatComposables;
 import app.chat2.ChatListSectionKeys;
-import app.functions.Callback0;
-import app.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.internal.ComposableLambdas;
@@ -16,17 +14,19 @@ import app.ui.settings.SettingsComposables;
 import app.ui.theme.AppBars;
 import app.ui.theme.MaterialComponents;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // --- CodeScreenLambda (generated lambdas) ---
 
 public final class CodeScreenLambda
-        extends Lambda<Object>
+        extends Lambda
         implements Function2 {
 
     public final int caseIndex;
-    public final Callback0 onAction;
+    public final Function0 onAction;
 
-    public CodeScreenLambda(Callback0 onAction, int caseIndex) {
+    public CodeScreenLambda(Function0 onAction, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.onAction = onAction;

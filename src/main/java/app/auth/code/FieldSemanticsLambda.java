@@ -1,7 +1,5 @@
 package app.auth.code;
 
-import callbacks.Callback1;
-
 import focus.FocusController;
 import focus.FocusControllerImpl;
 
@@ -13,11 +11,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keyboard action handler per field; action 1 clears focus, every other action moves focus with
  * code 6.
  */
-public final class FieldSemanticsLambda extends Lambda<Object> implements Callback1 {
+public final class FieldSemanticsLambda extends Lambda implements Function1 {
     public final int action;
     public final FocusController focusController;
 

@@ -6,8 +6,6 @@ import A.q0;
 import A.r0_2;
 import A.v_2;
 
-import navigation.NavigationCallback;
-
 import C0.G_2;
 import C0.H_2;
 
@@ -52,11 +50,17 @@ import w0.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 public abstract class LoginScreenKt {
     /**
      * Login and registration screen; one view model state drives both modes.
      */
-    public static final void LoginScreen(NavigationCallback onNavigate, AuthViewModel viewModel, I.m_2 composer, int changed) {
+    public static final void LoginScreen(Function0 onNavigate, AuthViewModel viewModel, I.m_2 composer, int changed) {
         AuthViewModel authViewModel;
         I.q_2 composerImpl = (I.q_2) composer;
         composerImpl.S(-534167824);
@@ -158,7 +162,7 @@ public abstract class LoginScreenKt {
             }
             composerImpl.r(false);
             // The effect is keyed on isLoginSuccess, so it re-runs only when that value changes.
-            O_2.b(composerImpl, isLoginSuccess, (q3.p_2) navigatorSlot);
+            O_2.b(composerImpl, isLoginSuccess, (Function2) navigatorSlot);
             composerImpl.R(-2121176033);
             // While verification is pending the form is replaced entirely by the verification
             // screen and composition returns early.
@@ -228,7 +232,7 @@ public abstract class LoginScreenKt {
                     composerImpl.d0(onChangeSlot);
                 }
                 composerImpl.r(false);
-                v1_2.a(str, (q3.l_2) onChangeSlot, fillWidth, false, false, null, AuthFieldComposables.usernameLabelContent, null, AuthFieldComposables.usernameIconContent, null, null, null, null, false, null, keyboardTypeConfig, keyboardConfig, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
+                v1_2.a(str, (Function1) onChangeSlot, fillWidth, false, false, null, AuthFieldComposables.usernameLabelContent, null, AuthFieldComposables.usernameIconContent, null, null, null, null, false, null, keyboardTypeConfig, keyboardConfig, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
                 C_2.d(composerImpl, c_2.c(companion, 12));
             }
             composerImpl.r(false);
@@ -243,7 +247,7 @@ public abstract class LoginScreenKt {
                 composerImpl.d0(onChangeSlot2);
             }
             composerImpl.r(false);
-            v1_2.a(str2, (q3.l_2) onChangeSlot2, fillWidth, false, false, null, AuthFieldComposables.emailLabelContent, null, AuthFieldComposables.emailIconContent, null, null, null, null, false, null, keyboardTypeConfig2, keyboardConfig2, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
+            v1_2.a(str2, (Function1) onChangeSlot2, fillWidth, false, false, null, AuthFieldComposables.emailLabelContent, null, AuthFieldComposables.emailIconContent, null, null, null, null, false, null, keyboardTypeConfig2, keyboardConfig2, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
             C_2.d(composerImpl, c_2.c(companion, 12));
             String str3 = (String) mutableState2.getValue();
             // mutableState7 true shows the password in plain text; false masks it.
@@ -260,7 +264,7 @@ public abstract class LoginScreenKt {
                 composerImpl.d0(onChangeSlot3);
             }
             composerImpl.r(false);
-            v1_2.a(str3, (q3.l_2) onChangeSlot3, fillWidth, false, false, null, AuthFieldComposables.passwordLabelContent, null, AuthFieldComposables.passwordIconContent, Q.f_2.b(composerImpl, 1070195340, new G.r_2(mutableState7, 7)), null, null, null, false, visualTransformation, keyboardTypeConfig3, keyboardConfig3, true, 0, 0, null, null, null, composerImpl, 907542960, 12582912, 0, 8142008);
+            v1_2.a(str3, (Function1) onChangeSlot3, fillWidth, false, false, null, AuthFieldComposables.passwordLabelContent, null, AuthFieldComposables.passwordIconContent, Q.f_2.b(composerImpl, 1070195340, new G.r_2(mutableState7, 7)), null, null, null, false, visualTransformation, keyboardTypeConfig3, keyboardConfig3, true, 0, 0, null, null, null, composerImpl, 907542960, 12582912, 0, 8142008);
             composerImpl.R(609904550);
             // Confirm-password and the two extra registration fields appear only in registration
             // mode, each separated by 12 units.
@@ -277,7 +281,7 @@ public abstract class LoginScreenKt {
                     composerImpl.d0(onChangeSlot4);
                 }
                 composerImpl.r(false);
-                v1_2.a(str4, (q3.l_2) onChangeSlot4, fillWidth, false, false, null, AuthFieldComposables.confirmPasswordLabelContent, null, AuthFieldComposables.confirmPasswordIconContent, null, null, null, null, false, passwordTransformation, keyboardTypeConfig4, keyboardConfig4, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8142520);
+                v1_2.a(str4, (Function1) onChangeSlot4, fillWidth, false, false, null, AuthFieldComposables.confirmPasswordLabelContent, null, AuthFieldComposables.confirmPasswordIconContent, null, null, null, null, false, passwordTransformation, keyboardTypeConfig4, keyboardConfig4, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8142520);
                 C_2.d(composerImpl, c_2.c(companion, 12));
                 String str5 = (String) mutableState4.getValue();
                 r0_2 keyboardTypeConfig5 = new r0_2(0, 6, 23);
@@ -289,7 +293,7 @@ public abstract class LoginScreenKt {
                     composerImpl.d0(onChangeSlot5);
                 }
                 composerImpl.r(false);
-                v1_2.a(str5, (q3.l_2) onChangeSlot5, fillWidth, false, false, null, AuthFieldComposables.nameLabelContent, null, AuthFieldComposables.patronymicIconContent, null, null, null, null, false, null, keyboardTypeConfig5, keyboardConfig5, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
+                v1_2.a(str5, (Function1) onChangeSlot5, fillWidth, false, false, null, AuthFieldComposables.nameLabelContent, null, AuthFieldComposables.patronymicIconContent, null, null, null, null, false, null, keyboardTypeConfig5, keyboardConfig5, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
                 C_2.d(composerImpl, c_2.c(companion, 12));
                 String str6 = (String) mutableState5.getValue();
                 r0_2 keyboardTypeConfig6 = new r0_2(0, 7, 23);
@@ -303,7 +307,7 @@ public abstract class LoginScreenKt {
                     composerImpl.d0(onChangeSlot6);
                 }
                 composerImpl.r(false);
-                v1_2.a(str6, (q3.l_2) onChangeSlot6, fillWidth, false, false, null, AuthFieldComposables.patronymicLabelContent, null, AuthFieldComposables.lastNameIconContent, null, null, null, null, false, null, keyboardTypeConfig6, keyboardConfig6, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
+                v1_2.a(str6, (Function1) onChangeSlot6, fillWidth, false, false, null, AuthFieldComposables.patronymicLabelContent, null, AuthFieldComposables.lastNameIconContent, null, null, null, null, false, null, keyboardTypeConfig6, keyboardConfig6, true, 0, 0, null, null, null, composerImpl, 102236592, 12779520, 0, 8158904);
             }
             composerImpl.r(false);
             C_2.d(composerImpl, c_2.c(companion, 8));

@@ -1,7 +1,5 @@
 package app.auth.code;
 
-import callbacks.Callback2;
-
 import com.selmezo.krue.viewmodel.LoginUiState;
 
 import concurrency.TaskScope;
@@ -12,20 +10,22 @@ import core.ResultSupport;
 
 import coroutineimpl.SuspendBlock;
 
-import navigation.NavigationCallback;
-
 import runtime.MutableValueState;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that sends the user onward once the login state reports success.
  */
-public final class LoginSuccessNavigator extends SuspendBlock implements Callback2 {
-    public final NavigationCallback $onNavigate;
+public final class LoginSuccessNavigator extends SuspendBlock implements Function2<Object, Object, Object> {
+    public final Function0 $onNavigate;
     public final MutableValueState $uiState;
 
-    public LoginSuccessNavigator(NavigationCallback onNavigate, MutableValueState uiState, ContinuationRef continuation) {
+    public LoginSuccessNavigator(Function0 onNavigate, MutableValueState uiState, ContinuationRef continuation) {
         super(2, continuation);
         this.$onNavigate = onNavigate;
         this.$uiState = uiState;
@@ -52,7 +52,7 @@ public final class LoginSuccessNavigator extends SuspendBlock implements Callbac
         // The state is read once per run; if login has not succeeded yet nothing happens and a
         // later run must check again.
         if (((LoginUiState) this.$uiState.getValue()).isLoginSuccess()) {
-            this.$onNavigate.navigate();
+            this.$onNavigate.invoke();
         }
         return Unit.INSTANCE;
     }

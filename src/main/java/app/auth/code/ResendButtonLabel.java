@@ -1,6 +1,5 @@
 package app.auth.code;
 
-import app.functions.Function3;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.support.ComposeSupport;
@@ -12,12 +11,13 @@ import app.ui.theme.SpinnerIndicator;
 import app.ui.theme.TextComponents;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Содержимое TextButton «отправить код повторно»: индикатор прогресса
  * при showProgress и текст с обратным отсчётом.
  */
-public final class ResendButtonLabel extends Lambda<Object> implements Function3 {
+public final class ResendButtonLabel extends Lambda implements Function3 {
     public final boolean $showProgress;
     public final int $retrySeconds;
 

@@ -13,18 +13,19 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Callback0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that checks once whether the chat is deleted and, if so, runs the onDeleted
  * callback.
  */
-public final class ChatDeletedObserver extends SuspendLambda implements Function2 {
-    public final Callback0 onDeleted;
+public final class ChatDeletedObserver extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onDeleted;
     public final MutableState uiState;
 
-    public ChatDeletedObserver(Callback0 callback0, MutableState mutableState, Continuation continuation) {
+    public ChatDeletedObserver(Function0 callback0, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.onDeleted = callback0;
         this.uiState = mutableState;
@@ -53,7 +54,7 @@ public final class ChatDeletedObserver extends SuspendLambda implements Function
         // The value is read once per run; onDeleted fires only when isDeleted is true at that
         // moment.
         if (((ChatProfileUiState) this.uiState.getValue()).isDeleted()) {
-            this.onDeleted.run();
+            this.onDeleted.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -15,16 +15,16 @@ import kotlin.Unit;
 
 import com.selmezo.krue.data.remote.dto.ChatProfileDto;
 
-import functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 import typography.TextStyle;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Description text with padding 16. Both variants currently render the same thing.
  */
-public final class ChatDescriptionText extends Lambda<Object> implements Function2 {
+public final class ChatDescriptionText extends Lambda implements Function2 {
     public final int variantIndex;
     public final ChatProfileDto dto;
 

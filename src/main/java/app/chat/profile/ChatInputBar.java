@@ -10,9 +10,6 @@ import com.selmezo.krue.data.repository.ChatRepository;
 import foundation.Arrangements;
 import foundation.Columns;
 
-import functions.Action1;
-import functions.Action2;
-
 import helpers.ComposeSteps;
 
 import lambdas.ComposableBlock;
@@ -54,20 +51,24 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content of the chat input bar: a full-width send button, plus an error line shown
  * only when an error is present.
  */
-public final class ChatInputBar extends Lambda<Object> implements Action2 {
+public final class ChatInputBar extends Lambda implements Function2 {
     public final MutableValue $errorState;
     public final int $chatId;
     public final boolean $compact;
     public final MutableValue $isLoading;
-    public final Action1 $onSend;
+    public final Function1 $onSend;
     public final ChatRepository $repository;
     public final TaskScope $scope;
 
-    public ChatInputBar(MutableValue loading, TaskScope scope, MutableValue error, ChatRepository chatRepository, int chatId, Action1 onSend, boolean compact) {
+    public ChatInputBar(MutableValue loading, TaskScope scope, MutableValue error, ChatRepository chatRepository, int chatId, Function1 onSend, boolean compact) {
         super(2);
         this.$isLoading = loading;
         this.$scope = scope;

@@ -51,12 +51,12 @@ import extras.ComposeExtras;
 
 import typography.TextStyle;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item for the chat name row: the name, followed by a verified badge when the DTO says so.
  */
-public final class ChatNameHeader extends Lambda<Object> implements Function3 {
+public final class ChatNameHeader extends Lambda implements Function3 {
     public final ChatProfileDto dto;
 
     public ChatNameHeader(ChatProfileDto dto) {

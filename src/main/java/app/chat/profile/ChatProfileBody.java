@@ -25,13 +25,17 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Scaffold body for the chat profile. It shows exactly one of four states: loading, error, the
  * chat, or nothing.
  */
-public final class ChatProfileBody extends Lambda<Object> implements q3.q_2 {
+public final class ChatProfileBody extends Lambda implements Function3 {
     public final i0_2 uiState;
-    public final q3.l_2 onAction;
+    public final Function1 onAction;
     public final ChatProfileViewModel viewModel;
     public final i0_2 membershipState;
     public final i0_2 deleteState;
@@ -39,7 +43,7 @@ public final class ChatProfileBody extends Lambda<Object> implements q3.q_2 {
 
     public ChatProfileBody(
         i0_2 state,
-        q3.l_2 action,
+        Function1 action,
         ChatProfileViewModel model,
         i0_2 membership,
         i0_2 delete,
@@ -55,7 +59,7 @@ public final class ChatProfileBody extends Lambda<Object> implements q3.q_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.P_2 scaffoldPadding = (u.P_2) obj;
         I.m_2 composer = (I.m_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

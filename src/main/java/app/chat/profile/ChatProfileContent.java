@@ -34,12 +34,16 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Screen body for a chat profile: shows a spinner while loading, then an error text, then the
  * profile with an input bar. When neither error nor profile is set, it draws an empty box.
  */
-public final class ChatProfileContent extends Lambda<Object> implements q3.q_2 {
-    public final q3.l_2 $onAction;
+public final class ChatProfileContent extends Lambda implements Function3 {
+    public final Function1 $onAction;
     public final i0_2 $loadingState;
     public final i0_2 $errorState;
     public final i0_2 $profileState;
@@ -53,7 +57,7 @@ public final class ChatProfileContent extends Lambda<Object> implements q3.q_2 {
      * All state holders and the repository are captured here, and the input bar reuses them. They
      * must be the same instances the caller writes to, or the screen will not update.
      */
-    public ChatProfileContent(i0_2 loadingState, i0_2 errorState, i0_2 profileState, i0_2 chatState, F3.e_2 scope, i0_2 inputState, ChatRepository repository, int chatId, q3.l_2 onAction) {
+    public ChatProfileContent(i0_2 loadingState, i0_2 errorState, i0_2 profileState, i0_2 chatState, F3.e_2 scope, i0_2 inputState, ChatRepository repository, int chatId, Function1 onAction) {
         super(3);
         this.$loadingState = loadingState;
         this.$errorState = errorState;
@@ -67,7 +71,7 @@ public final class ChatProfileContent extends Lambda<Object> implements q3.q_2 {
     }
 
     @Override
-    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         u.P_2 padding = (u.P_2) paddingArg;
         I.m_2 composer = (I.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();

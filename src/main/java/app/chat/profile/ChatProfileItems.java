@@ -34,8 +34,6 @@ import measure.ContentScales;
 
 import platform.AndroidLocals;
 
-import functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -52,11 +50,13 @@ import shapes.RoundedShapes;
 
 import strings.Strings;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Item content for the profile list; itemIndex picks the participant count (0), the avatar (1) or
  * the description card (any other value).
  */
-public final class ChatProfileItems extends Lambda<Object> implements Function3 {
+public final class ChatProfileItems extends Lambda implements Function3 {
     public final int itemIndex;
     public final ChatProfileDto dto;
 

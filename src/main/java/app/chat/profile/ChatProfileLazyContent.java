@@ -25,14 +25,16 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the rows of the chat profile list, one call per LazyColumn item, in the order they appear
  * on screen.
  */
-public final class ChatProfileLazyContent extends Lambda<Object> implements q3.l_2 {
+public final class ChatProfileLazyContent extends Lambda implements Function1 {
     public final ChatProfileDto chat;
     public final boolean canManage;
-    public final q3.l_2 onInvite;
+    public final Function1 onInvite;
     public final i0_2 membershipState;
     public final ChatProfileViewModel viewModel;
     public final i0_2 leaveState;
@@ -46,7 +48,7 @@ public final class ChatProfileLazyContent extends Lambda<Object> implements q3.l
     public ChatProfileLazyContent(
         ChatProfileDto dto,
         boolean isGroup,
-        q3.l_2 inviteAction,
+        Function1 inviteAction,
         i0_2 uiState,
         ChatProfileViewModel model,
         i0_2 leave,
@@ -66,7 +68,7 @@ public final class ChatProfileLazyContent extends Lambda<Object> implements q3.l
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         v.w_2 lazyListScope = (v.w_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ChatProfileDto chatProfileDto = this.chat;
@@ -87,7 +89,7 @@ public final class ChatProfileLazyContent extends Lambda<Object> implements q3.l
 
         v.w_2.a(lazyListScope, new Q.a_2(725038242, new ChatSubtitleItems(1, chatProfileDto, canManage), true));
 
-        q3.l_2 function1 = this.onInvite;
+        Function1 function1 = this.onInvite;
         // The invite action is offered only for groups that report a creator; a null creator hides
         // it even in a group.
         if (canManage && chatProfileDto.getCreator() != null) {

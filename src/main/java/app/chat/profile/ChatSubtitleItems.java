@@ -24,9 +24,6 @@ import app.chat.ChatBorderStyle;
 
 import com.selmezo.krue.data.remote.dto.ChatProfileDto;
 
-import functions.Function1;
-import functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,11 +31,15 @@ import lazylist.LazyItemScope;
 
 import typography.TextStyle;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three uses in one class: variantIndex 0 is the handle line, 1 the member count line, any other
  * value a border-drawing modifier. The type of dto depends on the variant.
  */
-public final class ChatSubtitleItems extends Lambda<Object> implements Function3 {
+public final class ChatSubtitleItems extends Lambda implements Function3 {
     public final int variantIndex;
     public final Object dto;
     public final boolean isGroup;

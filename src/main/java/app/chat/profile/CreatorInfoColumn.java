@@ -47,9 +47,6 @@ import platform.AndroidLocals;
 
 import composables.ComposableLambda;
 
-import functions.Function1;
-import functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -71,11 +68,15 @@ import shapes.RoundedShapes;
 
 import strings.Strings;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Clickable row showing the chat creator's avatar, full name and a role label. A click passes the
  * DTO to onCreatorClick.
  */
-public final class CreatorInfoColumn extends Lambda<Object> implements Function2 {
+public final class CreatorInfoColumn extends Lambda implements Function2 {
     public final Function1 onCreatorClick;
     public final ChatProfileDto dto;
 

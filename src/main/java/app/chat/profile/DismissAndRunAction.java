@@ -6,15 +6,15 @@ import kotlin.Unit;
 
 import com.selmezo.krue.viewmodel.ChatProfileViewModel;
 
-import functions.Callback0;
-
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback shared by several buttons; actionIndex picks the behaviour, so one class serves more
  * than one call site.
  */
-public final class DismissAndRunAction extends Lambda<Object> implements Callback0 {
+public final class DismissAndRunAction extends Lambda implements Function0 {
     public final int actionIndex;
     public final ChatProfileViewModel viewModel;
     public final MutableState uiState;
@@ -27,7 +27,7 @@ public final class DismissAndRunAction extends Lambda<Object> implements Callbac
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Index 0 reloads the profile; any other value deletes the chat. Both branches first set
         // uiState to false before calling the view model.
         switch (actionIndex) {

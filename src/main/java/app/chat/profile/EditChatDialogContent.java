@@ -14,18 +14,18 @@ import kotlin.Unit;
 
 import com.selmezo.krue.viewmodel.ChatProfileViewModel;
 
-import functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback whose meaning depends on actionIndex: index 0 receives the edited name and
  * description, any other index renders dialog content.
  */
-public final class EditChatDialogContent extends Lambda<Object> implements Function2 {
+public final class EditChatDialogContent extends Lambda implements Function2 {
     public final int actionIndex;
     public final ChatProfileViewModel viewModel;
     public final MutableState uiState;

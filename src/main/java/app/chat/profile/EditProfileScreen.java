@@ -16,8 +16,6 @@ import foundation.Arrangements;
 import foundation.Columns;
 import foundation.PaddingSet;
 
-import functions.Action3;
-
 import helpers.ComposeSteps;
 
 import lambdas.ComposableBlock;
@@ -62,12 +60,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content for the edit-profile screen. It receives the scaffold padding and reads every
  * field from the shared UI-state holder on each composition, so an edit made through the view
  * model triggers recomposition here.
  */
-public final class EditProfileScreen extends Lambda<Object> implements Action3 {
+public final class EditProfileScreen extends Lambda implements Function3 {
     public final ResultLauncher $onAvatarClick;
     public final MutableValue $uiState;
     public final EditProfileViewModel $viewModel;

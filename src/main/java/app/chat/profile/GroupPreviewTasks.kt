@@ -14,7 +14,7 @@ class ChatLoadEffect(
     private val isLoading: MutableState,
     private val error: MutableState,
     completion: Any?,
-) : functions.SuspendCallback {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         isLoading.value = true
@@ -34,7 +34,7 @@ class SendMessageTask(
     private val isLoading: MutableState,
     private val error: MutableState,
     completion: Any?,
-) : functions.SuspendCallback {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         val result = repository.joinGroup(chatId)

@@ -4,14 +4,14 @@ import com.selmezo.krue.viewmodel.ChatProfileViewModel;
 
 import kotlin.Unit;
 
-import functions.Callback0;
-
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that calls join when actionIndex is 0 and leave for any other value.
  */
-public final class JoinLeaveAction extends Lambda<Object> implements Callback0 {
+public final class JoinLeaveAction extends Lambda implements Function0 {
     public final int actionIndex;
     public final ChatProfileViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class JoinLeaveAction extends Lambda<Object> implements Callback0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (actionIndex) {
             case 0:
                 viewModel.join();

@@ -23,11 +23,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card body for the Lite offer. An active user sees the expiry date and the list of features,
  * while everyone else sees the features and a button.
  */
-public final class LiteCardContent extends Lambda<Object> implements q3.q_2 {
+public final class LiteCardContent extends Lambda implements Function3 {
     public final boolean $isLite;
     public final UserEntity $user;
     public final Context $context;
@@ -40,7 +42,7 @@ public final class LiteCardContent extends Lambda<Object> implements q3.q_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.v_2 cardScope = (u.v_2) scopeArg;
         I.m_2 composer = (I.m_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -72,7 +74,7 @@ public final class LiteCardContent extends Lambda<Object> implements q3.q_2 {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), Integer.valueOf(compositeKey))) {
                 E0_2.j(compositeKey, composerImpl, compositeKey, setKeyHash);
             }
-            columnContent.i(new P0_2(composerImpl), composerImpl, 0);
+            columnContent.invoke(new P0_2(composerImpl), composerImpl, 0);
             composerImpl.R(2058660585);
             e0.e_2 cardIcon = h0.c_2.F();
             // The tint is read inside its own group because the colour choice depends on isLite.

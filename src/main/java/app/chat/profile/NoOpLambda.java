@@ -1,17 +1,17 @@
 package app.chat.profile;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 /**
  * Shared function with no arguments that does nothing and returns Unit. It is used where a
  * callback is required.
  */
-public final class NoOpLambda extends Lambda<Object> implements q3.a_2 {
+public final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

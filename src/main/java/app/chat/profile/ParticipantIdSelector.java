@@ -3,12 +3,13 @@ package app.chat.profile;
 import com.selmezo.krue.data.remote.dto.ParticipantDto;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a participant to its id. All three kinds behave identically and differ only in identity as
  * separate singleton instances.
  */
-public final class ParticipantIdSelector extends Lambda<Object> implements q3.l_2 {
+public final class ParticipantIdSelector extends Lambda implements Function1 {
     public final int kind;
     public static final ParticipantIdSelector idSelector = new ParticipantIdSelector(1, 0);
     public static final ParticipantIdSelector idSelectorAlt = new ParticipantIdSelector(1, 1);
@@ -20,7 +21,7 @@ public final class ParticipantIdSelector extends Lambda<Object> implements q3.l_
     }
 
     @Override
-    public final Object j(Object p) {
+    public final Object invoke(Object p) {
         switch (kind) {
             case 0:
                 {

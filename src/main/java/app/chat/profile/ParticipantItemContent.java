@@ -1,7 +1,6 @@
 package app.chat.profile;
 
 import A.Z0_2;
-import A.a0_2;
 
 import G.j0_2;
 
@@ -15,16 +14,22 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function4;
+
 /**
  * Lazy-list item renderer. The index addresses the list directly, so it must stay within the list
  * passed at construction.
  */
-public final class ParticipantItemContent extends Lambda<Object> implements q3.r_2 {
+public final class ParticipantItemContent extends Lambda implements Function4 {
     public final ArrayList participants;
     public final boolean disabled;
-    public final a0_2 selection;
+    public final Function1 selection;
 
-    public ParticipantItemContent(ArrayList arrayList, boolean z, a0_2 selectionState) {
+    public ParticipantItemContent(ArrayList arrayList, boolean z, Function1 selectionState) {
         super(4);
         participants = arrayList;
         disabled = z;
@@ -32,7 +37,7 @@ public final class ParticipantItemContent extends Lambda<Object> implements q3.r
     }
 
     @Override
-    public final Object h(Object lazyItemScope, Object index, Object composer, Object changedValue) {
+    public final Object invoke(Object lazyItemScope, Object index, Object composer, Object changedValue) {
         v.c_2 lazyItem = (v.c_2) lazyItemScope;
         int itemIndex = ((Number) index).intValue();
         I.m_2 composerValue = (I.m_2) composer;
@@ -55,7 +60,7 @@ public final class ParticipantItemContent extends Lambda<Object> implements q3.r
             boolean enabled = !disabled;
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
             impl2.R(617071573);
-            a0_2 sel = selection;
+            Function1 sel = selection;
             // The remembered click action is keyed on both the selection state and the
             // participant. This keeps recycled rows from selecting a stale participant.
             boolean changedKey = impl2.f(sel) | impl2.f(participant);
@@ -64,7 +69,7 @@ public final class ParticipantItemContent extends Lambda<Object> implements q3.r
                 rememberedValue = new A.n_2(sel, 19, participant);
                 impl2.d0(rememberedValue);
             }
-            q3.a_2 onClick = (q3.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             impl2.r(false);
             j0_2.m(onClick, modifier, enabled, null, null, null, null, null, null, Q.f_2.b(impl2, -2038747381, new Z0_2(7, participant)), impl2,
                     805306416, 504);

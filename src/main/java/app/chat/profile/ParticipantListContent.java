@@ -1,7 +1,5 @@
 package app.chat.profile;
 
-import A.a0_2;
-
 import G.T2_2;
 
 import java.util.ArrayList;
@@ -10,16 +8,20 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Participant picker body. It shows a fixed message when the list is empty and a spaced lazy list
  * otherwise.
  */
-public final class ParticipantListContent extends Lambda<Object> implements q3.p_2 {
+public final class ParticipantListContent extends Lambda implements Function2 {
     public final ArrayList participants;
     public final boolean disabled;
-    public final a0_2 selection;
+    public final Function1 selection;
 
-    public ParticipantListContent(ArrayList arrayList, boolean z, a0_2 selectionState) {
+    public ParticipantListContent(ArrayList arrayList, boolean z, Function1 selectionState) {
         super(2);
         participants = arrayList;
         disabled = z;

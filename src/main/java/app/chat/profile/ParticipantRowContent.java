@@ -28,11 +28,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One participant row: a 36-unit circular avatar, the name filling the remaining width, and a
  * trailing action button.
  */
-public final class ParticipantRowContent extends Lambda<Object> implements q3.p_2 {
+public final class ParticipantRowContent extends Lambda implements Function2 {
     public final String avatarUrl;
     public final A.n_2 onClick;
     public final boolean disabled;

@@ -32,10 +32,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One participant row: avatar, full name with username, and an optional role badge.
  */
-public final class ParticipantRowContent2 extends Lambda<Object> implements q3.p_2 {
+public final class ParticipantRowContent2 extends Lambda implements Function2 {
     public final String avatarUrl;
     public final ParticipantDto participant;
 

@@ -8,12 +8,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Contents of the profile tab's cards: the wallpaper card (Lite), "Редактировать профиль" and
  * "Настройки", each a row with an icon, its title and an arrow.
  */
-public final class ProfileCardContents extends Lambda<Object> implements q3.q_2 {
+public final class ProfileCardContents extends Lambda implements Function3 {
     public final String icon;
     public final String title;
 
@@ -30,7 +31,7 @@ public final class ProfileCardContents extends Lambda<Object> implements q3.q_2 
             new ProfileCardContents("Filled.Settings", "Настройки"), false);
 
     @Override
-    public Object i(Object cardScope, Object composer, Object changed) {
+    public Object invoke(Object cardScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startReplaceableGroup(693286680);
         c.startReusableNode();

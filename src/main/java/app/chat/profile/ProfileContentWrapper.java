@@ -3,12 +3,15 @@ package app.chat.profile;
 import com.selmezo.krue.viewmodel.UserProfileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable restart lambda shared by three call sites. The constructor chosen fixes kind, which
  * selects the target function and how the fields are cast.
  */
-public final class ProfileContentWrapper extends Lambda<Object> implements q3.p_2 {
+public final class ProfileContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final int flags;
     public final Object state;
@@ -16,7 +19,7 @@ public final class ProfileContentWrapper extends Lambda<Object> implements q3.p_
     public final Object target;
     public final int changedBits;
 
-    public ProfileContentWrapper(int i, q3.a_2 onBack, q3.l_2 onUserClick, UserProfileViewModel viewModel, int changed) {
+    public ProfileContentWrapper(int i, Function0 onBack, Function1 onUserClick, UserProfileViewModel viewModel, int changed) {
         super(2);
         kind = 0;
         flags = i;

@@ -26,10 +26,14 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Column with the name and description fields and optional supporting text below them.
  */
-public final class ProfileFieldsContent extends Lambda<Object> implements q3.p_2 {
+public final class ProfileFieldsContent extends Lambda implements Function2 {
     public final String supportingText;
     public final i0_2 nameState;
     public final i0_2 descriptionState;
@@ -90,7 +94,7 @@ public final class ProfileFieldsContent extends Lambda<Object> implements q3.p_2
                 rememberedValue = new TextStateLambda(mutableState, 14);
                 composerImpl2.d0(rememberedValue);
             }
-            q3.l_2 onNameChange = (q3.l_2) rememberedValue;
+            Function1 onNameChange = (Function1) rememberedValue;
             composerImpl2.r(false);
             // The name field is single line, per the true flag passed before the line counts.
             v1_2.a(
@@ -132,7 +136,7 @@ public final class ProfileFieldsContent extends Lambda<Object> implements q3.p_2
                 rememberedValue2 = new TextStateLambda(mutableState2, 15);
                 composerImpl2.d0(rememberedValue2);
             }
-            q3.l_2 onDescriptionChange = (q3.l_2) rememberedValue2;
+            Function1 onDescriptionChange = (Function1) rememberedValue2;
             composerImpl2.r(false);
             // The description is multi line with a limit of 4 lines, unlike the name field.
             v1_2.a(

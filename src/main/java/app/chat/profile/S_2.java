@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** The user profile screen's restart lambda: composes it again with the same arguments. */
-public final class S_2 extends Lambda<Object> implements q3.p_2 {
+public final class S_2 extends Lambda implements Function2 {
     public final int userId;
     public final Object onBack;
     public final Object onUserClick;

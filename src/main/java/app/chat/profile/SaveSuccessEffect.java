@@ -3,13 +3,15 @@ package app.chat.profile;
 import com.selmezo.krue.viewmodel.EditProfileUiState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The edit-profile screen's effect: once the profile is saved, it goes back. */
-public final class SaveSuccessEffect extends SuspendLambda implements functions.Function2 {
-    public final functions.Callback0 onBack;
+public final class SaveSuccessEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onBack;
     public final androidx.compose.runtime.State uiState;
 
-    public SaveSuccessEffect(functions.Callback0 onBack, androidx.compose.runtime.State uiState, Continuation continuation) {
+    public SaveSuccessEffect(Function0 onBack, androidx.compose.runtime.State uiState, Continuation continuation) {
         super(2, continuation);
         this.onBack = onBack;
         this.uiState = uiState;
@@ -29,7 +31,7 @@ public final class SaveSuccessEffect extends SuspendLambda implements functions.
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (((EditProfileUiState) uiState.getValue()).getSaveSuccess()) {
-            onBack.run();
+            onBack.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,17 +13,21 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Trailing search button of the profile search field.
  */
-public final class SearchBarContent extends Lambda<Object> implements q3.p_2 {
-    public final ProfileSearchHolder searchHolder;
+public final class SearchBarContent extends Lambda implements Function2 {
+    public final Function2 searchHolder;
     public final boolean enabled;
     public final i0_2 query;
     public final i0_2 results;
 
     public SearchBarContent(
-        ProfileSearchHolder holder,
+        Function2 holder,
         boolean busy,
         i0_2 queryState,
         i0_2 resultsState
@@ -48,7 +52,7 @@ public final class SearchBarContent extends Lambda<Object> implements q3.p_2 {
         I.q_2 composerImpl2 = (I.q_2) composer;
         composerImpl2.R(-1839208295);
 
-        ProfileSearchHolder profileSearchHolder = this.searchHolder;
+        Function2 profileSearchHolder = this.searchHolder;
         boolean changed = composerImpl2.f(profileSearchHolder);
         Object rememberedValue = composerImpl2.H();
         j1_2 queryState = this.query;
@@ -64,7 +68,7 @@ public final class SearchBarContent extends Lambda<Object> implements q3.p_2 {
             composerImpl2.d0(rememberedValue);
         }
 
-        q3.a_2 onClick = (q3.a_2) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         composerImpl2.r(false);
 
         // A blank query, meaning empty or whitespace only, disables the button.

@@ -4,9 +4,6 @@ import com.selmezo.krue.data.repository.ChatRepository;
 
 import coroutines.Coroutines;
 
-import functions.Action0;
-import functions.Action1;
-
 import runtime.MutableValue;
 
 import scopes.TaskScope;
@@ -15,18 +12,22 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler for the send button in the chat input bar.
  */
-public final class SendMessageAction extends Lambda<Object> implements Action0 {
+public final class SendMessageAction extends Lambda implements Function0 {
     public final MutableValue $errorState;
     public final int $chatId;
     public final MutableValue $isLoading;
-    public final Action1 $onSend;
+    public final Function1 $onSend;
     public final ChatRepository $repository;
     public final TaskScope $scope;
 
-    public SendMessageAction(TaskScope scope, MutableValue loading, MutableValue error, ChatRepository chatRepository, int chatId, Action1 onSend) {
+    public SendMessageAction(TaskScope scope, MutableValue loading, MutableValue error, ChatRepository chatRepository, int chatId, Function1 onSend) {
         super(0);
         this.$scope = scope;
         this.$isLoading = loading;

@@ -32,16 +32,22 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of the profile screen, invoked with the scaffold padding, a composer and change bits. It
  * renders exactly one of four states in priority order: loading, error, loaded user, or nothing.
  */
-public final class UserProfileContent extends Lambda<Object> implements q3.q_2 {
+public final class UserProfileContent extends Lambda implements Function3 {
     public final i0_2 uiState;
-    public final q3.l_2 onUserClick;
+    public final Function1 onUserClick;
     public final UserProfileViewModel viewModel;
 
-    public UserProfileContent(i0_2 uiState, q3.l_2 onUserClick, UserProfileViewModel viewModel) {
+    public UserProfileContent(i0_2 uiState, Function1 onUserClick, UserProfileViewModel viewModel) {
         super(3);
         this.uiState = uiState;
         this.onUserClick = onUserClick;
@@ -49,7 +55,7 @@ public final class UserProfileContent extends Lambda<Object> implements q3.q_2 {
     }
 
     @Override
-    public final Object i(Object paddingValues, Object composer, Object changedValue) {
+    public final Object invoke(Object paddingValues, Object composer, Object changedValue) {
         u.P_2 padding = (u.P_2) paddingValues;
         I.m_2 composerValue = (I.m_2) composer;
         int changed = ((Number) changedValue).intValue();
@@ -262,7 +268,7 @@ public final class UserProfileContent extends Lambda<Object> implements q3.q_2 {
                 impl2.r(false);
                 app.profile.C_2.d(impl2, androidx.compose.foundation.layout.c_2.c(companion, dp));
                 impl2.R(714767884);
-                q3.l_2 onClick = onUserClick;
+                Function1 onClick = onUserClick;
                 // The click lambda is rebuilt only when the callback or the user changes.
                 // Otherwise the remembered instance is reused across recompositions.
                 boolean changed2 = impl2.f(onClick) | impl2.f(user);
@@ -271,7 +277,7 @@ public final class UserProfileContent extends Lambda<Object> implements q3.q_2 {
                     rememberedValue = new A.n_2(onClick, 23, user);
                     impl2.d0(rememberedValue);
                 }
-                q3.a_2 onSendMessageClick = (q3.a_2) rememberedValue;
+                Function0 onSendMessageClick = (Function0) rememberedValue;
                 impl2.r(false);
                 FillElement maxWidth = androidx.compose.foundation.layout.c_2.a;
                 float cornerRadius = 12;

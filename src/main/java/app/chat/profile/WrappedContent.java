@@ -1,13 +1,15 @@
 package app.chat.profile;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * One class serves two lambda shapes, and kind selects the body. Each constructor sets kind and
  * stores its arguments in the shared fields with different meanings.
  */
-public final class WrappedContent extends Lambda<Object> implements q3.p_2 {
+public final class WrappedContent extends Lambda implements Function2 {
     public final int key;
     public final Object content;
     public final Object body;
@@ -15,7 +17,7 @@ public final class WrappedContent extends Lambda<Object> implements q3.p_2 {
     // Selects which of the two merged lambda bodies runs
     public final int kind;
 
-    public WrappedContent(int key, q3.a_2 content, q3.l_2 body, int flags) {
+    public WrappedContent(int key, Function0 content, Function1 body, int flags) {
         super(2);
         this.kind = 0;
         this.key = key;
@@ -42,8 +44,8 @@ public final class WrappedContent extends Lambda<Object> implements q3.p_2 {
                 // Setting bit 1 marks the call as forced, so the inner call recomposes rather than
                 // skipping. The incoming changed value is ignored.
                 int updatedFlags = I.s_2.K(this.flags$inlined | 1);
-                q3.l_2 callback = (q3.l_2) this.body;
-                app.ui.helpers.RowComponents.ChatRepositoryScreen(this.key, (functions.Callback0) this.content, (functions.Function1) callback, (runtime.Composer) composer, updatedFlags);
+                Function1 callback = (Function1) this.body;
+                app.ui.helpers.RowComponents.ChatRepositoryScreen(this.key, (Function0) this.content, (Function1) callback, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int itemFlags = I.s_2.K(this.flags$inlined | 1);

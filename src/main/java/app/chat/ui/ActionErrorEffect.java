@@ -10,12 +10,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect run when the action error changes: shows it in the snackbar and, once the snackbar is gone,
  * clears it in the view model.
  */
-public final class ActionErrorEffect extends SuspendLambda implements app.util.function.Callback2 {
+public final class ActionErrorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final SnackbarHostState snackbarHostState;
     public final ChatViewModel viewModel;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for a chat menu entry: closes the menu, then passes an id to the callback.
  */
-public final class ChatActionCallback extends Lambda<Object> implements q3.Callback0 {
+public final class ChatActionCallback extends Lambda implements Function0 {
     public final int kind;
     public final ChatEntity chat;
     public final i0_2 menuState;

@@ -13,11 +13,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable lambda class serves every chat screen label and icon; each shared instance picks
  * its content by the action index given when it is built.
  */
-public final class ChatActionContent extends Lambda<Object> implements q3.p_2 {
+public final class ChatActionContent extends Lambda implements Function2 {
     public static final ChatActionContent BackButton;
     public static final ChatActionContent SaveButton;
     public static final ChatActionContent CancelReplyButton;

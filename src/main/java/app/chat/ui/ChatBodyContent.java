@@ -27,13 +27,13 @@ import kotlin.jvm.functions.Function4;
  * messages in a group, with the sender's avatar) or a bubble. A long press on a message opens its menu:
  * reply, edit (own messages), copy, forward, delete (where the user may manage messages).
  */
-public final class ChatBodyContent extends kotlin.jvm.internal.Lambda<Object> implements q3.Function3 {
+public final class ChatBodyContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final LazyListState listState;
     public final MutableState uiState;
     public final MutableState menuId;
     public final boolean isChannel;
     public final boolean isGroup;
-    public final app.util.function.Callback1 onAvatarClick;
+    public final Function1 onAvatarClick;
     public final ChatViewModel viewModel;
     public final Object density;
     public final MutableState forwardMessageId;
@@ -42,7 +42,7 @@ public final class ChatBodyContent extends kotlin.jvm.internal.Lambda<Object> im
     public final MutableState deleteVisible;
 
     public ChatBodyContent(LazyListState listState, MutableState uiState, MutableState menuId, boolean isChannel, boolean isGroup,
-            app.util.function.Callback1 onAvatarClick, ChatViewModel viewModel, Object density, MutableState forwardMessageId,
+            Function1 onAvatarClick, ChatViewModel viewModel, Object density, MutableState forwardMessageId,
             MutableState forwardVisible, MutableState deleteMessage, MutableState deleteVisible) {
         super(3);
         this.listState = listState;

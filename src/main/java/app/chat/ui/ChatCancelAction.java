@@ -4,14 +4,14 @@ import com.selmezo.krue.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
 
-import q3.Function0;
-
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback for the cancel buttons; EditPreviewBar passes 0 and ReplyPreview passes 1.
  */
-public final class ChatCancelAction extends Lambda<Object> implements Function0 {
+public final class ChatCancelAction extends Lambda implements Function0 {
     public final int $id;
     public final ChatViewModel viewModel;
 

@@ -32,10 +32,6 @@ import k.ComposeNodeHelper;
 import m0.MaterializerKt;
 import m0.MeasurePolicy;
 
-import q3.Callback0;
-import q3.Function1;
-import q3.Function3;
-
 import Q.ComposableLambda;
 import Q.ComposableLambdaKt;
 
@@ -46,19 +42,25 @@ import u.ButtonScope;
 import u.BoxKt;
 import u.ColumnScope;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind 0: dropdown entries depending on the chat type; kind 1: top bar actions with the menu button.
  */
-public final class ChatMenuContent extends Lambda<Object> implements Function3 {
+public final class ChatMenuContent extends Lambda implements Function3 {
     public final int kind;
     public final MutableState chatState;
     public final Function1 onShowProfile;
     public final Function1 onAddMember;
     public final MutableState menuVisible;
     public final ChatViewModel viewModel;
-    public final Callback0 onDismiss;
+    public final Function0 onDismiss;
 
-    public ChatMenuContent(MutableState chatState, Function1 onShowProfile, Function1 onAddMember, MutableState menuVisible, ChatViewModel model, Callback0 onDismiss) {
+    public ChatMenuContent(MutableState chatState, Function1 onShowProfile, Function1 onAddMember, MutableState menuVisible, ChatViewModel model, Function0 onDismiss) {
         super(3);
         this.kind = 1;
         this.chatState = chatState;
@@ -96,7 +98,7 @@ public final class ChatMenuContent extends Lambda<Object> implements Function3 {
                             int hashCode = type.hashCode();
                             ComposerEmptyValue empty = ComposerEmptyHolder.a;
                             ChatViewModel viewModel = this.viewModel;
-                            Callback0 onDismiss = this.onDismiss;
+                            Function0 onDismiss = this.onDismiss;
                             MutableState menuVisible = this.menuVisible;
                             ComposerImpl impl1;
                             if (hashCode != -314497661) {
@@ -120,7 +122,7 @@ public final class ChatMenuContent extends Lambda<Object> implements Function3 {
                                             cached = new ChatActionCallback(onAddMember, chat, menuVisible, 2);
                                             impl3.d0(cached);
                                         }
-                                        Callback0 callback = (Callback0) cached;
+                                        Function0 callback = (Function0) cached;
                                         impl3.r(false);
                                         ComposeCallHelper.d(channelLambda, callback, null, null, null, false, null, null, null, impl3, 6);
                                         impl3.r(false);
@@ -143,7 +145,7 @@ public final class ChatMenuContent extends Lambda<Object> implements Function3 {
                                         cached = new ChatActionCallback(onAddMember, chat, menuVisible, 1);
                                         impl3.d0(cached);
                                     }
-                                    Callback0 callback = (Callback0) cached;
+                                    Function0 callback = (Function0) cached;
                                     impl3.r(false);
                                     ComposeCallHelper.d(groupLambda, callback, null, null, null, false, null, null, null, impl3, 6);
                                     // Owners are not offered the leave entry for a group; every
@@ -175,7 +177,7 @@ public final class ChatMenuContent extends Lambda<Object> implements Function3 {
                                     cached = new ChatActionCallback(chat, menuVisible, onShowProfileLocal);
                                     impl3.d0(cached);
                                 }
-                                Callback0 callback = (Callback0) cached;
+                                Function0 callback = (Function0) cached;
                                 impl3.r(false);
                                 ComposeCallHelper.d(privateLambda, callback, null, null, null, false, null, null, null, impl3, 6);
                                 // Private chats always show the leave entry after the profile
@@ -240,7 +242,7 @@ public final class ChatMenuContent extends Lambda<Object> implements Function3 {
                             cachedCallback = new ChatStateLambda(chatStateHolder, 9);
                             impl1.d0(cachedCallback);
                         }
-                        Callback0 onTopBarClick = (Callback0) cachedCallback;
+                        Function0 onTopBarClick = (Function0) cachedCallback;
                         impl1.r(false);
                         ComposeCallHelper.h(onTopBarClick, null, false, null, null, ChatComposables.menuButtonIcon, impl1, 196614);
                         // The current value of the holder is read here as a Boolean and passed as
@@ -252,7 +254,7 @@ public final class ChatMenuContent extends Lambda<Object> implements Function3 {
                             cachedNav = new ChatStateLambda(chatStateHolder, 10);
                             impl1.d0(cachedNav);
                         }
-                        Callback0 onNavClick = (Callback0) cachedNav;
+                        Function0 onNavClick = (Function0) cachedNav;
                         impl1.r(false);
                         ChatViewModel viewModel = this.viewModel;
                         MutableState menuVisible = this.menuVisible;
@@ -267,7 +269,7 @@ public final class ChatMenuContent extends Lambda<Object> implements Function3 {
         }
     }
 
-    public ChatMenuContent(Function1 onShowProfile, Function1 onAddMember, MutableState chatState, MutableState menuVisible, ChatViewModel model, Callback0 onDismiss) {
+    public ChatMenuContent(Function1 onShowProfile, Function1 onAddMember, MutableState chatState, MutableState menuVisible, ChatViewModel model, Function0 onDismiss) {
         super(3);
         this.kind = 0;
         this.onShowProfile = onShowProfile;

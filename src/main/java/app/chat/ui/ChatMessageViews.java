@@ -81,9 +81,6 @@ import app.ui.util.ShapeConstants;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.viewmodel.CreationExtrasEmpty;
 import app.util.collections.MatchGroups;
-import app.util.function.Callback0;
-import app.util.function.Callback1;
-import app.util.function.Callback2;
 import app.util.iterator.MatchIterator;
 import app.util.sequence.MatchSequence;
 import app.util.text.MatchResult;
@@ -112,6 +109,12 @@ import java.util.regex.Matcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Композиции сообщений, панели и диалоги экрана чата.
  */
@@ -137,8 +140,8 @@ public abstract class ChatMessageViews {
      * message-menu and forward dialogs. The view model is scoped to the chat id, so each chat gets
      * its own instance.
      */
-    public static final void ChatScreen(int chatId, Callback0 onBack, Callback1 onChatClick, Callback1 onRunAll,
-            Callback0 onAdminClick, ChatViewModel viewModel, Composer $composer, int $changed) {
+    public static final void ChatScreen(int chatId, Function0 onBack, Function1 onChatClick, Function1 onRunAll,
+            Function0 onAdminClick, ChatViewModel viewModel, Composer $composer, int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(1731082361);
         int $dirty;
@@ -274,7 +277,7 @@ public abstract class ChatMessageViews {
                 value$iv10 = new ScrollToLatestEffect(lazyListState, uiState$delegate, null);
                 $composer2.updateRememberedValue(value$iv10);
             }
-            Callback2 scrollEffect = (Callback2) value$iv10;
+            Function2 scrollEffect = (Function2) value$iv10;
             $composer2.end(false);
             Effects.launchedEffect($composer2, key1, scrollEffect);
             // Keyed on the current action error, so each new error value triggers the snackbar
@@ -289,7 +292,7 @@ public abstract class ChatMessageViews {
                 value$iv12 = new EditingTextSync(uiState$delegate, editText, null);
                 $composer2.updateRememberedValue(value$iv12);
             }
-            Callback2 editingEffect = (Callback2) value$iv12;
+            Function2 editingEffect = (Function2) value$iv12;
             $composer2.end(false);
             // When the message being edited changes, including to null, the edit text state is
             // resynced.
@@ -339,7 +342,7 @@ public abstract class ChatMessageViews {
                     value$iv13 = new ChatStateLambda(showMessageMenu$delegate, 5);
                     $composer2.updateRememberedValue(value$iv13);
                 }
-                Callback0 onDismiss = (Callback0) value$iv13;
+                Function0 onDismiss = (Function0) value$iv13;
                 $composer2.end(false);
                 ComposableLambda confirmButton = ComposableLambdas.composableLambda($composer2, -627777018,
                         new FlagSetter(showMessageMenu$delegate, 8));
@@ -361,7 +364,7 @@ public abstract class ChatMessageViews {
                     value$iv14 = new ChatStateLambda(forwardDialogVisible$delegate, 7);
                     $composer2.updateRememberedValue(value$iv14);
                 }
-                Callback0 onDismiss2 = (Callback0) value$iv14;
+                Function0 onDismiss2 = (Function0) value$iv14;
                 $composer2.end(false);
                 ModalDialog.show(onDismiss2,
                         ComposableLambdas.composableLambda($composer2, -1141674321,
@@ -549,7 +552,7 @@ public abstract class ChatMessageViews {
      * Group-chat message with a 36-wide clickable avatar, the sender name, an online dot, the
      * forwarded and edited marks, and the bubble.
      */
-    public static final void GroupMessage(MessageEntity message, Callback1 onAvatarClick, Composer $composer,
+    public static final void GroupMessage(MessageEntity message, Function1 onAvatarClick, Composer $composer,
             int $changed) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-2120530881);
@@ -610,7 +613,7 @@ public abstract class ChatMessageViews {
                 value$iv = new DispatchLambda(onAvatarClick, 10, message);
                 $composer2.updateRememberedValue(value$iv);
             }
-            Callback0 onClick = (Callback0) value$iv;
+            Function0 onClick = (Function0) value$iv;
             $composer2.end(false);
             Modifier clickableAvatar = androidx.compose.foundation.a_2.d(avatarModifier, false, onClick, 7);
             ComposableLambda avatarContent = ComposableLambdas.composableLambda($composer2, 2123317472,
@@ -718,8 +721,8 @@ public abstract class ChatMessageViews {
      * channel only for an admin or owner.
      */
     public static final void MessageMenu(MessageEntity message, boolean expanded, boolean isChannel, boolean isAdmin,
-            boolean isOwner, Callback0 onDismiss, MessageCallback onReply, MessageCallback onForward,
-            DispatchLambda onEdit, Callback0 onCopy, Callback0 onDelete, Composer $composer, int $changed,
+            boolean isOwner, Function0 onDismiss, MessageCallback onReply, MessageCallback onForward,
+            DispatchLambda onEdit, Function0 onCopy, Function0 onDelete, Composer $composer, int $changed,
             int $changed1) {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.startRestartGroup(-448302435);

@@ -15,22 +15,24 @@ import G.ScaffoldKt;
 import Q.ComposableLambda;
 import Q.ComposableLambdaKt;
 
-import q3.Callback0;
-import q3.Function1;
-import q3.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
-public final class ChatScaffoldContent extends Lambda<Object> implements Function2 {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ChatScaffoldContent extends Lambda implements Function2 {
     public final MutableState chatState;
     public final Function1 onShowProfile;
     public final Function1 onAddMember;
-    public final Callback0 onDismiss;
+    public final Function0 onDismiss;
     public final MutableState menuVisible;
     public final ChatViewModel viewModel;
-    public final Callback0 onMoreClick;
+    public final Function0 onMoreClick;
 
-    public ChatScaffoldContent(MutableState chatState, Function1 onShowProfile, Function1 onAddMember, Callback0 onDismiss, MutableState menuVisible, ChatViewModel model, Callback0 onMoreClick) {
+    public ChatScaffoldContent(MutableState chatState, Function1 onShowProfile, Function1 onAddMember, Function0 onDismiss, MutableState menuVisible, ChatViewModel model, Function0 onMoreClick) {
         super(2);
         this.chatState = chatState;
         this.onShowProfile = onShowProfile;
@@ -54,10 +56,10 @@ public final class ChatScaffoldContent extends Lambda<Object> implements Functio
             Function1 onShowProfileLocal = this.onShowProfile;
             Function1 onAddMemberLocal = this.onAddMember;
             ComposableLambda topBar = ComposableLambdaKt.b(composer, -409033223, new ChatTopBarContent(chatState1, onShowProfileLocal, onAddMemberLocal));
-            Callback0 dismiss = this.onDismiss;
+            Function0 dismiss = this.onDismiss;
             ComposableLambda closeIcon = ComposableLambdaKt.b(composer, 748499067, new CodeScreenLambda(dismiss, 2));
             ChatViewModel viewModel = this.viewModel;
-            Callback0 onMoreClick = this.onMoreClick;
+            Function0 onMoreClick = this.onMoreClick;
             MutableState menuVisible = this.menuVisible;
             Function1 onShowProfileArg = this.onShowProfile;
             Function1 onAddMemberArg = this.onAddMember;

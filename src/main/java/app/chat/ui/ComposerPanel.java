@@ -22,8 +22,6 @@ import k.E0_2;
 
 import m0.e0_2;
 
-import q3.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,11 +29,13 @@ import u.Z_2;
 import u.d0_2;
 import u.f0_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chooses the bottom panel: the edit bar while editing, otherwise the input column when showInput
  * is set, otherwise nothing.
  */
-public final class ComposerPanel extends Lambda<Object> implements Function2 {
+public final class ComposerPanel extends Lambda implements Function2 {
     public final MutableState draft;
     public final MutableState editDraft;
     /**

@@ -10,11 +10,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content for a TextButton in a dialog, which takes a button scope, a composer and a
  * changed mask, so the arity is 3.
  */
-public final class DialogButtonContent extends Lambda<Object> implements q3.q_2 {
+public final class DialogButtonContent extends Lambda implements Function3 {
     public static final DialogButtonContent CloseButton;
     public static final DialogButtonContent DeleteButton;
     public static final DialogButtonContent CancelButton;
@@ -36,7 +38,7 @@ public final class DialogButtonContent extends Lambda<Object> implements q3.q_2 
     }
 
     @Override
-    public final Object i(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 {

@@ -22,9 +22,6 @@ import k.E0_2;
 
 import m0.e0_2;
 
-import q3.Function1;
-import q3.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,11 +29,15 @@ import u.V_2;
 import u.W_2;
 import u.X_2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row shown in place of the normal composer while a message is being edited: a cancel button, the
  * edit text field, a spacer and a save button.
  */
-public final class EditPreviewBar extends Lambda<Object> implements Function2 {
+public final class EditPreviewBar extends Lambda implements Function2 {
     public final MutableState draft;
     public final MutableState uiState;
     public final ChatViewModel viewModel;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that copies the edited message's text into the input field state.
  */
-public final class EditingTextSync extends SuspendLambda implements app.util.function.Callback2 {
+public final class EditingTextSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i0_2 uiState;
     public final i0_2 text;
 

@@ -39,7 +39,7 @@ public final class ForwardDialogHost extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 on the saved flags forces the restarted call to recompose rather than
         // skip.
-        ChatMessageViews.ChatScreen(this.chatId, (app.util.function.Callback0) this.onDismiss, (app.util.function.Callback1) this.onChatSelected, (app.util.function.Callback1) this.onUserSelected, (app.util.function.Callback0) this.onConfirm, this.viewModel, (app.ui.runtime.Composer) obj, I.s_2.K(this.changed | 1));
+        ChatMessageViews.ChatScreen(this.chatId, (Function0) this.onDismiss, (Function1) this.onChatSelected, (Function1) this.onUserSelected, (Function0) this.onConfirm, this.viewModel, (app.ui.runtime.Composer) obj, I.s_2.K(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,21 +6,21 @@ import com.selmezo.krue.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
 
-import q3.Callback0;
-
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kind values run the same steps, so the kind passed in changes nothing about what leaving
  * the chat does.
  */
-public final class LeaveChatAction extends Lambda<Object> implements Callback0 {
+public final class LeaveChatAction extends Lambda implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
-    public final Callback0 onDismiss;
+    public final Function0 onDismiss;
     public final MutableState menuVisible;
 
-    public LeaveChatAction(ChatViewModel model, Callback0 onDismiss, MutableState menuVisible, int kind) {
+    public LeaveChatAction(ChatViewModel model, Function0 onDismiss, MutableState menuVisible, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = model;
@@ -29,7 +29,7 @@ public final class LeaveChatAction extends Lambda<Object> implements Callback0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -39,14 +39,14 @@ public final class LeaveChatAction extends Lambda<Object> implements Callback0 {
                     viewModel.leaveChat();
                     // Dismiss runs only after leaveChat has been called, so the caller sees the
                     // leave already requested.
-                    onDismiss.run();
+                    onDismiss.invoke();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ChatMessageViews.setFlagValue(this.menuVisible, false);
                     viewModel.leaveChat();
-                    onDismiss.run();
+                    onDismiss.invoke();
                     return Unit.INSTANCE;
                 }
         }

@@ -6,15 +6,15 @@ import com.selmezo.krue.data.local.entity.MessageEntity;
 
 import kotlin.Unit;
 
-import q3.Function2;
-
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that recomposes one message composable; $id picks the target: 0 for
  * ChannelMessage, 1 for MessageBubble, anything else for ReplyPreview.
  */
-public final class MessageActionDispatcher extends Lambda<Object> implements Function2 {
+public final class MessageActionDispatcher extends Lambda implements Function2 {
     public final int $id;
     public final MessageEntity entity;
     public final int changed;

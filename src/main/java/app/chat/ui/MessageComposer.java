@@ -22,9 +22,6 @@ import k.E0_2;
 
 import m0.e0_2;
 
-import q3.Function1;
-import q3.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,11 +29,15 @@ import u.V_2;
 import u.W_2;
 import u.X_2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Normal input row: a text field, a spacer and a send button, built the same way as
  * EditPreviewBar.
  */
-public final class MessageComposer extends Lambda<Object> implements Function2 {
+public final class MessageComposer extends Lambda implements Function2 {
     public final MutableState draft;
     public final ChatViewModel viewModel;
     public final MutableState uiState;

@@ -9,28 +9,29 @@ import com.selmezo.krue.data.local.entity.MessageEntity;
 import I.ComposeUpdater;
 import I.Composer;
 
-import q3.Callback0;
-import q3.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
-public final class MessageItemContent extends Lambda<Object> implements Function2 {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class MessageItemContent extends Lambda implements Function2 {
     public final MessageEntity message;
     public final boolean showAvatar;
     public final boolean showName;
     public final boolean isSelected;
     public final boolean isHighlighted;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final ReplyEditAction onLongClick;
     public final ReplyEditAction onDoubleClick;
     public final DispatchLambda modifier;
-    public final Callback0 onReply;
-    public final Callback0 onCopy;
+    public final Function0 onReply;
+    public final Function0 onCopy;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public MessageItemContent(MessageEntity entity, boolean showAvatar, boolean showName, boolean isSelected, boolean isHighlighted, Callback0 onClick, ReplyEditAction onLongClick, ReplyEditAction onDoubleClick,
-            DispatchLambda modifier, Callback0 onReply, Callback0 onCopy, int changedFlags, int changedFlags2) {
+    public MessageItemContent(MessageEntity entity, boolean showAvatar, boolean showName, boolean isSelected, boolean isHighlighted, Function0 onClick, ReplyEditAction onLongClick, ReplyEditAction onDoubleClick,
+            DispatchLambda modifier, Function0 onReply, Function0 onCopy, int changedFlags, int changedFlags2) {
         super(2);
         this.message = entity;
         this.showAvatar = showAvatar;
@@ -61,7 +62,7 @@ public final class MessageItemContent extends Lambda<Object> implements Function
         DispatchLambda modifier = this.modifier;
         // The incoming changed argument is ignored; the flags captured when this lambda was built
         // are used instead.
-        ChatMessageViews.MessageMenu(message, showAvatar, showName, isSelected, isHighlighted, (app.util.function.Callback0) onClick, (MessageCallback) onLongClick, (MessageCallback) onDoubleClick, modifier, (app.util.function.Callback0) onReply, (app.util.function.Callback0) onCopy, (app.ui.runtime.Composer) composer, changed, changed2);
+        ChatMessageViews.MessageMenu(message, showAvatar, showName, isSelected, isHighlighted, (Function0) onClick, (MessageCallback) onLongClick, (MessageCallback) onDoubleClick, modifier, (Function0) onReply, (Function0) onCopy, (app.ui.runtime.Composer) composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }

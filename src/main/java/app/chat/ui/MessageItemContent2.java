@@ -13,16 +13,16 @@ import k.E0_2;
 
 import m0.e0_2;
 
-import q3.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a single message cell: a column with 12 horizontal and 8 vertical padding that wraps
  * ChatMessageViews.MessageContent for one entity.
  */
-public final class MessageItemContent2 extends Lambda<Object> implements Function2 {
+public final class MessageItemContent2 extends Lambda implements Function2 {
     public final MessageEntity entity;
     /**
      * Handed unchanged to MessageContent, which decides what it means.

@@ -2,13 +2,14 @@ package app.chat.ui;
 
 import androidx.compose.runtime.MutableState;
 import com.selmezo.krue.data.local.entity.MessageEntity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The chat body's message actions on the screen's states: OPEN opens the message's menu (a long press),
  * DISMISS closes it, FORWARD closes it and opens the chat picker for the message, DELETE closes it and
  * asks to confirm deleting the message.
  */
-public final class MessageMenuAction extends kotlin.jvm.internal.Lambda<Object> implements app.util.function.Callback0 {
+public final class MessageMenuAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public static final int OPEN = 0;
     public static final int DISMISS = 1;
     public static final int FORWARD = 2;

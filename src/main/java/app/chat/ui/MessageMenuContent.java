@@ -11,24 +11,25 @@ import com.selmezo.krue.data.local.entity.MessageEntity;
 
 import G.ComposeCallHelper;
 
-import q3.Callback0;
-import q3.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.ColumnScope;
 
-public final class MessageMenuContent extends Lambda<Object> implements Function3 {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
+
+public final class MessageMenuContent extends Lambda implements Function3 {
     public final ReplyEditAction onCopy;
     public final MessageEntity message;
     public final ReplyEditAction onEdit;
     public final DispatchLambda onReact;
-    public final Callback0 onForward;
+    public final Function0 onForward;
     public final boolean showExtras;
-    public final Callback0 onDelete;
+    public final Function0 onDelete;
 
-    public MessageMenuContent(ReplyEditAction onCopy, MessageEntity entity, ReplyEditAction onEdit, DispatchLambda onReact, Callback0 onForward, boolean showExtras, Callback0 onDelete) {
+    public MessageMenuContent(ReplyEditAction onCopy, MessageEntity entity, ReplyEditAction onEdit, DispatchLambda onReact, Function0 onForward, boolean showExtras, Function0 onDelete) {
         super(3);
         this.onCopy = onCopy;
         this.message = entity;

@@ -24,8 +24,6 @@ import k.ComposeNodeHelper;
 import m0.MaterializerKt;
 import m0.MeasurePolicy;
 
-import q3.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +32,9 @@ import u.ColumnKt;
 
 import Q.ComposableLambda;
 
-public final class MessageRowContent extends Lambda<Object> implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MessageRowContent extends Lambda implements Function2 {
     public final MessageEntity message;
     public final long timestamp;
 

@@ -24,8 +24,6 @@ import k.E0_2;
 
 import m0.e0_2;
 
-import q3.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,11 +31,13 @@ import u.V_2;
 import u.W_2;
 import u.X_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Bar above the input that shows whom the user is replying to and a short preview of that message,
  * with a button to drop the reply.
  */
-public final class ReplyPreview extends Lambda<Object> implements Function2 {
+public final class ReplyPreview extends Lambda implements Function2 {
     public final MessageEntity message;
     public final ChatViewModel viewModel;
 

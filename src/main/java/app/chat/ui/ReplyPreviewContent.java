@@ -24,11 +24,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that draws the quoted message above the input: an accent bar, a gap, then the
  * sender name over a shortened copy of the replied-to text.
  */
-public final class ReplyPreviewContent extends Lambda<Object> implements q3.p_2 {
+public final class ReplyPreviewContent extends Lambda implements Function2 {
     public final MessageEntity message;
 
     public ReplyPreviewContent(MessageEntity message) {

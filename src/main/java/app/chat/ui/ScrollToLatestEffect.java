@@ -9,11 +9,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect run when the message count changes: scrolls the message list to the latest (last) message.
  */
-public final class ScrollToLatestEffect extends SuspendLambda implements app.util.function.Callback2 {
+public final class ScrollToLatestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState listState;
     public final MutableState uiState;
 

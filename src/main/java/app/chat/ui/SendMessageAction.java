@@ -6,14 +6,14 @@ import com.selmezo.krue.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
 
-import q3.Function0;
-
 import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Send callback shared by the save and send buttons; both ids do exactly the same thing.
  */
-public final class SendMessageAction extends Lambda<Object> implements Function0 {
+public final class SendMessageAction extends Lambda implements Function0 {
     public final int $id;
     public final MutableState inputState;
     public final ChatViewModel viewModel;

@@ -79,7 +79,7 @@ public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                 // 3, so the body always runs.
                 if ((p2Int and 0x0000000b) != 0x00000002 || !(composer as I.q_2).z()) {
                     val destination = this.capturedSecond as p_2
-                    destination.t.i(
+                    destination.t.invoke(
                         this.capturedFirst as A1.l_2,
                         composer,
                         8,
@@ -97,7 +97,7 @@ public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                 if ((p2Int and 0x0000000b) != 0x00000002 || !(composer as I.q_2).z()) {
                     val entry = this.capturedFirst as A1.l_2
                     val holder = entry.l as h
-                    holder.s.h(this.capturedSecond as p.f_2, entry, composer, 72)
+                    holder.s.invoke(this.capturedSecond as p.f_2, entry, composer, 72)
                 } else {
                     (composer as I.q_2).M()
                 }
@@ -682,7 +682,7 @@ public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                 }
 
                 val receiver = this.capturedSecond as w.s_2
-                val result = receiver.b.d() as v.m_2
+                val result = receiver.b.invoke() as v.m_2
                 val line = this.capturedFirst as w.r_2
                 var item = line.c
                 val count = result.c()
@@ -750,7 +750,7 @@ public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                     // computed in this pass.
                     serverWithoutMedia.b.value = clearSelectionContent
                     val content = this.capturedFirst as Q.a_2
-                    content.i(serverWithoutMedia, composer, 8)
+                    content.invoke(serverWithoutMedia, composer, 8)
                 } else {
                     (composer as I.q_2).M()
                 }

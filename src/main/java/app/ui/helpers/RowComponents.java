@@ -99,9 +99,6 @@ import fonts.FontStyleValue;
 import fonts.FontSynthesisValue;
 import fonts.FontWeightValue;
 
-import functions.Callback0;
-import functions.Function1;
-import functions.SuspendCallback;
 
 import gestures.ScrollOrientation;
 
@@ -187,6 +184,12 @@ import viewmodel.StoreOwnerLocal;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Static helpers for the chat screens and rows, plus focus-search, text-layout and collection
  * utilities. Subclasses supply setAllCaps, getFilters and setEnabled.
@@ -251,7 +254,7 @@ public abstract class RowComponents {
      * success and errors. viewModel is looked up from the ViewModelStoreOwner when the defaults
      * flag asks for it.
      */
-    public static final void ChatListScreen(final Function1 onNavigateToChat, final Function1 onItemClick, final Callback0 onAction, final String headerText, ChatListViewModel viewModel, Composer composer, final int changed) {
+    public static final void ChatListScreen(final Function1 onNavigateToChat, final Function1 onItemClick, final Function0 onAction, final String headerText, ChatListViewModel viewModel, Composer composer, final int changed) {
         int dirty;
         ChatListViewModel resolvedViewModel;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -349,7 +352,7 @@ public abstract class RowComponents {
                 rememberedErrorEffect = new ErrorSnackbarEffect(snackbarHost, uiState, null);
                 composerImpl.updateRememberedValue(rememberedErrorEffect);
             }
-            SuspendCallback errorEffect = (SuspendCallback) rememberedErrorEffect;
+            Function2 errorEffect = (Function2) rememberedErrorEffect;
             composerImpl.end(false);
             EffectRunner.launchedEffect(composerImpl, error, errorEffect);
             List chats;
@@ -389,7 +392,7 @@ public abstract class RowComponents {
                     rememberedDismiss = new ChatStateLambda(showCreateDialog, 13);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                Callback0 onDismiss = (Callback0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composerImpl.end(false);
                 CreateGroupSheet(onDismiss, new ModelAction(2, resolvedViewModel), ((ChatListUiState) uiState.getValue()).isCreating(), ((ChatListUiState) uiState.getValue()).getCreateError(), composerImpl, 6);
             }
@@ -406,7 +409,7 @@ public abstract class RowComponents {
      * Dialog for creating a chat. Name, description, members text and type are remembered here so
      * typed values survive recomposition; type starts as "group".
      */
-    public static final void CreateGroupSheet(final Callback0 onDismiss, final ModelAction onCreate, final boolean isCreating, final String createError, Composer composer, final int changed) {
+    public static final void CreateGroupSheet(final Function0 onDismiss, final ModelAction onCreate, final boolean isCreating, final String createError, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-609874369);
         int dirty;
@@ -471,7 +474,7 @@ public abstract class RowComponents {
      * Profile screen for one chat. The repository, a coroutine scope and five pieces of UI state
      * are created on first composition and kept across recompositions.
      */
-    public static final void ChatRepositoryScreen(final int chatId, final Callback0 onBack, final Function1 onNavigate, Composer composer, final int changed) {
+    public static final void ChatRepositoryScreen(final int chatId, final Function0 onBack, final Function1 onNavigate, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1413000607);
         int dirty;
@@ -585,7 +588,7 @@ public abstract class RowComponents {
      * Code-entry screen. The typed code and a focus requester are remembered here; everything else
      * comes in as parameters.
      */
-    public static final void ChatMessageInput(final String title, final String subtitle, final int codeLength, final int resendSeconds, final boolean isLoading, final boolean canResend, final String error, final Function1 onCodeChange, final Callback0 onSubmit, final Callback0 onBack, Composer composer, final int changed) {
+    public static final void ChatMessageInput(final String title, final String subtitle, final int codeLength, final int resendSeconds, final boolean isLoading, final boolean canResend, final String error, final Function1 onCodeChange, final Function0 onSubmit, final Function0 onBack, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2127224880);
         int dirty;
@@ -648,7 +651,7 @@ public abstract class RowComponents {
                 rememberedEffect = new ClearErrorEffect(focusRequester, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            SuspendCallback suspendCallback = (SuspendCallback) rememberedEffect;
+            Function2 suspendCallback = (Function2) rememberedEffect;
             composerImpl.end(false);
             EffectRunner.launchedEffect(composerImpl, unit, suspendCallback);
             ChatScaffold.scaffold(null, ComposableLambdas.composableLambda(composerImpl, 775170292, new CodeScreenLambda(onBack, 1)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composerImpl, 1775376063, new CodeEntryContent(title, subtitle, error, focusRequester, onCodeChange, codeLength, isLoading, onSubmit, resendSeconds, canResend, codeState)), composerImpl, 805306416, 509);
@@ -665,7 +668,7 @@ public abstract class RowComponents {
      * Card for one stored chat. For private chats, the other user's name and avatar replace the
      * chat's own when present. isActive is false for every other chat type.
      */
-    public static final void ChatListItem(final ChatEntity chatEntity, final Callback0 onClick, Composer composer, int changed) {
+    public static final void ChatListItem(final ChatEntity chatEntity, final Function0 onClick, Composer composer, int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1815018357);
@@ -697,7 +700,7 @@ public abstract class RowComponents {
         }
     }
 
-    public static final void ChatDtoRow(final ChatDto chatDto, final Callback0 onClick, boolean selected, Composer composer, final int changed) {
+    public static final void ChatDtoRow(final ChatDto chatDto, final Function0 onClick, boolean selected, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1433937712);

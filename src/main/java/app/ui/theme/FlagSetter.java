@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.chat.ChatStateLambda;
 import app.chat.ui.ChatComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A dialog's closing button: a text button that hides the dialog (its visibility state goes false); kind
  * 8 reads "Закрыть" (the forward picker), 9 "Отмена" (the delete confirmation).
  */
-public final class FlagSetter extends kotlin.jvm.internal.Lambda<Object> implements q3.Function2 {
+public final class FlagSetter extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final MutableState visible;
     public final int kind;
 

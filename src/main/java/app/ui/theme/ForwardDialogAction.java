@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState;
 import app.chat.ui.ChatComposables;
 import com.selmezo.krue.data.local.entity.MessageEntity;
 import com.selmezo.krue.viewmodel.ChatViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The delete confirmation's confirm button (kind 2, the only one built): "Удалить" deletes the chosen
  * message and hides the dialog.
  */
-public final class ForwardDialogAction extends kotlin.jvm.internal.Lambda<Object> implements q3.Function2 {
+public final class ForwardDialogAction extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final MutableState message;
     public final MutableState visible;
