@@ -1,4 +1,4 @@
-// Stands in for the shrinker's outlined helpers shared across the app: v joins two strings, l three, i a string and a number; g ends a group, opens the next and reads its first slot; s composes a content and ends two groups.
+// Stands in for the shrinker's outlined helpers shared across the app: g ends a group, opens the next and reads its first slot; s composes a content and ends two groups.
 package A;
 
 import androidx.compose.runtime.Composer;
@@ -7,27 +7,15 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static String v(String first, String second) {
-        return first + second;
-    }
-
     public static Object g(Composer composer, boolean isNode, int key) {
         composer.end(isNode);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }
 
-    public static String i(int value, String prefix) {
-        return prefix + value;
-    }
-
     public static void s(int changed, Object content, Composer composer, boolean firstIsNode, boolean secondIsNode) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
         composer.end(firstIsNode);
         composer.end(secondIsNode);
-    }
-
-    public static String l(String first, String second, String third) {
-        return first + second + third;
     }
 }

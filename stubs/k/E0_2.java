@@ -1,4 +1,4 @@
-// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group, n ends a run of groups, e builds a string template, h the same in a StringBuilder.
+// Stands in for the shrinker's outlined layout steps: j sets the compound key hash on the node, k runs the modifier materializer and opens the content group, n ends a run of groups.
 package k;
 
 import androidx.compose.runtime.Composer;
@@ -22,14 +22,5 @@ public final class E0_2 {
     /** Ends four groups in turn; true ends a node's group. */
     public static void n(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         app.support.ComposeSupport.endGroups(composer, first, second, third, fourth);
-    }
-
-    /** A string template: prefix, value, suffix. */
-    public static String e(int value, String prefix, String suffix) {
-        return app.support.ComposeSupport.concat(value, prefix, suffix);
-    }
-
-    public static StringBuilder h(int value, String prefix, String suffix) {
-        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the shrinker's outlined helpers: endGroupAndRemember ends a group, opens the next and reads its first slot; rangeMessage joins a two-value message.
+// Stands in for the shrinker's outlined helpers: endGroupAndRemember ends a group, opens the next and reads its first slot.
 package app.chat;
 
 import androidx.compose.runtime.Composer;
@@ -9,9 +9,5 @@ public final class GroupHelpers {
 
     public static Object endGroupAndRemember(Composer composer, boolean isNode, int key) {
         return A.v_2.g(composer, isNode, key);
-    }
-
-    public static String rangeMessage(int first, int second, String firstLabel, String secondLabel) {
-        return firstLabel + first + secondLabel + second;
     }
 }

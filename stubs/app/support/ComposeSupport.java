@@ -1,14 +1,10 @@
-// Stands in for the shrinker's outlined Compose steps: string templates, the layout node's key hash and materializer, and runs of group ends.
+// Stands in for the shrinker's outlined Compose steps: the layout node's key hash and materializer, and runs of group ends.
 package app.support;
 
 import androidx.compose.runtime.Composer;
 
 public final class ComposeSupport {
     private ComposeSupport() {
-    }
-
-    public static String concat(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
     }
 
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {

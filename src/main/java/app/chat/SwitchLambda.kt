@@ -228,7 +228,7 @@ class SwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     if (current == null) {
                         collection = set
                     } else if (current is Set<*>) {
-                        collection = f3.n_2.D(arrayOf<Set<*>>(current, set))
+                        collection = listOf<Set<*>>(current, set)
                     } else {
                         if (current !is List<*>) {
                             // Any other pending value is treated as corrupt, and this branch
@@ -236,7 +236,7 @@ class SwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                             I.s_2.r("Unexpected notification")
                             throw NullPointerException()
                         }
-                        collection = f3.m_2.W(current as Collection<*>, e3.k_2.t(set))
+                        collection = (current as Collection<*>) + listOf(set)
                     }
                     // The compare-and-set is retried only while pending still holds the value read
                     // above; once it changes, the merge is rebuilt from the new value.
@@ -275,13 +275,13 @@ class SwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                     val message = captured as MessageEntity
                     val senderAvatar = message.senderAvatar
                     // Nothing is drawn when the avatar is null or K rejects it.
-                    if (senderAvatar != null && !z3.p_2.K(senderAvatar)) {
+                    if (senderAvatar != null && !senderAvatar.isBlank()) {
                         val localContext = p0.O_2.b
                         val composerImpl = composer as I.q_2
                         val context = composerImpl.k(localContext) as Context
                         val builder = c2.h(context)
                         // The avatar is a path appended to a fixed server base.
-                        builder.c = Strings.concat("https://chat-server.example", message.senderAvatar)
+                        builder.c = "https://chat-server.example" + message.senderAvatar
                         builder.b()
                         // Inactive senders get the extra image transformation
                         if (!message.senderLiteIsActive) {

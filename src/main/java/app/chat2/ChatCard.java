@@ -1,7 +1,5 @@
 package app.chat2;
 
-import A.UrlHelper;
-
 import G.C1_2;
 import G.I0_2;
 import G.T2_2;
@@ -45,6 +43,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
+
+import kotlin.text.StringsKt;
 
 /**
  * Card content for one chat: avatar, a title row with an optional verified badge, a type icon with
@@ -106,7 +106,7 @@ public final class ChatCard extends Lambda implements Function3 {
             ChatDto chat = $chat;
             // The avatar URL is joined to the fixed API base, so a relative path from the DTO
             // becomes an absolute request.
-            builder.c = UrlHelper.join("https://api.example", chat.getAvatarUrl());
+            builder.c = "https://api.example" + chat.getAvatarUrl();
             builder.b();
             builder.e = new ChatHelper(2);
             S1.s_2.b(builder.a(), null, t3.a_2.f(c_2.g(modifier, 48), z.e_2.a), m0.i_2.a, composerImpl,
@@ -197,7 +197,7 @@ public final class ChatCard extends Lambda implements Function3 {
             C_2.d(composerImpl, c_2.j(modifier, 4));
             // Produces text like "· 12 участников" from the participant count; the count is not
             // pluralised.
-            String participantsText = E0_2.e(chat.getParticipantsCount(), "· ", " участников");
+            String participantsText = "· " + chat.getParticipantsCount() + " участников";
             x_2 bodyStyle = ((V2_2) composerImpl.k(typographyKey)).l;
             T2_2.b(participantsText, null, ((Z_2) composerImpl.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle,
                     composerImpl, 0, 3120, 55290);
@@ -205,7 +205,7 @@ public final class ChatCard extends Lambda implements Function3 {
             composerImpl.R(-297385278);
             String description = chat.getDescription();
             // The description line is added only when non-null and not blank.
-            if (description != null && !z3.p_2.K(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 String description2 = chat.getDescription();
                 x_2 descriptionStyle = ((V2_2) composerImpl.k(typographyKey)).l;
                 T2_2.b(description2, null, ((Z_2) composerImpl.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,

@@ -35,7 +35,7 @@ public final class ChatItemCard extends kotlin.jvm.internal.Lambda<Object>
         ColumnKt.Row(modifier, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, rowComposer, rowFlags) -> {
             Composer c = (Composer) rowComposer;
             c2.h request = new c2.h(context);
-            request.c = A.UrlHelper.join("https://api.example", avatarUrl);
+            request.c = "https://api.example" + avatarUrl;
             request.b();
             if (!isActive) {
                 request.e = new ChatHelper(1);

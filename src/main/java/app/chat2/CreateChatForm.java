@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.text.StringsKt;
+
 /**
  * Composable body for the chat-creation form: a row of two type chips, then name, description and
  * link fields, then an optional header text. Each field reads and writes the state holder passed
@@ -195,7 +197,7 @@ public final class CreateChatForm extends Lambda implements Function2 {
             String header = this.$header;
             // The header is shown only when it is non-null and not blank, so a null or
             // whitespace-only header adds neither spacing nor text.
-            if (header != null && !z3.p_2.K(header)) {
+            if (header != null && !StringsKt.isBlank(header)) {
                 C_2.d(composerImpl, c_2.c(modifier, spacing));
                 T2_2.b(header, null, ((Z_2) composerImpl.k(b0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((V2_2) composerImpl.k(W2_2.a)).l, composerImpl, 0, 0, 65530);

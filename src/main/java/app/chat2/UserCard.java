@@ -1,7 +1,5 @@
 package app.chat2;
 
-import A.UrlHelper;
-
 import G.T2_2;
 import G.V2_2;
 import G.W2_2;
@@ -42,6 +40,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
+
+import kotlin.text.StringsKt;
 
 public final class UserCard extends Lambda implements Function3 {
     public final Context $context;
@@ -113,7 +113,7 @@ public final class UserCard extends Lambda implements Function3 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             c2.h builder = new c2.h(this.$context);
             UserSearchDto user = $user;
-            builder.c = UrlHelper.join("https://api.example", user.getAvatarUrl());
+            builder.c = "https://api.example" + user.getAvatarUrl();
             builder.b();
             // The extra image setting is applied only for users whose lite flag is inactive;
             // active users get the plain request.
@@ -178,13 +178,13 @@ public final class UserCard extends Lambda implements Function3 {
             E0_2.k(0, columnMaterialized, new P0_2(composerImpl), composerImpl, 2058660585);
             // Trimming the joined name stops a missing first or last name from leaving a stray
             // space; if both are empty the title is empty.
-            String formatName = z3.h.j0(user.getFirstName() + " " + user.getLastName()).toString();
+            String formatName = StringsKt.trim(user.getFirstName() + " " + user.getLastName()).toString();
             k1_2 typographyKey = W2_2.a;
             x_2 titleStyle = ((V2_2) composerImpl.k(typographyKey)).j;
             T2_2.b(formatName, null, 0L, 0L, null, B0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196608, 0,
                     65502);
             // The username is always shown with an "@" prefix.
-            String username = UrlHelper.join("@", user.getUsername());
+            String username = "@" + user.getUsername();
             x_2 bodyStyle = ((V2_2) composerImpl.k(typographyKey)).l;
             k1_2 colorSchemeKey = b0_2.a;
             T2_2.b(username, null, ((Z_2) composerImpl.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -193,7 +193,7 @@ public final class UserCard extends Lambda implements Function3 {
             String bio = user.getBio();
             // The bio is drawn only when non-null and not blank, limited to two lines with
             // ellipsis.
-            if (bio != null && !z3.p_2.K(bio)) {
+            if (bio != null && !StringsKt.isBlank(bio)) {
                 String bio2 = user.getBio();
                 x_2 bioStyle = ((V2_2) composerImpl.k(typographyKey)).l;
                 T2_2.b(bio2, null, ((Z_2) composerImpl.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

@@ -50,7 +50,6 @@ import app.layout.NodeFactory;
 import app.layout.NodeSetter;
 import app.layout.NodeSetters;
 import app.layout.UiNode;
-import app.ui.helpers.ErrorHelpers;
 import app.ui.helpers.ViewModelHelpers;
 
 import com.selmezo.krue.viewmodel.EditProfileUiState;
@@ -121,10 +120,6 @@ import text.TextRanges;
 import builders.MapBuilder;
 import builders.SetBuilder;
 
-import lists.EmptyLists;
-import lists.ListAccess;
-import lists.ListIndices;
-
 import input.PointerSample;
 import geometry.TextOffset;
 import nodes.Entry;
@@ -138,6 +133,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlin.ExceptionsKt;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class EditProfileComposables {
     public static final void ModifiedContent(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
@@ -618,7 +617,7 @@ public abstract class EditProfileComposables {
             ArrayList collected = new ArrayList<>();
             deltas = collected;
             Object previous = samples.get(0);
-            int last = ListIndices.lastIndex(samples);
+            int last = CollectionsKt.getLastIndex(samples);
             int index = 0;
             while (index < last) {
                 index++;
@@ -634,17 +633,17 @@ public abstract class EditProfileComposables {
                 previous = current;
             }
         } else {
-            deltas = EmptyLists.INSTANCE;
+            deltas = CollectionsKt.emptyList();
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((TextOffset) ListAccess.first(deltas)).packedValue;
+            total = ((TextOffset) CollectionsKt.first(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulated = ListAccess.first(deltas);
-            int last = ListIndices.lastIndex(deltas);
+            Object accumulated = CollectionsKt.first(deltas);
+            int last = CollectionsKt.getLastIndex(deltas);
             if (1 <= last) {
                 int index = 1;
                 while (true) {
@@ -696,7 +695,7 @@ public abstract class EditProfileComposables {
                     try {
                         closeable.close();
                     } catch (Throwable cause) {
-                        ErrorHelpers.addSuppressed(th, cause);
+                        ExceptionsKt.addSuppressed(th, cause);
                     }
                 }
             }

@@ -9,7 +9,6 @@ import app.runtime.SkippableUpdater;
 import app.runtime.State;
 import app.runtime.internal.ComposableLambda;
 import app.support.ComposeSupport;
-import app.text.StringHelpers;
 import app.ui.foundation.Arrangement;
 import app.ui.foundation.BoxKt;
 import app.ui.foundation.ButtonScope;
@@ -51,6 +50,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
+
+import kotlin.text.StringsKt;
 
 /**
  * 6 ячеек для цифр кода.
@@ -105,7 +106,7 @@ public final class CodeDigitBoxesContent extends Lambda implements Function3 {
                 String value5 = (String) codeState.getValue();
                 Intrinsics.checkNotNullParameter(value5, "<this>");
                 Character digit;
-                if (i11 >= 0 && i11 <= StringHelpers.lastIndex(value5)) {
+                if (i11 >= 0 && i11 <= StringsKt.getLastIndex(value5)) {
                     digit = value5.charAt(i11);
                 } else {
                     digit = null;

@@ -6,8 +6,6 @@ import concurrency.TaskScope;
 
 import continuations.ContinuationRef;
 
-import core.ResultSupport;
-
 import coroutineimpl.SuspendBlock;
 
 import runtime.MutableValueState;
@@ -17,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends the user onward once the login state reports success.
@@ -48,7 +48,7 @@ public final class LoginSuccessNavigator extends SuspendBlock implements Functio
     @Override
     public final Object invokeSuspend(Object caughtException) {
         // A failure result passed in is rethrown here before the state is read.
-        ResultSupport.throwIfFailure(caughtException);
+        ResultKt.throwOnFailure(caughtException);
         // The state is read once per run; if login has not succeeded yet nothing happens and a
         // later run must check again.
         if (((LoginUiState) this.$uiState.getValue()).isLoginSuccess()) {

@@ -2,7 +2,6 @@ package app.auth.code;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.support.ComposeSupport;
 import app.ui.foundation.ButtonScope;
 import kotlin.Unit;
 import app.ui.modifier.ModifierCompanion;
@@ -48,9 +47,7 @@ public final class ResendButtonLabel extends Lambda implements Function3 {
             int retrySeconds = this.$retrySeconds;
             TextComponents.text(
                     retrySeconds > 0
-                            ? ComposeSupport.concat(retrySeconds,
-                            "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e (",
-                            "\u0441)")
+                            ? "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e (" + retrySeconds + "\u0441)"
                             : "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u043a\u043e\u0434 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e",
                     null,
                     0L,

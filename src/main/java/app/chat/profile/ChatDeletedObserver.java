@@ -4,7 +4,6 @@ import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.helpers.Levels;
 import kotlin.Unit;
 
 import com.selmezo.krue.viewmodel.ChatProfileUiState;
@@ -16,6 +15,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that checks once whether the chat is deleted and, if so, runs the onDeleted
@@ -50,7 +51,7 @@ public final class ChatDeletedObserver extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure passed in as the resume value is rethrown before the state is read.
-        Levels.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The value is read once per run; onDeleted fires only when isDeleted is true at that
         // moment.
         if (((ChatProfileUiState) this.uiState.getValue()).isDeleted()) {

@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.text.StringsKt;
+
 /**
  * Screen body for a chat profile: shows a spinner while loading, then an error text, then the
  * profile with an input bar. When neither error nor profile is set, it draws an empty box.
@@ -228,8 +230,8 @@ public final class ChatProfileContent extends Lambda implements Function3 {
                 E0_2.k(0, scrollColumnContent, new P0_2(composerImpl2), composerImpl2, 2058660585);
                 app.profile.C_2.d(composerImpl2, androidx.compose.foundation.layout.c_2.c(modifier, horizontalPadding));
                 // Relative avatar paths are resolved against the server host
-                String avatarUrl = z3.p_2.P(false, chatProfileDto.getAvatarUrl(), "/")
-                        ? A.v_2.v("https://chat.example", chatProfileDto.getAvatarUrl()) : chatProfileDto.getAvatarUrl();
+                String avatarUrl = StringsKt.startsWith(chatProfileDto.getAvatarUrl(), "/", false)
+                        ? "https://chat.example" + chatProfileDto.getAvatarUrl() : chatProfileDto.getAvatarUrl();
                 Context context = (Context) composerImpl2.k(p0.O_2.b);
                 c2.h imageRequest = new c2.h(context);
                 imageRequest.c = avatarUrl;
@@ -285,7 +287,7 @@ public final class ChatProfileContent extends Lambda implements Function3 {
                 composerImpl2.R(1798580263);
                 // The description card is shown only when the description is not blank. Empty or
                 // whitespace-only text adds neither the card nor its spacing.
-                if (!z3.p_2.K(chatProfileDto.getDescription())) {
+                if (!StringsKt.isBlank(chatProfileDto.getDescription())) {
                     app.profile.C_2.d(composerImpl2, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                     s2_2.a(fillMaxWidth, z.e_2.a(12), a0.r_2.b(0.5f, ((Z_2) composerImpl2.k(colorSchemeKey)).r), 0L, 0.0f, 0.0f, null,
                             Q.f_2.b(composerImpl2, 870238662, new ChatDescriptionText(chatProfileDto, 1)), composerImpl2, 12582918, 120);

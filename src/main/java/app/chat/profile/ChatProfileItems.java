@@ -23,7 +23,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.chat.UrlUtils;
 import kotlin.Unit;
 
 import request.ImageRequestBuilder;
@@ -48,9 +47,9 @@ import typography.TextStyle;
 import shapes.RoundedCornerShape;
 import shapes.RoundedShapes;
 
-import strings.Strings;
-
 import kotlin.jvm.functions.Function3;
+
+import kotlin.text.StringsKt;
 
 /**
  * Item content for the profile list; itemIndex picks the participant count (0), the avatar (1) or
@@ -84,7 +83,7 @@ public final class ChatProfileItems extends Lambda implements Function3 {
                     }
                 }
                 // The count is prefixed with the label text and shown in the headline style.
-                String prefixedCount = UrlUtils.prefixedCount(this.dto.getParticipantsCount(), "Участники — ");
+                String prefixedCount = "Участники — " + this.dto.getParticipantsCount();
                 TextStyle secondaryText = ((ContentStyleValue) ((ComposerImpl) composer).consume(ContentStyleKey.key)).secondaryText;
                 InfoDialog.text(prefixedCount, null, 0L, 0L, null, TextStyles.Headline, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryText, composer, 196608, 0, 65502);
                 return Unit.INSTANCE;
@@ -103,8 +102,8 @@ public final class ChatProfileItems extends Lambda implements Function3 {
                 ChatProfileDto chatProfileDto = this.dto;
                 String str = chatProfileDto.getAvatarUrl();
                 // Relative avatar paths are resolved against the backend host
-                if (Strings.startsWith(false, str, "/")) {
-                    str = UrlUtils.joinUrl("https://app-backend.example", str);
+                if (StringsKt.startsWith(str, "/", false)) {
+                    str = "https://app-backend.example" + str;
                 }
                 Context context = (Context) ((ComposerImpl) composer2).consume(AndroidLocals.LocalContext);
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);

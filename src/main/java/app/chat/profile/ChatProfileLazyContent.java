@@ -27,6 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
 /**
  * Builds the rows of the chat profile list, one call per LazyColumn item, in the order they appear
  * on screen.
@@ -83,7 +87,7 @@ public final class ChatProfileLazyContent extends Lambda implements Function1 {
 
         // The description row is added only when the description is not blank, so the list has no
         // empty row.
-        if (!z3.p_2.K(chatProfileDto.getDescription())) {
+        if (!StringsKt.isBlank(chatProfileDto.getDescription())) {
             v.w_2.a(lazyListScope, new Q.a_2(-271888188, new ChatProfileItems(chatProfileDto, 2), true));
         }
 
@@ -125,7 +129,7 @@ public final class ChatProfileLazyContent extends Lambda implements Function1 {
         }
 
         // Empty fallback, used wherever the participant list is null.
-        List list = f3.v_2.k;
+        List list = CollectionsKt.emptyList();
 
         // The admin section needs both a group chat and an owner. A null participant list falls
         // back to the empty list, which yields zero admin rows but still shows the section

@@ -54,8 +54,6 @@ import image.AsyncImageKt;
 
 import request.ImageRequestBuilder;
 
-import collections.Joiner;
-
 import extras.ComposeExtras;
 
 import layout.Arrangements;
@@ -66,11 +64,13 @@ import typography.TextStyle;
 
 import shapes.RoundedShapes;
 
-import strings.Strings;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
 
 /**
  * Clickable row showing the chat creator's avatar, full name and a role label. A click passes the
@@ -136,7 +136,7 @@ public final class CreatorInfoColumn extends Lambda implements Function2 {
         if (str != null) {
             // Only relative paths starting with "/" are prefixed with the host; other values are
             // used as they are.
-            if (Strings.startsWith(false, str, "/")) {
+            if (StringsKt.startsWith(str, "/", false)) {
                 str = "https://app-backend.example".concat(str);
             }
             if (str == null) {
@@ -181,7 +181,7 @@ public final class CreatorInfoColumn extends Lambda implements Function2 {
         }
         // Joins the name parts with a space. Example: "Ann" and "Lee" give "Ann Lee"; with an
         // empty last name the result is "Ann".
-        String sb2 = Joiner.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{str4, str3}), " ", null, null, null, 62);
+        String sb2 = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{str4, str3}), " ", "", "", -1, "...", null);
         CompositionKey contentStyleKey = ContentStyleKey.key;
         TextStyle bodyText = ((ContentStyleValue) composerImpl2.consume(contentStyleKey)).bodyText;
         InfoDialog.text(sb2, null, 0L, 0L, null, TextStyles.Headline, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl2, 196608, 0, 65502);

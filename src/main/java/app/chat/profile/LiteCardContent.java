@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.text.StringsKt;
+
 /**
  * Card body for the Lite offer. An active user sees the expiry date and the list of features,
  * while everyone else sees the features and a button.
@@ -97,7 +99,7 @@ public final class LiteCardContent extends Lambda implements Function3 {
                 composerImpl.R(-123948704);
                 app.profile.C_2.d(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                 // Shows the expiry date (first 10 chars) with dots instead of dashes
-                String activeUntil = "Активен до ".concat(z3.p_2.N(z3.h.h0(10, this.$user.getLiteExpiresAt()), "-", "."));
+                String activeUntil = "Активен до ".concat(StringsKt.replace(StringsKt.take(this.$user.getLiteExpiresAt(), 10), "-", ".", false));
                 w0.x_2 expiryStyle = j0_2.s(composerImpl).l;
                 T2_2.b(activeUntil, null, r2.a_2.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composerImpl, 0, 0, 65530);
                 app.profile.C_2.d(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, spacing));

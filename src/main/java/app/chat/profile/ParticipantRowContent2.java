@@ -13,7 +13,6 @@ import I.u0_2;
 
 import android.content.Context;
 
-import app.chat.Strings;
 import app.labels.LabelLambda;
 
 import com.selmezo.krue.data.remote.dto.ParticipantDto;
@@ -141,7 +140,7 @@ public final class ParticipantRowContent2 extends Lambda implements Function2 {
             composerImpl2, 196608, 3120, 55262
         );
 
-        String strConcat = Strings.concat("@", participantDto.getUsername());
+        String strConcat = "@" + participantDto.getUsername();
         w0.x_2 bodyStyle = ((V2_2) composerImpl2.k(typography)).o;
         k1_2 colorScheme = b0_2.a;
 

@@ -38,6 +38,8 @@ import m0.e0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
+
 /**
  * Scaffold body for the profile screen; it takes the inner padding, the composer and the
  * changed-bits mask.
@@ -120,7 +122,7 @@ public final class ProfileContent extends Lambda implements Function3 {
                     c2.h avatarRequest = new c2.h(imageContext = this.context);
                     // The avatar path is joined to the host as given, so a path needs its own
                     // leading slash.
-                    avatarRequest.c = A.v_2.v("https://app.example", user.getAvatarUrl());
+                    avatarRequest.c = "https://app.example" + user.getAvatarUrl();
                     avatarRequest.b();
                     // An inactive Lite subscription applies an extra transformation to the avatar
                     // request.
@@ -133,13 +135,13 @@ public final class ProfileContent extends Lambda implements Function3 {
                     app.profile.C_2.d(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, mediumSpacing));
                     // Trimming keeps a missing first or last name from leaving a stray space, e.g.
                     // "Ann " becomes "Ann".
-                    String fullName = z3.h.j0(user.getFirstName() + " " + user.getLastName()).toString();
+                    String fullName = StringsKt.trim(user.getFirstName() + " " + user.getLastName()).toString();
                     w0.x_2 nameStyle = ((V2_2) composerImpl.k(W2_2.a)).e;
                     String liteNickColor;
                     long nameColor;
                     // Lite users may have a custom nickname color; an unparsable one falls back to the theme color
                     if (user.getLiteIsActive() && (liteNickColor = user.getLiteNickColor()) != null
-                            && !z3.p_2.K(liteNickColor)) {
+                            && !StringsKt.isBlank(liteNickColor)) {
                         composerImpl.R(992675948);
                         try {
                             // parseColor throws for a bad string such as "#12", and the catch
@@ -157,7 +159,7 @@ public final class ProfileContent extends Lambda implements Function3 {
                     T2_2.b(fullName, null, nameColor, 0L, null, B0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composerImpl, 196608, 0, 65498);
                     // The handle is shown with a prefix, e.g. username "ann" becomes "@ann".
-                    String handle = A.v_2.v("@", user.getUsername());
+                    String handle = "@" + user.getUsername();
                     w0.x_2 handleStyle = ((V2_2) composerImpl.k(W2_2.a)).k;
                     k1_2 colorSchemeKey = b0_2.a;
                     T2_2.b(handle, null, ((Z_2) composerImpl.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null,
@@ -167,12 +169,11 @@ public final class ProfileContent extends Lambda implements Function3 {
                     Context actionContext;
                     // Lite status image
                     if (user.getLiteIsActive() && (liteStatusImage = user.getLiteStatusImage()) != null
-                            && !z3.p_2.K(liteStatusImage)) {
+                            && !StringsKt.isBlank(liteStatusImage)) {
                         app.profile.C_2.d(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                         c2.h statusRequest = new c2.h(actionContext = imageContext);
                         // The status file name is placed between the statuses path and ".svg".
-                        statusRequest.c = A.v_2.l("https://app.example/public/lite/statuses/",
-                                user.getLiteStatusImage(), ".svg");
+                        statusRequest.c = "https://app.example/public/lite/statuses/" + user.getLiteStatusImage() + ".svg";
                         statusRequest.b();
                         S1.s_2.b(statusRequest.a(), "\u0421\u0442\u0430\u0442\u0443\u0441",
                                 androidx.compose.foundation.layout.c_2.g(modifier, 32), null, composerImpl, 440, 4088);

@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.text.StringsKt;
+
 /**
  * Trailing search button of the profile search field.
  */
@@ -72,7 +74,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         composerImpl2.r(false);
 
         // A blank query, meaning empty or whitespace only, disables the button.
-        boolean blank = z3.p_2.K((String) queryState.getValue());
+        boolean blank = StringsKt.isBlank((String) queryState.getValue());
         boolean enabled = this.enabled;
 
         j0_2.m(

@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.text.StringsKt;
+
 /**
  * Body of the profile screen, invoked with the scaffold padding, a composer and change bits. It
  * renders exactly one of four states in priority order: loading, error, loaded user, or nothing.
@@ -189,8 +191,8 @@ public final class UserProfileContent extends Lambda implements Function3 {
                 float dp2 = 16;
                 app.profile.C_2.d(impl2, androidx.compose.foundation.layout.c_2.c(companion, dp2));
                 // Relative avatar paths are served from the app's host
-                String fullAvatar = z3.p_2.P(false, user.getAvatarUrl(), "/")
-                        ? A.v_2.v("https://chat-server.example", user.getAvatarUrl()) : user.getAvatarUrl();
+                String fullAvatar = StringsKt.startsWith(user.getAvatarUrl(), "/", false)
+                        ? "https://chat-server.example" + user.getAvatarUrl() : user.getAvatarUrl();
                 c2.h imageRequest = new c2.h((Context) impl2.k(p0.O_2.b));
                 imageRequest.c = fullAvatar;
                 imageRequest.b();
@@ -204,7 +206,7 @@ public final class UserProfileContent extends Lambda implements Function3 {
                     String nickColor = user.getLite().getNickColor();
                     // Null or blank colours are skipped before parsing, so Color.parseColor only
                     // sees text that might be valid.
-                    if (nickColor != null && !z3.p_2.K(nickColor)) {
+                    if (nickColor != null && !StringsKt.isBlank(nickColor)) {
                         try {
                             long color = a0.H_2.b(Color.parseColor(user.getLite().getNickColor()));
                             nameColor = new a0.r_2(color);
@@ -226,7 +228,7 @@ public final class UserProfileContent extends Lambda implements Function3 {
                 T2_2.b(fullName, null, nameTint, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, impl2, 196608, 3120,
                         55258);
                 app.profile.C_2.d(impl2, androidx.compose.foundation.layout.c_2.c(companion, 4));
-                String handle = A.v_2.v("@", user.getUsername());
+                String handle = "@" + user.getUsername();
                 w0.x_2 usernameStyle = j0_2.s(impl2).k;
                 T2_2.b(handle, null, j0_2.q(impl2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usernameStyle, impl2,
                         0, 0, 65530);
@@ -244,7 +246,7 @@ public final class UserProfileContent extends Lambda implements Function3 {
                 impl2.R(714724663);
                 String bio = user.getBio();
                 // Null or blank bios render nothing, including the spacer above them.
-                if (bio != null && !z3.p_2.K(bio)) {
+                if (bio != null && !StringsKt.isBlank(bio)) {
                     app.profile.C_2.d(impl2, androidx.compose.foundation.layout.c_2.c(companion, dp2));
                     z.d_2 bioShape = z.e_2.a(12);
                     long bioColor = a0.r_2.b(0.5F, j0_2.q(impl2).r);
@@ -258,10 +260,9 @@ public final class UserProfileContent extends Lambda implements Function3 {
                 // name, which is appended to the fixed statuses path.
                 if (lite2 != null && lite2.isActive()) {
                     String statusImage = user.getLite().getStatusImage();
-                    if (statusImage != null && !z3.p_2.K(statusImage)) {
+                    if (statusImage != null && !StringsKt.isBlank(statusImage)) {
                         app.profile.C_2.d(impl2, androidx.compose.foundation.layout.c_2.c(companion, 12));
-                        S1.s_2.b(A.v_2.v("https://chat-server.example/public/lite/statuses/",
-                                user.getLite().getStatusImage()), null,
+                        S1.s_2.b("https://chat-server.example/public/lite/statuses/" + user.getLite().getStatusImage(), null,
                                 androidx.compose.foundation.layout.c_2.g(companion, 32), null, impl2, 432, 4088);
                     }
                 }

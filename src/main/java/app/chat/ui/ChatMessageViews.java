@@ -87,8 +87,6 @@ import app.util.text.MatchResult;
 import app.util.text.MatchResultImpl;
 import app.util.text.MatchTransforms;
 import app.util.text.MatcherState;
-import app.util.text.TextUtils;
-import app.util.text.TimeFormat;
 
 import android.content.Context;
 
@@ -114,6 +112,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlin.text.StringsKt;
 
 /**
  * Композиции сообщений, панели и диалоги экрана чата.
@@ -179,7 +179,7 @@ public abstract class ChatMessageViews {
             } else {
                 // The store key includes the chat id, so switching chats never reuses another
                 // chat's view model from the same owner.
-                String composableKey = ChatHelpers.viewModelKeyBase(chatId, "chat_");
+                String composableKey = "chat_" + chatId;
                 ViewModelKeyFactory factory = new ViewModelKeyFactory(chatId, 1);
                 $composer2.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner viewModelStoreOwner = ViewModelLocals.current($composer2);
@@ -952,10 +952,10 @@ public abstract class ChatMessageViews {
             // types show text only.
             if (Intrinsics.areEqual(message.getType(), "image") || Intrinsics.areEqual(message.getType(), "gif")) {
                 String filePath = message.getFilePath();
-                if (filePath != null && !TextUtils.isBlank(filePath)) {
+                if (filePath != null && !StringsKt.isBlank(filePath)) {
                     // Относительные пути дополняются адресом сервера
-                    String imageUrl = TextUtils.startsWith(false, message.getFilePath(), "/")
-                            ? ChatHelpers.joinUrl("https://files.example", message.getFilePath())
+                    String imageUrl = StringsKt.startsWith(message.getFilePath(), "/", false)
+                            ? "https://files.example" + message.getFilePath()
                             : message.getFilePath();
                     // A token lookup failure leaves the token null. The image is then requested
                     // without an auth header instead of failing the composition.
@@ -1018,7 +1018,7 @@ public abstract class ChatMessageViews {
                             ContentScales.crop, $composer2, 1572920, 4024);
                     NodeHelpers.endLayout($composer2, false, true, false, false);
                     // The spacer is added only when text follows the image.
-                    if (!TextUtils.isBlank(message.getContent())) {
+                    if (!StringsKt.isBlank(message.getContent())) {
                         app.profile.C_2.d($composer2,
                                 androidx.compose.foundation.layout.c_2.c(companion, 6));
                     }
@@ -1026,7 +1026,7 @@ public abstract class ChatMessageViews {
             }
             $composer2.end(false);
             $composer2.startReplaceableGroup(-1907742528);
-            if (!TextUtils.isBlank(message.getContent())) {
+            if (!StringsKt.isBlank(message.getContent())) {
                 String content = message.getContent();
                 AnnotatedStringBuilder $this$buildString = new AnnotatedStringBuilder();
                 // Разметка: **жирный**, *курсив*, __подчёркнутый__, ~~зачёркнутый~~
@@ -1100,7 +1100,7 @@ public abstract class ChatMessageViews {
             }
             $composer2.end(false);
             // Only the first five characters of the parsed creation time are shown.
-            String time = TimeFormat.takeChars(5, TimeFormat.parseDateTime(message.getCreatedAt()));
+            String time = StringsKt.take(StringsKt.substringAfter(message.getCreatedAt(), "T", message.getCreatedAt()), 5);
             TextStyle captionStyle = ((ContentStyleValue) $composer2.consume(ContentStyleKey.local)).captionStyle;
             // The time uses the bubble's text color at half alpha, so it stays readable on both
             // bubble colors.

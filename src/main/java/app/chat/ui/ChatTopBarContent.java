@@ -34,6 +34,8 @@ import p0.O_2;
 
 import u.V_2;
 
+import kotlin.text.StringsKt;
+
 /**
  * Top bar title: avatar, chat name and a status line, all clickable as one row.
  */
@@ -109,9 +111,9 @@ public final class ChatTopBarContent extends Lambda implements Function2 {
                     avatarUrl = chat.getAvatarUrl();
                 }
                 // Null or blank avatar values skip the image and its spacer entirely.
-                if (avatarUrl != null && !z3.p_2.K(avatarUrl)) {
+                if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                     // Relative avatar paths are resolved against the server host
-                    String url = z3.p_2.P(false, avatarUrl, "/") ? "https://media.example".concat(avatarUrl) : avatarUrl;
+                    String url = StringsKt.startsWith(avatarUrl, "/", false) ? "https://media.example".concat(avatarUrl) : avatarUrl;
                     c2.h request = new c2.h((Context) composerImpl.k(O_2.b));
                     request.c = url;
                     request.b();
@@ -172,10 +174,10 @@ public final class ChatTopBarContent extends Lambda implements Function2 {
                 // участников"; unknown types show the raw type string.
                 switch (type) {
                     case "channel":
-                        participantsCountText = E0_2.e(chat.getParticipantsCount(), "Канал · ", " подписчиков");
+                        participantsCountText = "Канал · " + chat.getParticipantsCount() + " подписчиков";
                         break;
                     case "group":
-                        participantsCountText = E0_2.e(chat.getParticipantsCount(), "Группа · ", " участников");
+                        participantsCountText = "Группа · " + chat.getParticipantsCount() + " участников";
                         break;
                     case "private":
                         if (chat.getOtherUserOnline()) {

@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.text.StringsKt;
+
 /**
  * Row shown in place of the normal composer while a message is being edited: a cancel button, the
  * edit text field, a spacer and a save button.
@@ -111,7 +113,7 @@ public final class EditPreviewBar extends Lambda implements Function2 {
                     null, false, 4, 0, null, shape, null, composerImpl, 12582960, 100663296, 0, 6029176);
             app.profile.C_2.d(composerImpl, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
             j0_2.f(new SendMessageAction(viewModel, draft, 0), null,
-                    !z3.p_2.K((String) draft.getValue()) && !((ChatUiState) this.uiState.getValue()).isSending(), null, null, null,
+                    !StringsKt.isBlank((String) draft.getValue()) && !((ChatUiState) this.uiState.getValue()).isSending(), null, null, null,
                     ChatComposables.saveButton, composerImpl, 1572864);
             E0_2.n(composerImpl, false, true, false, false);
         }

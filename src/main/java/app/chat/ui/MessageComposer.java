@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.text.StringsKt;
+
 /**
  * Normal input row: a text field, a spacer and a send button, built the same way as
  * EditPreviewBar.
@@ -104,7 +106,7 @@ public final class MessageComposer extends Lambda implements Function2 {
                     null, false, 4, 0, null, shape, null, composerImpl, 12582960, 100663296, 0, 6029176);
             app.profile.C_2.d(composerImpl, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
             j0_2.f(new SendMessageAction(this.viewModel, draft, 1), null,
-                    !z3.p_2.K((String) draft.getValue()) && !((ChatUiState) this.uiState.getValue()).isSending(), null, null, null,
+                    !StringsKt.isBlank((String) draft.getValue()) && !((ChatUiState) this.uiState.getValue()).isSending(), null, null, null,
                     ChatComposables.sendButton, composerImpl, 1572864);
             E0_2.n(composerImpl, false, true, false, false);
         }

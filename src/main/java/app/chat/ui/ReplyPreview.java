@@ -33,6 +33,8 @@ import u.X_2;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.text.StringsKt;
+
 /**
  * Bar above the input that shows whom the user is replying to and a short preview of that message,
  * with a button to drop the reply.
@@ -116,7 +118,7 @@ public final class ReplyPreview extends Lambda implements Function2 {
             T2_2.b(title, null, Palette.Base, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196992, 0,
                     65498);
             // Cuts the preview to at most 80 characters before it is laid out.
-            String preview = z3.h.h0(80, message.getContent());
+            String preview = StringsKt.take(message.getContent(), 80);
             w0.x_2 bodyStyle = ((V2_2) composerImpl.consume(typographyLocal)).l;
             // The 2 and 1 arguments together keep the preview on a single line that ends in an
             // ellipsis.

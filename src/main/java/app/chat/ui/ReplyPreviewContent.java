@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.text.StringsKt;
+
 /**
  * Composable lambda that draws the quoted message above the input: an accent bar, a gap, then the
  * sender name over a shortened copy of the replied-to text.
@@ -120,7 +122,7 @@ public final class ReplyPreviewContent extends Lambda implements Function2 {
                     196608, 0, 65498);
             // The replied-to text is cut to at most 60 characters before it is drawn, and the Text
             // call below limits it to one line.
-            String replyText = z3.h.h0(60, message.getReplyToContent());
+            String replyText = StringsKt.take(message.getReplyToContent(), 60);
             w0.x_2 replyStyle = ((V2_2) composerImpl.k(styleLocal)).l;
             T2_2.b(replyText, null, ((Z_2) composerImpl.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, replyStyle,
                     composerImpl, 0, 3120, 55290);

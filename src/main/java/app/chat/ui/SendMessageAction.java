@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.text.StringsKt;
+
 /**
  * Send callback shared by the save and send buttons; both ids do exactly the same thing.
  */
@@ -31,7 +33,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
             case 0: {
                 MutableState input = this.inputState;
                 // Blank input is never sent, and the field keeps its text in that case.
-                if (!z3.p_2.K((String) input.getValue())) {
+                if (!StringsKt.isBlank((String) input.getValue())) {
                     this.viewModel.sendMessage((String) input.getValue());
                     // Clears the field only after sendMessage has been called, so the text handed
                     // over is the one that was typed.
@@ -41,7 +43,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
             }
             default: {
                 MutableState input = this.inputState;
-                if (!z3.p_2.K((String) input.getValue())) {
+                if (!StringsKt.isBlank((String) input.getValue())) {
                     this.viewModel.sendMessage((String) input.getValue());
                     input.setValue("");
                 }

@@ -4,7 +4,6 @@ import A.D0_2
 import A.G0_2
 import A.T_2
 import A.d1_2
-import A.v_2
 import A1.F_2
 import A1.P_2
 import A1.r_2
@@ -216,7 +215,7 @@ fun UserProfileScreen(
         } else {
             // The key is built from userId, so each user gets its own UserProfileViewModel in the
             // store, and a new userId creates a new one.
-            val key = v_2.i(userId, "user_")
+            val key = "user_" + userId
             val factory = H3.j_2(userId, 3)
             composerImpl.R(1729797275)
             val owner = z1.b_2.a(composerImpl)
@@ -282,11 +281,11 @@ fun build(builder: g3.a_2<*>): g3.a_2<*> {
 }
 
 fun checkRadix(radix: Int) {
-    val range: w3.b_2 = w3.d_2(2, 36, 1)
+    val range = IntRange(2, 36)
     // Both ends are inclusive: 2 and 36 pass, while 1 and 37 throw.
-    if (2 > radix || radix > range.l) {
+    if (2 > radix || radix > range.last) {
         throw IllegalArgumentException(
-            E0_2.h(radix, "radix ", " was not in valid range ").append(w3.d_2(2, 36, 1)).toString()
+            "radix $radix was not in valid range ${IntRange(2, 36)}"
         )
     }
 }
@@ -440,7 +439,7 @@ fun typeIndex(type: Int): Int = when (type) {
     64 -> 6
     128 -> 7
     256 -> 8
-    else -> throw IllegalArgumentException(v_2.i(type, "type needs to be >= FIRST and <= LAST, type="))
+    else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type)
 }
 
 fun isWhitespaceChar(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)

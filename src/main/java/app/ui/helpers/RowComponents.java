@@ -80,16 +80,12 @@ import com.selmezo.krue.data.repository.ChatRepository;
 import com.selmezo.krue.viewmodel.ChatListUiState;
 import com.selmezo.krue.viewmodel.ChatListViewModel;
 
-import collections.CollectionHelpers;
-import collections.EmptyListHolder;
-import collections.EmptyMapHolder;
-
 import coroutines.CompositionScope;
 
 import drawing.DrawStyleValue;
 import drawing.FillStyle;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import focus.FocusRequesterHandle;
@@ -147,9 +143,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import shapes.RoundedShapes;
 
-import strings.TextChecks;
-import strings.TextSearch;
-
 import text.ContentColor;
 import text.ParagraphAttributes;
 import text.ParagraphDefaults;
@@ -190,6 +183,12 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.collections.MapsKt;
+
+import kotlin.text.StringsKt;
+
 /**
  * Static helpers for the chat screens and rows, plus focus-search, text-layout and collection
  * utilities. Subclasses supply setAllCaps, getFilters and setEnabled.
@@ -219,7 +218,7 @@ public abstract class RowComponents {
      */
     public static final List toUnmodifiableList(ArrayList list) {
         int size = list.size();
-        return size != 0 ? size != 1 ? Collections.unmodifiableList(new ArrayList(list)) : Collections.singletonList(CollectionHelpers.firstOfList(list)) : EmptyListHolder.INSTANCE;
+        return size != 0 ? size != 1 ? Collections.unmodifiableList(new ArrayList(list)) : Collections.singletonList(CollectionsKt.first(list)) : CollectionsKt.emptyList();
     }
 
     /**
@@ -229,12 +228,12 @@ public abstract class RowComponents {
     public static final Map toUnmodifiableMap(Map map) {
         int size = map.size();
         if (size == 0) {
-            return EmptyMapHolder.INSTANCE;
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
-        Map.Entry entry = (Map.Entry) CollectionHelpers.firstOfIterable(map.entrySet());
+        Map.Entry entry = (Map.Entry) CollectionsKt.first(map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
@@ -358,7 +357,7 @@ public abstract class RowComponents {
             List chats;
             // A blank query shows every chat. Otherwise only chats whose shown title contains the
             // query are kept, using the same title rule as ChatListItem.
-            if (TextChecks.isBlank((String) searchQuery.getValue())) {
+            if (StringsKt.isBlank((String) searchQuery.getValue())) {
                 chats = ((ChatListUiState) uiState.getValue()).getChats();
             } else {
                 Iterable allChats = ((ChatListUiState) uiState.getValue()).getChats();
@@ -368,7 +367,7 @@ public abstract class RowComponents {
                     // private chats are matched by the other user's name when it is known
                     String title = Intrinsics.areEqual(chatEntity.getType(), "private") && chatEntity.getOtherUserName() != null
                             ? chatEntity.getOtherUserName() : chatEntity.getName();
-                    if (TextSearch.contains(title, (String) searchQuery.getValue(), true)) {
+                    if (StringsKt.contains(title, (String) searchQuery.getValue(), true)) {
                         filtered.add(item);
                     }
                 }
@@ -918,7 +917,7 @@ public abstract class RowComponents {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(GroupHelpers.rangeMessage(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 
@@ -1241,7 +1240,7 @@ public abstract class RowComponents {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 textDirection = 4;
@@ -1250,7 +1249,7 @@ public abstract class RowComponents {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {

@@ -40,13 +40,15 @@ import java.util.Date;
 
 import sync.DatabaseLock;
 
-import files.FileUtils;
-
 import db.DatabaseBuilder;
 
-import text.StringUtils;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.io.FilesKt;
+
+import kotlin.text.Charsets;
+
+import kotlin.text.StringsKt;
 
 public final class KrueApp extends Application implements ImageLoaderFactory {
     public static final int $stable = 8;
@@ -80,7 +82,7 @@ public final class KrueApp extends Application implements ImageLoaderFactory {
             throwable.printStackTrace(printWriter);
             printWriter.flush();
             String stackTrace = stringWriter.toString();
-            FileUtils.appendText(file, "=== " + date + " ===\n" + stackTrace + "\n\n");
+            FilesKt.appendText(file, "=== " + date + " ===\n" + stackTrace + "\n\n", Charsets.UTF_8);
         } catch (Exception ignored) {
         }
         if (previousHandler != null) {
@@ -187,7 +189,7 @@ public final class KrueApp extends Application implements ImageLoaderFactory {
                 Context applicationContext = getApplicationContext();
                 // The name is a constant, so this check never fails here; it guards against the
                 // name ever being emptied.
-                if (StringUtils.isBlank("krue_db")) {
+                if (StringsKt.isBlank("krue_db")) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
                 DatabaseBuilder databaseBuilder = new DatabaseBuilder(applicationContext);

@@ -1,7 +1,5 @@
 package com.selmezo.krue.data.preferences;
 
-import A.v_2;
-
 import A1.y_2;
 
 import I1.c_2;
@@ -111,7 +109,7 @@ public final class TokenManager {
             keyBuilder.c = "krue_secure_prefs";
             // Both keysets are wrapped with the same master key alias; the prefix check rejects
             // any other URI scheme.
-            String keyUri = v_2.v("android-keystore://", keystoreAlias);
+            String keyUri = "android-keystore://" + keystoreAlias;
             if (!keyUri.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
@@ -127,7 +125,7 @@ public final class TokenManager {
             valueBuilder.a_3 = applicationContext;
             valueBuilder.b = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
             valueBuilder.c = "krue_secure_prefs";
-            String valueUri = v_2.v("android-keystore://", keystoreAlias);
+            String valueUri = "android-keystore://" + keystoreAlias;
             if (!valueUri.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
