@@ -2,9 +2,9 @@
 package runtime;
 
 public final class ChatRepositoryHolder extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-    public final coroutines.CompositionScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ChatRepositoryHolder(coroutines.CompositionScope scope) {
+    public ChatRepositoryHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
         this.scope = scope;
     }

@@ -7,8 +7,7 @@ public final class CompositionScopes {
     private CompositionScopes() {
     }
 
-    public static coroutines.CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
-        kotlin.coroutines.CoroutineContext context = EffectsKt.createCompositionCoroutineScope(composer).getCoroutineContext();
-        return () -> context;
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 }

@@ -2,9 +2,9 @@
 package runtime;
 
 public final class CoroutineScopeHolder extends androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller {
-    public final coroutines.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public CoroutineScopeHolder(coroutines.CoroutineScope scope) {
+    public CoroutineScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
         this.coroutineScope = scope;
     }

@@ -12,8 +12,7 @@ public final class EffectRunner {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer);
     }
 
-    public static coroutines.CompositionScope createScope(androidx.compose.runtime.Composer composer) {
-        kotlin.coroutines.CoroutineContext context = EffectsKt.createCompositionCoroutineScope(composer).getCoroutineContext();
-        return () -> context;
+    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 }

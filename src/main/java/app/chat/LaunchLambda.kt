@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 
 /** Lambdas that start work in a scope by kind; 10 starts a private chat with the given user and opens it. */
 class LaunchLambda(
-    @JvmField val scope: coroutines.CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val repository: ChatRepository,
     @JvmField val navController: NavController,
     @JvmField val kind: Int,

@@ -12,6 +12,8 @@ import com.selmezo.krue.data.local.entity.MessageEntity
 import com.selmezo.krue.data.remote.dto.UserDto
 import com.selmezo.krue.viewmodel.ChatListViewModel
 import com.selmezo.krue.viewmodel.SettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import ui.settings.SettingsActionLambda
 import ui.settings.SettingsComposableSingletons
@@ -173,7 +175,7 @@ class SwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 // The continuation is resumed after the lock is released, so resumed code never
                 // runs while holding it.
                 if (continuation != null) {
-                    (continuation as A3.g_2).resumeWith(Unit)
+                    (continuation as Continuation<Unit>).resume(Unit)
                 }
                 return Unit
             }

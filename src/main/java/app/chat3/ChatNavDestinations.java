@@ -8,7 +8,7 @@ import navigation.BackStackEntry;
 import navigation.NavigateAction;
 import navigation.NavigateCallback;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.ComposerEmptyHolder;
 import runtime.ComposerImpl;

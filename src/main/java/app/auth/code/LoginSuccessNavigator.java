@@ -2,12 +2,6 @@ package app.auth.code;
 
 import com.selmezo.krue.viewmodel.LoginUiState;
 
-import concurrency.TaskScope;
-
-import continuations.ContinuationRef;
-
-import coroutineimpl.SuspendBlock;
-
 import runtime.MutableValueState;
 
 import kotlin.Unit;
@@ -18,14 +12,18 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that sends the user onward once the login state reports success.
  */
-public final class LoginSuccessNavigator extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class LoginSuccessNavigator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onNavigate;
     public final MutableValueState $uiState;
 
-    public LoginSuccessNavigator(Function0 onNavigate, MutableValueState uiState, ContinuationRef continuation) {
+    public LoginSuccessNavigator(Function0 onNavigate, MutableValueState uiState, Continuation continuation) {
         super(2, continuation);
         this.$onNavigate = onNavigate;
         this.$uiState = uiState;
@@ -36,13 +34,13 @@ public final class LoginSuccessNavigator extends SuspendBlock implements Functio
      * launch starts from its own continuation.
      */
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoginSuccessNavigator(this.$onNavigate, this.$uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoginSuccessNavigator) create((TaskScope) coroutineScope, (ContinuationRef) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoginSuccessNavigator) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ import runtime.NodeUpdates;
 import runtime.UiComposerImpl;
 import runtime.UpdaterScope;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shape.Shapes;
 
@@ -66,9 +66,9 @@ public final class ChatInputBar extends Lambda implements Function2 {
     public final MutableValue $isLoading;
     public final Function1 $onSend;
     public final ChatRepository $repository;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
 
-    public ChatInputBar(MutableValue loading, TaskScope scope, MutableValue error, ChatRepository chatRepository, int chatId, Function1 onSend, boolean compact) {
+    public ChatInputBar(MutableValue loading, CoroutineScope scope, MutableValue error, ChatRepository chatRepository, int chatId, Function1 onSend, boolean compact) {
         super(2);
         this.$isLoading = loading;
         this.$scope = scope;

@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Screen body for a chat profile: shows a spinner while loading, then an error text, then the
  * profile with an input bar. When neither error nor profile is set, it draws an empty box.
@@ -50,7 +52,7 @@ public final class ChatProfileContent extends Lambda implements Function3 {
     public final i0_2 $errorState;
     public final i0_2 $profileState;
     public final i0_2 $chatState;
-    public final F3.e_2 $scope;
+    public final CoroutineScope $scope;
     public final i0_2 $inputState;
     public final ChatRepository $repository;
     public final int $chatId;
@@ -59,7 +61,7 @@ public final class ChatProfileContent extends Lambda implements Function3 {
      * All state holders and the repository are captured here, and the input bar reuses them. They
      * must be the same instances the caller writes to, or the screen will not update.
      */
-    public ChatProfileContent(i0_2 loadingState, i0_2 errorState, i0_2 profileState, i0_2 chatState, F3.e_2 scope, i0_2 inputState, ChatRepository repository, int chatId, Function1 onAction) {
+    public ChatProfileContent(i0_2 loadingState, i0_2 errorState, i0_2 profileState, i0_2 chatState, CoroutineScope scope, i0_2 inputState, ChatRepository repository, int chatId, Function1 onAction) {
         super(3);
         this.$loadingState = loadingState;
         this.$errorState = errorState;

@@ -2,11 +2,9 @@ package app.chat.profile;
 
 import com.selmezo.krue.data.repository.ChatRepository;
 
-import coroutines.Coroutines;
-
 import runtime.MutableValue;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -15,6 +13,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the send button in the chat input bar.
@@ -25,9 +29,9 @@ public final class SendMessageAction extends Lambda implements Function0 {
     public final MutableValue $isLoading;
     public final Function1 $onSend;
     public final ChatRepository $repository;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
 
-    public SendMessageAction(TaskScope scope, MutableValue loading, MutableValue error, ChatRepository chatRepository, int chatId, Function1 onSend) {
+    public SendMessageAction(CoroutineScope scope, MutableValue loading, MutableValue error, ChatRepository chatRepository, int chatId, Function1 onSend) {
         super(0);
         this.$scope = scope;
         this.$isLoading = loading;
@@ -45,7 +49,7 @@ public final class SendMessageAction extends Lambda implements Function0 {
         this.$errorState.setValue(null);
         // The task gets the same loading and error holders. It runs in the caller's scope, so it
         // is cancelled together with that scope.
-        Coroutines.launch(this.$scope, null, 0, new SendMessageTask(this.$repository, this.$chatId, this.$onSend, this.$isLoading, this.$errorState, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMessageTask(this.$repository, this.$chatId, this.$onSend, this.$isLoading, this.$errorState, null));
         return Unit.INSTANCE;
     }
 }

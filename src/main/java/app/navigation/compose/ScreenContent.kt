@@ -30,6 +30,8 @@ import com.selmezo.krue.viewmodel.SettingsViewModel
 import k.E0_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import m0.K_2
 import m0.S_2
 import m0.e0_2
@@ -637,13 +639,8 @@ public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                 val floatValue1 = (p2 as Number).toFloat()
                 val target = this.capturedFirst as w0_2
                 val delegate = t0_2(target, floatValue1, floatValue, null)
-                A3.E.h(
-                    this.capturedSecond as F3.e_2,
-                    null,
-                    0,
-                    delegate,
-                    3,
-                )
+                @Suppress("UNCHECKED_CAST")
+                (this.capturedSecond as CoroutineScope).launch(block = delegate as suspend CoroutineScope.() -> Unit)
                 return true
             }
 

@@ -39,7 +39,7 @@ import material.ChatScaffold;
 import material.ColorScheme;
 import material.ColorSchemeKey;
 import material.ComposeCallHelper;
-import material.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 import material.ScreenCallback;
 import material.SearchCallback;
 import material.ThemeColors;
@@ -80,7 +80,6 @@ import com.selmezo.krue.data.repository.ChatRepository;
 import com.selmezo.krue.viewmodel.ChatListUiState;
 import com.selmezo.krue.viewmodel.ChatListViewModel;
 
-import coroutines.CompositionScope;
 
 import drawing.DrawStyleValue;
 import drawing.FillStyle;
@@ -188,6 +187,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers for the chat screens and rows, plus focus-search, text-layout and collection
@@ -327,10 +328,10 @@ public abstract class RowComponents {
             MutableState showCreateDialog = (MutableState) rememberedDialog;
             Object rememberedHost = GroupHelpers.endGroupAndRemember(composerImpl, false, -2069845437);
             if (rememberedHost == empty) {
-                rememberedHost = new CoroutineScope();
+                rememberedHost = new SnackbarHostState();
                 composerImpl.updateRememberedValue(rememberedHost);
             }
-            CoroutineScope snackbarHost = (CoroutineScope) rememberedHost;
+            SnackbarHostState snackbarHost = (SnackbarHostState) rememberedHost;
             composerImpl.end(false);
             // Keyed on Unit, so the chat load runs when this screen enters composition and not on
             // later recompositions.
@@ -505,13 +506,13 @@ public abstract class RowComponents {
             // on every recomposition.
             Object rememberedHolder = composerImpl.rememberedValue();
             if (rememberedHolder == empty) {
-                CompositionScope createdScope = EffectRunner.createScope(composerImpl);
+                CoroutineScope createdScope = EffectRunner.createScope(composerImpl);
                 ChatRepositoryHolder chatRepositoryHolder = new ChatRepositoryHolder(createdScope);
                 composerImpl.updateRememberedValue(chatRepositoryHolder);
                 rememberedHolder = chatRepositoryHolder;
             }
             composerImpl.end(false);
-            CompositionScope scope = ((ChatRepositoryHolder) rememberedHolder).scope;
+            CoroutineScope scope = ((ChatRepositoryHolder) rememberedHolder).scope;
             Object rememberedChat = GroupHelpers.endGroupAndRemember(composerImpl, false, -681272646);
             ComposerEmptyValue policy = ComposerEmptyValue.defaultPolicy;
             if (rememberedChat == empty) {
