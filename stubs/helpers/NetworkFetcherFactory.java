@@ -1,12 +1,12 @@
 // Stands in for Coil's network fetcher factory: keeps the HTTP client, fetches nothing.
 package helpers;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 public final class NetworkFetcherFactory {
-    public final HttpClient client;
+    public final OkHttpClient client;
 
-    public NetworkFetcherFactory(HttpClient client) {
+    public NetworkFetcherFactory(OkHttpClient client) {
         this.client = client;
     }
 }

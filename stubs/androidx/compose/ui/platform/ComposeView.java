@@ -7,7 +7,8 @@ import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -66,9 +67,9 @@ public class ComposeView extends View {
             locals.put(AndroidCompositionLocals.LocalDensity, new androidx.compose.ui.unit.DensityImpl(
                     getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
             locals.put(AndroidCompositionLocals.LocalClipboardManager, new AndroidClipboardManager(getContext()));
-            LifecycleOwner lifecycleOwner = L_2.f(this);
+            LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
             locals.put(AndroidCompositionLocals.LocalLifecycleOwner, lifecycleOwner != null ? lifecycleOwner : getContext());
-            ViewModelStoreOwner owner = L_2.g(this);
+            ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(this);
             locals.put(LocalViewModelStoreOwner.LocalViewModelStoreOwner,
                     owner != null ? owner : getContext() instanceof ViewModelStoreOwner ? getContext() : null);
             composition = new CompositionImpl(locals);

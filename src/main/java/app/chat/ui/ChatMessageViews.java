@@ -6,7 +6,7 @@ import app.chat.DispatchLambda;
 import app.chat.MessageBlockUpdater;
 import app.chat.MessageBodyUpdate;
 import app.chat.SwitchLambda;
-import app.di.AppContainer;
+import com.selmezo.krue.KrueApp;
 import app.layout.LayoutNodeSetters;
 import app.layout.NodeFactory;
 import app.layout.NodeUpdater;
@@ -961,7 +961,7 @@ public abstract class ChatMessageViews {
                     // without an auth header instead of failing the composition.
                     String token = null;
                     try {
-                        token = AppContainer.instance().getTokenManager().getToken();
+                        token = KrueApp.instance.getTokenManager().getToken();
                     } catch (Exception e) {
                     }
                     ImageRequestBuilder builder = new ImageRequestBuilder(

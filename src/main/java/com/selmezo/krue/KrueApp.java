@@ -1,15 +1,11 @@
 package com.selmezo.krue;
 
-import lambdas.AuthTokenSupplier;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import flow.FlowFactory;
-import flow.MutableFlow;
-import flow.MutableFlowImpl;
-import flow.ReadFlow;
-import flow.ReadOnlyFlow;
-
-import http.HttpClient;
-import http.HttpClientBuilder;
+import okhttp3.OkHttpClient;
 
 import image.ImageLoader;
 import image.ImageLoaderBuilder;
@@ -30,7 +26,7 @@ import com.selmezo.krue.data.preferences.TokenManager;
 import com.selmezo.krue.data.remote.ApiClient;
 import com.selmezo.krue.data.remote.AuthInterceptor;
 
-import main.AppContainer;
+import companions.KrueAppCompanion;
 
 import java.io.File;
 import java.io.PrintWriter;
@@ -55,19 +51,19 @@ public final class KrueApp extends Application implements ImageLoaderFactory {
 
     public static KrueApp instance;
 
-    public static final AppContainer Companion = new AppContainer();
+    public static final KrueAppCompanion Companion = new KrueAppCompanion();
 
-    private com.selmezo.krue.data.local.AppDatabase database;
+    private AppDatabase database;
 
-    private com.selmezo.krue.data.preferences.TokenManager tokenManager;
+    private TokenManager tokenManager;
 
-    private com.selmezo.krue.data.remote.ApiClient apiClient;
+    private ApiClient apiClient;
 
-    private final MutableFlow<Boolean> _isDarkTheme = FlowFactory.create(Boolean.FALSE);
+    private final MutableStateFlow<Boolean> _isDarkTheme = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    private final ReadFlow<Boolean> isDarkTheme = new ReadOnlyFlow(_isDarkTheme);
+    private final StateFlow<Boolean> isDarkTheme = FlowKt.asStateFlow(_isDarkTheme);
 
-    private final MutableFlow<BlockInfo> blockState = FlowFactory.create(null);
+    private final MutableStateFlow<BlockInfo> blockState = StateFlowKt.MutableStateFlow(null);
 
     // Appends the stack trace to crash.log, then hands the exception on to the previous handler.
     private static final void onUncaughtException(KrueApp app, Thread.UncaughtExceptionHandler previousHandler,
@@ -95,8 +91,8 @@ public final class KrueApp extends Application implements ImageLoaderFactory {
     /**
      * Throws instead of returning null when read before onCreate has run.
      */
-    public final com.selmezo.krue.data.local.AppDatabase getDatabase() {
-        com.selmezo.krue.data.local.AppDatabase appDatabase = this.database;
+    public final AppDatabase getDatabase() {
+        AppDatabase appDatabase = this.database;
         if (appDatabase != null)  {
         return appDatabase;
     }
@@ -104,8 +100,8 @@ public final class KrueApp extends Application implements ImageLoaderFactory {
         return null;
     }
 
-    public final com.selmezo.krue.data.preferences.TokenManager getTokenManager() {
-        com.selmezo.krue.data.preferences.TokenManager tokenManager = this.tokenManager;
+    public final TokenManager getTokenManager() {
+        TokenManager tokenManager = this.tokenManager;
         if (tokenManager != null)  {
         return tokenManager;
     }
@@ -113,8 +109,8 @@ public final class KrueApp extends Application implements ImageLoaderFactory {
         return null;
     }
 
-    public final com.selmezo.krue.data.remote.ApiClient getApiClient() {
-        com.selmezo.krue.data.remote.ApiClient apiClient = this.apiClient;
+    public final ApiClient getApiClient() {
+        ApiClient apiClient = this.apiClient;
         if (apiClient != null)  {
         return apiClient;
     }
@@ -125,11 +121,11 @@ public final class KrueApp extends Application implements ImageLoaderFactory {
     /**
      * Exposes a read-only view so only setDarkTheme and onCreate can change the theme.
      */
-    public final ReadFlow<Boolean> isDarkTheme() {
+    public final StateFlow<Boolean> isDarkTheme() {
         return this.isDarkTheme;
     }
 
-    public final MutableFlow<BlockInfo> getBlockState() {
+    public final MutableStateFlow<BlockInfo> getBlockState() {
         return this.blockState;
     }
 
@@ -155,10 +151,10 @@ public final class KrueApp extends Application implements ImageLoaderFactory {
                     ListUtils.toImmutableList(mappers), ListUtils.toImmutableList(keyers),
                     ListUtils.toImmutableList(fetcherFactories), ListUtils.toImmutableList(decoderFactories));
             // Image requests go through an HTTP client that carries the auth token.
-            HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
-            AuthInterceptor interceptor = new AuthInterceptor(new AuthTokenSupplier(26, this));
-            httpClientBuilder.interceptors.add(interceptor);
-            HttpClient httpClient = new HttpClient(httpClientBuilder);
+            OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
+            AuthInterceptor interceptor = new AuthInterceptor(() -> getTokenManager().getToken());
+            httpClientBuilder.addInterceptor(interceptor);
+            OkHttpClient httpClient = httpClientBuilder.build();
             builder.networkFetcherFactory = new NetworkFetcherFactory(httpClient);
             build = builder.build();
         } catch (Exception e) {
@@ -209,13 +205,13 @@ public final class KrueApp extends Application implements ImageLoaderFactory {
         // The token manager is assigned first because the API client is built from it through its
         // getter.
         this.apiClient = new ApiClient(getTokenManager());
-        ((MutableFlowImpl) this._isDarkTheme).updateState(null, Boolean.valueOf(getSharedPreferences("krue_prefs", MODE_PRIVATE).getBoolean("dark_theme", false)));
+        this._isDarkTheme.setValue(Boolean.valueOf(getSharedPreferences("krue_prefs", MODE_PRIVATE).getBoolean("dark_theme", false)));
     }
 
     public final void setDarkTheme(boolean enabled) {
         // The preference is written asynchronously with apply, while the flow is updated at once
         // so observers see the new theme immediately.
         getSharedPreferences("krue_prefs", MODE_PRIVATE).edit().putBoolean("dark_theme", enabled).apply();
-        ((MutableFlowImpl) this._isDarkTheme).updateState(null, Boolean.valueOf(enabled));
+        this._isDarkTheme.setValue(Boolean.valueOf(enabled));
     }
 }

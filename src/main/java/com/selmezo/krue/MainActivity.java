@@ -8,7 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import layout.LayoutDefaults;
 
@@ -16,9 +18,7 @@ import com.selmezo.krue.viewmodel.AuthViewModel;
 
 import main.MainScreenContent;
 
-import views.ComposeView;
-
-import viewtree.ViewTreeSavedStateOwner;
+import androidx.compose.ui.platform.ComposeView;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 8;
@@ -31,7 +31,6 @@ public final class MainActivity extends ComponentActivity {
         this.authViewModel = new AuthViewModel();
         MainScreenContent content = new MainScreenContent(this, 1);
         ComposableLambda composableLambda = new ComposableLambda(243161238, content, true);
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.layoutParams;
         View childView = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView = childView instanceof ComposeView ? ((ComposeView)childView) : null;
         // When a ComposeView is already the content root, e.g. after recreation reuses the window,
@@ -46,14 +45,14 @@ public final class MainActivity extends ComponentActivity {
         composeView.setContent(composableLambda);
         View decorView = this.getWindow().getDecorView();
         // Attach this activity as lifecycle, view model store and saved state owner of the decor view if missing.
-        if(L_2.f(decorView) == null) {
-            L_2.i(decorView, this);
+        if(ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if(L_2.g(decorView) == null) {
-            L_2.j(decorView, this);
+        if(ViewTreeViewModelStoreOwner.get(decorView) == null) {
+            ViewTreeViewModelStoreOwner.set(decorView, this);
         }
-        if(ViewTreeSavedStateOwner.get(decorView) == null) {
-            ViewTreeSavedStateOwner.set(decorView, this);
+        if(ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+            ViewTreeSavedStateRegistryOwner.set(decorView, this);
         }
         // Only reached for a fresh ComposeView; the reuse path returns earlier.
         this.setContentView(composeView, LayoutDefaults.layoutParams);

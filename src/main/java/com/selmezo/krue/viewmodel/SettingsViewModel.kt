@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import di.AppContainer
+import com.selmezo.krue.KrueApp
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -22,12 +22,12 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
      * Seeded from the app-wide theme value at creation; later changes made elsewhere are not
      * observed.
      */
-    private val _uiState = MutableStateFlow(SettingsUiState(isDarkTheme = AppContainer.instance.isDarkTheme().value))
+    private val _uiState = MutableStateFlow(SettingsUiState(isDarkTheme = KrueApp.instance.isDarkTheme().value))
     val uiState: StateFlow<SettingsUiState> = _uiState.asStateFlow()
 
     fun clearCache() {
         viewModelScope.launch {
-            withContext(Dispatchers.IO) { AppContainer.instance.database.clearAllTables() }
+            withContext(Dispatchers.IO) { KrueApp.instance.database.clearAllTables() }
             _uiState.value = _uiState.value.copy(cacheCleared = true)
         }
     }
@@ -44,7 +44,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     fun toggleTheme() {
         val newTheme = !_uiState.value.isDarkTheme
         // The shared theme is updated before the local copy so both hold the same value.
-        AppContainer.instance.setDarkTheme(newTheme)
+        KrueApp.instance.setDarkTheme(newTheme)
         _uiState.value = _uiState.value.copy(isDarkTheme = newTheme)
     }
 }

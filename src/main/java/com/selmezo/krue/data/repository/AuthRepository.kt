@@ -1,7 +1,7 @@
 package com.selmezo.krue.data.repository
 
 import api.ChatApi
-import app.AppContainer
+import com.selmezo.krue.KrueApp
 import com.selmezo.krue.data.remote.dto.AuthResponse
 import com.selmezo.krue.data.remote.dto.EmailRequest
 import com.selmezo.krue.data.remote.dto.LoginRequest
@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 
 /** Sign-up with an e-mail code, login and logout; the session token lives in the TokenManager. */
 class AuthRepository {
-    private val app = AppContainer.get()
+    private val app = KrueApp.instance
     private val api: ChatApi = app.apiClient.api
     private val tokenManager = app.tokenManager
 

@@ -1,7 +1,7 @@
 package com.selmezo.krue.data.repository
 
 import api.ChatApi
-import app.AppContainer
+import com.selmezo.krue.KrueApp
 import com.selmezo.krue.data.local.dao.ChatDao
 import com.selmezo.krue.data.local.entity.ChatEntity
 import com.selmezo.krue.data.remote.dto.ChatDto
@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.Flow
 
 /** Chats, groups and channels: the stored chat list and the server's chat operations. */
 class ChatRepository {
-    private val api: ChatApi = AppContainer.get().apiClient.api
-    private val chatDao: ChatDao = AppContainer.get().database.chatDao()
+    private val api: ChatApi = KrueApp.instance.apiClient.api
+    private val chatDao: ChatDao = KrueApp.instance.database.chatDao()
 
     private fun toEntity(dto: ChatDto): ChatEntity = ChatEntity(
         id = dto.id,

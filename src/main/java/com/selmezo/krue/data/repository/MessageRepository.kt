@@ -1,7 +1,7 @@
 package com.selmezo.krue.data.repository
 
 import api.ChatApi
-import app.AppContainer
+import com.selmezo.krue.KrueApp
 import com.selmezo.krue.data.local.dao.MessageDao
 import com.selmezo.krue.data.local.entity.MessageEntity
 import com.selmezo.krue.data.remote.dto.EditMessageRequest
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.Flow
 
 /** Messages of one chat: the stored ones and the server's message operations. */
 class MessageRepository {
-    private val api: ChatApi = AppContainer.get().apiClient.api
-    private val messageDao: MessageDao = AppContainer.get().database.messageDao()
+    private val api: ChatApi = KrueApp.instance.apiClient.api
+    private val messageDao: MessageDao = KrueApp.instance.database.messageDao()
 
     private fun toEntity(dto: MessageDto): MessageEntity = MessageEntity(
         id = dto.id,

@@ -5,7 +5,7 @@ import com.selmezo.krue.data.local.dao.UserDao
 import com.selmezo.krue.data.local.entity.UserEntity
 import com.selmezo.krue.data.remote.dto.ProfileUpdateRequest
 import com.selmezo.krue.data.remote.dto.UserDto
-import app.AppContainer
+import com.selmezo.krue.KrueApp
 import api.ChatApi
 import kotlinx.coroutines.flow.Flow
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -15,8 +15,8 @@ import java.io.File
 
 class ProfileRepository {
 
-    private val api: ChatApi = AppContainer.get().apiClient.api
-    private val userDao: UserDao = AppContainer.get().database.userDao()
+    private val api: ChatApi = KrueApp.instance.apiClient.api
+    private val userDao: UserDao = KrueApp.instance.database.userDao()
 
     // Lite values come from the nested object when present, otherwise from the flat fields.
     private fun toEntity(dto: UserDto): UserEntity = UserEntity(
@@ -94,7 +94,7 @@ class ProfileRepository {
      */
     suspend fun uploadAvatar(uri: Uri): Result<String> {
         return try {
-            val context = AppContainer.get()
+            val context = KrueApp.instance
             val input = context.contentResolver.openInputStream(uri) ?: return Result.failure(Exception("Не удалось открыть файл"))
             val tmp = File(context.cacheDir, "upload_avatar_${System.currentTimeMillis()}.jpg")
             tmp.outputStream().use { input.copyTo(it) }

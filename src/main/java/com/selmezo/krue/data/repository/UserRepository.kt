@@ -1,12 +1,12 @@
 package com.selmezo.krue.data.repository
 
 import api.ChatApi
-import app.AppContainer
+import com.selmezo.krue.KrueApp
 import com.selmezo.krue.data.remote.dto.UserDto
 
 /** Other users: their profiles and blocking. */
 class UserRepository {
-    private val api: ChatApi = AppContainer.get().apiClient.api
+    private val api: ChatApi = KrueApp.instance.apiClient.api
 
     suspend fun getUser(userId: Int): Result<UserDto> =
         apiData("Ошибка загрузки пользователя") { api.getUser(userId) }

@@ -1,14 +1,13 @@
 // Stands in for savedstate's ViewTreeSavedStateRegistryOwner.
-package viewtree;
+package androidx.savedstate;
 
 import android.view.View;
 import androidx.lifecycle.ViewTreeOwners;
-import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class ViewTreeSavedStateOwner {
+public final class ViewTreeSavedStateRegistryOwner {
     private static final ViewTreeOwners OWNERS = new ViewTreeOwners();
 
-    private ViewTreeSavedStateOwner() {
+    private ViewTreeSavedStateRegistryOwner() {
     }
 
     public static SavedStateRegistryOwner get(View view) {
