@@ -1,10 +1,5 @@
-// Stands in for shrunk helper class R3.d_2: R hands on to Room's DBUtil.query (roomutil.DbUtil); B is Icons.Default.Close; a is Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight).
+// Stands in for shrunk helper class R3.d_2: B is Icons.Default.Close; a is Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight).
 package R3;
-
-import android.database.Cursor;
-
-import room.DbHandle;
-import room.SqlQuery;
 
 public final class d_2 {
     private d_2() {
@@ -13,10 +8,6 @@ public final class d_2 {
     /** Icons.Default.Close. */
     public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return androidx.compose.material.icons.Icons.named("Filled.Close");
-    }
-
-    public static Cursor R(DbHandle db, SqlQuery query) {
-        return roomutil.DbUtil.query(db, query);
     }
 
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {

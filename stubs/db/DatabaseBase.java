@@ -16,7 +16,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import sqlite.SupportDatabase;
 import sqlite.SupportOpenHelper;
 
-public abstract class DatabaseBase implements F1.u_2 {
+public abstract class DatabaseBase implements room.DbHandle {
     private SupportOpenHelper openHelper;
     private InvalidationTracker invalidationTracker;
     private volatile Thread queryThread;

@@ -53,7 +53,7 @@ public final class SupportDatabase implements SupportDb {
         return new Statement(db.compileStatement(sql));
     }
 
-    private static final class Statement implements J1.e_2 {
+    private static final class Statement implements SqlStatement {
         private final SQLiteStatement statement;
 
         Statement(SQLiteStatement statement) {

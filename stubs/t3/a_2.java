@@ -1,14 +1,8 @@
-// Stands in for shrunk helper class t3.a_2: q hands on to Room's CursorUtil.getColumnIndexOrThrow (dbcursor.CursorUtil); x is Compose's sp unit (TextUnit), f clip, a_3 a cached icon, A and u Material icons (Filled.Verified, Filled.Person).
+// Stands in for shrunk helper class t3.a_2: x is Compose's sp unit (TextUnit), f clip, a_3 a cached icon, A and u Material icons (Filled.Verified, Filled.Person).
 package t3;
-
-import android.database.Cursor;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static int q(Cursor cursor, String name) {
-        return dbcursor.CursorUtil.getColumnIndex(cursor, name);
     }
 
     /** Cache of the built AutoMirrored.Filled.Send icon. */

@@ -1,16 +1,17 @@
 package com.selmezo.krue.data.local.dao;
 
-import A.l0_2;
+import flowimpl.ObservableFlow;
 
-import F1.A_2;
-import F1.C_2;
-import F1.i_2;
-import F1.u_2;
+import room.DbHandle;
+import room.InsertAdapter;
+import room.InvalidationFlow;
+import room.SqlQuery;
+import room.StatementPool;
 
-import J1.e_2;
+import sqlite.SqlStatement;
 
-import R3.d_2;
-import R3.l_2;
+import roomutil.CoroutineRoom;
+import roomutil.DbUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -23,19 +24,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import t3.a_2;
+import dbcursor.CursorUtil;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UserDao_Impl implements UserDao {
-  private final u_2 __db;
+  private final DbHandle __db;
 
-  private final i_2 __insertionAdapterOfUserEntity;
+  private final InsertAdapter<UserEntity> __insertionAdapterOfUserEntity;
 
-  private final C_2 __preparedStmtOfDeleteAll;
+  private final StatementPool __preparedStmtOfDeleteAll;
 
-  public UserDao_Impl(final u_2 __db) {
+  public UserDao_Impl(final DbHandle __db) {
     this.__db = __db;
-    this.__insertionAdapterOfUserEntity = new i_2(__db) {
+    this.__insertionAdapterOfUserEntity = new InsertAdapter<UserEntity>(__db) {
       @Override
       public String createQuery() {
         // The column list and placeholders are bound by position, so the indices used in bind must
@@ -45,57 +46,53 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public void bind(final e_2 statement, final Object entity) {
-        bind(statement, (UserEntity) entity);
-      }
-
-      public void bind(final e_2 statement,
+      public void bind(final SqlStatement statement,
           final UserEntity entity) {
         // Index 1 is the id column; the value argument comes first and the index second for this
         // binder, unlike the string binder below.
-        statement.P(entity.getId(), 1);
-        statement.o(2, entity.getUsername());
-        statement.o(3, entity.getFirstName());
-        statement.o(4, entity.getLastName());
-        statement.o(5, entity.getAvatar());
-        statement.o(6, entity.getAvatarUrl());
-        statement.o(7, entity.getBio());
-        statement.o(8, entity.getRole());
+        statement.bindLong(entity.getId(), 1);
+        statement.bindString(2, entity.getUsername());
+        statement.bindString(3, entity.getFirstName());
+        statement.bindString(4, entity.getLastName());
+        statement.bindString(5, entity.getAvatar());
+        statement.bindString(6, entity.getAvatarUrl());
+        statement.bindString(7, entity.getBio());
+        statement.bindString(8, entity.getRole());
         // Booleans are stored as 1 or 0 and read back as true for any non-zero value.
         final int _tmp = entity.getLiteIsActive() ? 1 : 0;
-        statement.P(_tmp, 9);
+        statement.bindLong(_tmp, 9);
         // Nullable strings are bound as SQL NULL explicitly so that a missing value is stored as
         // NULL rather than being passed to the string binder.
         if (entity.getLiteExpiresAt() == null) {
-          statement.H(10);
+          statement.bindNull(10);
         } else {
-          statement.o(10, entity.getLiteExpiresAt());
+          statement.bindString(10, entity.getLiteExpiresAt());
         }
         if (entity.getLiteStatusImage() == null) {
-          statement.H(11);
+          statement.bindNull(11);
         } else {
-          statement.o(11, entity.getLiteStatusImage());
+          statement.bindString(11, entity.getLiteStatusImage());
         }
         if (entity.getLiteNickColor() == null) {
-          statement.H(12);
+          statement.bindNull(12);
         } else {
-          statement.o(12, entity.getLiteNickColor());
+          statement.bindString(12, entity.getLiteNickColor());
         }
         final int _tmp_1 = entity.getLiteHideOnline() ? 1 : 0;
-        statement.P(_tmp_1, 13);
+        statement.bindLong(_tmp_1, 13);
         if (entity.getLiteWallpaper() == null) {
-          statement.H(14);
+          statement.bindNull(14);
         } else {
-          statement.o(14, entity.getLiteWallpaper());
+          statement.bindString(14, entity.getLiteWallpaper());
         }
         if (entity.getLiteWallpaperUrl() == null) {
-          statement.H(15);
+          statement.bindNull(15);
         } else {
-          statement.o(15, entity.getLiteWallpaperUrl());
+          statement.bindString(15, entity.getLiteWallpaperUrl());
         }
       }
     };
-    this.__preparedStmtOfDeleteAll = new C_2(__db) {
+    this.__preparedStmtOfDeleteAll = new StatementPool(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM users";
@@ -106,18 +103,18 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public Object insertUser(final UserEntity user, final kotlin.coroutines.Continuation<? super Unit> $completion) {
-    return l_2.s(__db, new Callable<Unit>() {
+    return CoroutineRoom.execute(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The insert runs inside a transaction; the finally block always ends it, so if insert
         // throws before the success mark the change is not committed.
-        __db.b();
+        __db.beginTransaction();
         try {
           __insertionAdapterOfUserEntity.insert(user);
-          __db.m();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.j();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -125,20 +122,20 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public Object deleteAll(final kotlin.coroutines.Continuation<? super Unit> $completion) {
-    return l_2.s(__db, new Callable<Unit>() {
+    return CoroutineRoom.execute(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The prepared delete statement is shared, so it is always released in the outer finally,
         // even when the transaction fails.
-        final e_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SqlStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
-          __db.b();
+          __db.beginTransaction();
           try {
-            _stmt.w();
-            __db.m();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            __db.j();
+            __db.endTransaction();
           }
         } finally {
           __preparedStmtOfDeleteAll.release(_stmt);
@@ -152,30 +149,30 @@ public final class UserDao_Impl implements UserDao {
     // LIMIT 1 with no ORDER BY returns whichever row the database yields first; it is only well
     // defined while the table holds at most one row.
     final String _sql = "SELECT * FROM users LIMIT 1";
-    final A_2 _statement = A_2.j(0, _sql);
+    final SqlQuery _statement = SqlQuery.acquire(0, _sql);
     // Re-runs the query whenever the users table changes, emitting null while the table is empty.
-    return new l0_2(new F1.d_2(__db, new String[] {"users"}, new Callable<UserEntity>() {
+    return new ObservableFlow<UserEntity>(new InvalidationFlow<UserEntity>(__db, new String[] {"users"}, new Callable<UserEntity>() {
       @Override
       public UserEntity call() throws Exception {
-        final Cursor _cursor = d_2.R(__db, _statement);
+        final Cursor _cursor = DbUtil.query(__db, _statement);
         try {
           // Columns are looked up by name, so this mapping does not depend on the column order
           // returned by SELECT *.
-          final int _cursorIndexOfId = a_2.q(_cursor, "id");
-          final int _cursorIndexOfUsername = a_2.q(_cursor, "username");
-          final int _cursorIndexOfFirstName = a_2.q(_cursor, "first_name");
-          final int _cursorIndexOfLastName = a_2.q(_cursor, "last_name");
-          final int _cursorIndexOfAvatar = a_2.q(_cursor, "avatar");
-          final int _cursorIndexOfAvatarUrl = a_2.q(_cursor, "avatar_url");
-          final int _cursorIndexOfBio = a_2.q(_cursor, "bio");
-          final int _cursorIndexOfRole = a_2.q(_cursor, "role");
-          final int _cursorIndexOfLiteIsActive = a_2.q(_cursor, "lite_is_active");
-          final int _cursorIndexOfLiteExpiresAt = a_2.q(_cursor, "lite_expires_at");
-          final int _cursorIndexOfLiteStatusImage = a_2.q(_cursor, "lite_status_image");
-          final int _cursorIndexOfLiteNickColor = a_2.q(_cursor, "lite_nick_color");
-          final int _cursorIndexOfLiteHideOnline = a_2.q(_cursor, "lite_hide_online");
-          final int _cursorIndexOfLiteWallpaper = a_2.q(_cursor, "lite_wallpaper");
-          final int _cursorIndexOfLiteWallpaperUrl = a_2.q(_cursor, "lite_wallpaper_url");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndex(_cursor, "username");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndex(_cursor, "first_name");
+          final int _cursorIndexOfLastName = CursorUtil.getColumnIndex(_cursor, "last_name");
+          final int _cursorIndexOfAvatar = CursorUtil.getColumnIndex(_cursor, "avatar");
+          final int _cursorIndexOfAvatarUrl = CursorUtil.getColumnIndex(_cursor, "avatar_url");
+          final int _cursorIndexOfBio = CursorUtil.getColumnIndex(_cursor, "bio");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndex(_cursor, "role");
+          final int _cursorIndexOfLiteIsActive = CursorUtil.getColumnIndex(_cursor, "lite_is_active");
+          final int _cursorIndexOfLiteExpiresAt = CursorUtil.getColumnIndex(_cursor, "lite_expires_at");
+          final int _cursorIndexOfLiteStatusImage = CursorUtil.getColumnIndex(_cursor, "lite_status_image");
+          final int _cursorIndexOfLiteNickColor = CursorUtil.getColumnIndex(_cursor, "lite_nick_color");
+          final int _cursorIndexOfLiteHideOnline = CursorUtil.getColumnIndex(_cursor, "lite_hide_online");
+          final int _cursorIndexOfLiteWallpaper = CursorUtil.getColumnIndex(_cursor, "lite_wallpaper");
+          final int _cursorIndexOfLiteWallpaperUrl = CursorUtil.getColumnIndex(_cursor, "lite_wallpaper_url");
           final UserEntity _result;
           // An empty table gives null instead of an exception.
           if (_cursor.moveToFirst()) {
@@ -247,7 +244,7 @@ public final class UserDao_Impl implements UserDao {
       // this callable is finalized rather than after each read.
       @Override
       public void finalize() {
-        _statement.m();
+        _statement.release();
       }
     }, null));
   }
@@ -255,29 +252,29 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public Object getUser(final kotlin.coroutines.Continuation<? super UserEntity> $completion) {
     final String _sql = "SELECT * FROM users LIMIT 1";
-    final A_2 _statement = A_2.j(0, _sql);
+    final SqlQuery _statement = SqlQuery.acquire(0, _sql);
     // Lets the one-shot read be cancelled together with the caller.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return l_2.r(__db, _cancellationSignal, new Callable<UserEntity>() {
+    return CoroutineRoom.executeCancellable(__db, _cancellationSignal, new Callable<UserEntity>() {
       @Override
       public UserEntity call() throws Exception {
-        final Cursor _cursor = d_2.R(__db, _statement);
+        final Cursor _cursor = DbUtil.query(__db, _statement);
         try {
-          final int _cursorIndexOfId = a_2.q(_cursor, "id");
-          final int _cursorIndexOfUsername = a_2.q(_cursor, "username");
-          final int _cursorIndexOfFirstName = a_2.q(_cursor, "first_name");
-          final int _cursorIndexOfLastName = a_2.q(_cursor, "last_name");
-          final int _cursorIndexOfAvatar = a_2.q(_cursor, "avatar");
-          final int _cursorIndexOfAvatarUrl = a_2.q(_cursor, "avatar_url");
-          final int _cursorIndexOfBio = a_2.q(_cursor, "bio");
-          final int _cursorIndexOfRole = a_2.q(_cursor, "role");
-          final int _cursorIndexOfLiteIsActive = a_2.q(_cursor, "lite_is_active");
-          final int _cursorIndexOfLiteExpiresAt = a_2.q(_cursor, "lite_expires_at");
-          final int _cursorIndexOfLiteStatusImage = a_2.q(_cursor, "lite_status_image");
-          final int _cursorIndexOfLiteNickColor = a_2.q(_cursor, "lite_nick_color");
-          final int _cursorIndexOfLiteHideOnline = a_2.q(_cursor, "lite_hide_online");
-          final int _cursorIndexOfLiteWallpaper = a_2.q(_cursor, "lite_wallpaper");
-          final int _cursorIndexOfLiteWallpaperUrl = a_2.q(_cursor, "lite_wallpaper_url");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndex(_cursor, "id");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndex(_cursor, "username");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndex(_cursor, "first_name");
+          final int _cursorIndexOfLastName = CursorUtil.getColumnIndex(_cursor, "last_name");
+          final int _cursorIndexOfAvatar = CursorUtil.getColumnIndex(_cursor, "avatar");
+          final int _cursorIndexOfAvatarUrl = CursorUtil.getColumnIndex(_cursor, "avatar_url");
+          final int _cursorIndexOfBio = CursorUtil.getColumnIndex(_cursor, "bio");
+          final int _cursorIndexOfRole = CursorUtil.getColumnIndex(_cursor, "role");
+          final int _cursorIndexOfLiteIsActive = CursorUtil.getColumnIndex(_cursor, "lite_is_active");
+          final int _cursorIndexOfLiteExpiresAt = CursorUtil.getColumnIndex(_cursor, "lite_expires_at");
+          final int _cursorIndexOfLiteStatusImage = CursorUtil.getColumnIndex(_cursor, "lite_status_image");
+          final int _cursorIndexOfLiteNickColor = CursorUtil.getColumnIndex(_cursor, "lite_nick_color");
+          final int _cursorIndexOfLiteHideOnline = CursorUtil.getColumnIndex(_cursor, "lite_hide_online");
+          final int _cursorIndexOfLiteWallpaper = CursorUtil.getColumnIndex(_cursor, "lite_wallpaper");
+          final int _cursorIndexOfLiteWallpaperUrl = CursorUtil.getColumnIndex(_cursor, "lite_wallpaper_url");
           final UserEntity _result;
           if (_cursor.moveToFirst()) {
             final int _tmpId;
@@ -343,7 +340,7 @@ public final class UserDao_Impl implements UserDao {
           _cursor.close();
           // Unlike the observed query, this statement runs only once, so it is released straight
           // after the read.
-          _statement.m();
+          _statement.release();
         }
       }
     }, $completion);
