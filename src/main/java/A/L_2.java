@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class L_2 extends Lambda implements Function1 {
     public final Y.e_2 focusManager;
-    public final boolean isRegistered;
+    public final boolean isRegisterMode;
     public final AuthViewModel viewModel;
     public final I.i0_2 email;
     public final I.i0_2 password;
 
-    public L_2(Y.e_2 focusManager, boolean isRegistered, AuthViewModel viewModel, I.i0_2 email, I.i0_2 password) {
+    public L_2(Y.e_2 focusManager, boolean isRegisterMode, AuthViewModel viewModel, I.i0_2 email, I.i0_2 password) {
         super(1);
         this.focusManager = focusManager;
-        this.isRegistered = isRegistered;
+        this.isRegisterMode = isRegisterMode;
         this.viewModel = viewModel;
         this.email = email;
         this.password = password;
@@ -28,7 +28,7 @@ public final class L_2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object keyboardActionScope) {
         focus.FocusController.clearFocus(focusManager);
-        if (!isRegistered) {
+        if (!isRegisterMode) {
             viewModel.login((String) email.getValue(), (String) password.getValue());
         }
         return Unit.INSTANCE;

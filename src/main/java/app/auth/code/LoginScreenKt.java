@@ -149,8 +149,8 @@ public abstract class LoginScreenKt {
             }
             i0_2 mutableState7 = (i0_2) slot7;
             composerImpl.r(false);
-            final boolean isRegistered = ((LoginUiState) uiState.getValue()).isRegistered();
-            Boolean isLoginSuccess = ((LoginUiState) uiState.getValue()).isLoginSuccess();
+            final boolean isRegisterMode = ((LoginUiState) uiState.getValue()).isRegisterMode();
+            Boolean isLoggedIn = ((LoginUiState) uiState.getValue()).isLoggedIn();
             composerImpl.R(-2121179439);
             // The navigation effect is rebuilt when uiState changes or onNavigate was reported
             // changed.
@@ -161,12 +161,12 @@ public abstract class LoginScreenKt {
                 composerImpl.d0(navigatorSlot);
             }
             composerImpl.r(false);
-            // The effect is keyed on isLoginSuccess, so it re-runs only when that value changes.
-            O_2.b(composerImpl, isLoginSuccess, (Function2) navigatorSlot);
+            // The effect is keyed on isLoggedIn, so it re-runs only when that value changes.
+            O_2.b(composerImpl, isLoggedIn, (Function2) navigatorSlot);
             composerImpl.R(-2121176033);
             // While verification is pending the form is replaced entirely by the verification
             // screen and composition returns early.
-            if (((LoginUiState) uiState.getValue()).isVerificationPending()) {
+            if (((LoginUiState) uiState.getValue()).getRequiresVerification()) {
                 String verificationEmail = ((LoginUiState) uiState.getValue()).getVerificationEmail();
                 if (verificationEmail == null) {
                     // A null email is shown as an empty string.
@@ -220,7 +220,7 @@ public abstract class LoginScreenKt {
             C_2.d(composerImpl, c_2.c(companion, 32));
             composerImpl.R(609822344);
             // Fields shown only while registering
-            if (isRegistered) {
+            if (isRegisterMode) {
                 String str = (String) mutableState3.getValue();
                 r0_2 keyboardTypeConfig = new r0_2(0, 6, 23);
                 q0 keyboardConfig = new q0(null, new FieldSemanticsLambda(keyboard, 2), 59);
@@ -253,10 +253,10 @@ public abstract class LoginScreenKt {
             // mutableState7 true shows the password in plain text; false masks it.
             H_2 visualTransformation = ((Boolean) mutableState7.getValue()).booleanValue() ? G_2.k : new C0.s_2();
             // The password field's ime action depends on mode: in registration more fields follow.
-            r0_2 keyboardTypeConfig3 = new r0_2(7, isRegistered ? 6 : 7, 19);
+            r0_2 keyboardTypeConfig3 = new r0_2(7, isRegisterMode ? 6 : 7, 19);
             // This action hook receives the email and password states so the keyboard can submit
             // login directly.
-            q0 keyboardConfig3 = new q0(new L_2(keyboard, isRegistered, authViewModel, mutableState, mutableState2), new FieldSemanticsLambda(keyboard, 4), 58);
+            q0 keyboardConfig3 = new q0(new L_2(keyboard, isRegisterMode, authViewModel, mutableState, mutableState2), new FieldSemanticsLambda(keyboard, 4), 58);
             composerImpl.R(609864269);
             Object onChangeSlot3 = composerImpl.H();
             if (onChangeSlot3 == empty) {
@@ -268,7 +268,7 @@ public abstract class LoginScreenKt {
             composerImpl.R(609904550);
             // Confirm-password and the two extra registration fields appear only in registration
             // mode, each separated by 12 units.
-            if (isRegistered) {
+            if (isRegisterMode) {
                 C_2.d(composerImpl, c_2.c(companion, 12));
                 String str4 = (String) mutableState6.getValue();
                 C0.s_2 passwordTransformation = new C0.s_2();
@@ -325,13 +325,13 @@ public abstract class LoginScreenKt {
             C_2.d(composerImpl, c_2.c(companion, 12));
             // The submit action reads every field state; in login mode the registration-only
             // states stay at their initial empty strings unless typed earlier.
-            AuthSubmitAction authSubmitAction = new AuthSubmitAction(isRegistered, authViewModel, mutableState2, mutableState6, mutableState3, mutableState, mutableState4, mutableState5);
+            AuthSubmitAction authSubmitAction = new AuthSubmitAction(isRegisterMode, authViewModel, mutableState2, mutableState6, mutableState3, mutableState, mutableState4, mutableState5);
             boolean isLoading = ((LoginUiState) uiState.getValue()).isLoading();
             // Submit is disabled while loading to stop duplicate requests.
-            G.j0_2.a(authSubmitAction, c_2.c(fillWidth, 50), !isLoading, null, null, null, null, null, null, Q.f_2.b(composerImpl, 107873226, new AuthButtonContent(isRegistered, uiState, 0)), composerImpl, 805306416, 504);
+            G.j0_2.a(authSubmitAction, c_2.c(fillWidth, 50), !isLoading, null, null, null, null, null, null, Q.f_2.b(composerImpl, 107873226, new AuthButtonContent(isRegisterMode, uiState, 0)), composerImpl, 805306416, 504);
             C_2.d(composerImpl, c_2.c(companion, 16));
             // The text button below toggles between login and registration through the view model.
-            G.j0_2.m(new AuthActionLambda(authViewModel, 2), null, false, null, null, null, null, null, null, Q.f_2.b(composerImpl, 66863709, new AuthButtonLambda(0, isRegistered)), composerImpl, 805306368, 510);
+            G.j0_2.m(new AuthActionLambda(authViewModel, 2), null, false, null, null, null, null, null, null, Q.f_2.b(composerImpl, 66863709, new AuthButtonLambda(0, isRegisterMode)), composerImpl, 805306368, 510);
             C_2.d(composerImpl, c_2.c(companion, 48));
             composerImpl.r(false);
             // Closes the column's groups in reverse of how they were opened.

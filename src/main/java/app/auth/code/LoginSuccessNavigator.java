@@ -49,7 +49,7 @@ public final class LoginSuccessNavigator extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(caughtException);
         // The state is read once per run; if login has not succeeded yet nothing happens and a
         // later run must check again.
-        if (((LoginUiState) this.$uiState.getValue()).isLoginSuccess()) {
+        if (((LoginUiState) this.$uiState.getValue()).isLoggedIn()) {
             this.$onNavigate.invoke();
         }
         return Unit.INSTANCE;

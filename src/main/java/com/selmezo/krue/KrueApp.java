@@ -34,8 +34,6 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Date;
 
-import sync.DatabaseLock;
-
 import db.DatabaseBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -176,7 +174,7 @@ public final class KrueApp extends Application implements ImageLoaderFactory {
                 thread, throwable));
         super.onCreate();
         instance = this;
-        DatabaseLock lock = AppDatabase.lock;
+        Object lock = AppDatabase.lock;
         AppDatabase appDatabase = AppDatabase.instance;
         // Double-checked creation: the volatile instance is read without the lock first, and built
         // under the lock only when absent, so one database is shared process-wide.

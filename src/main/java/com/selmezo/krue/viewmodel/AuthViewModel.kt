@@ -70,7 +70,7 @@ class AuthViewModel : ViewModel() {
     }
     
     fun toggleRegisterMode() {
-        _uiState.value = _uiState.value.copy(isRegistered = !_uiState.value.isRegistered)
+        _uiState.value = _uiState.value.copy(isRegisterMode = !_uiState.value.isRegisterMode)
     }
     
     fun verifyCode(code: String) {

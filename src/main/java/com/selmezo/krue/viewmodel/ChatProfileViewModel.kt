@@ -107,7 +107,7 @@ class ChatProfileViewModel(private val chatId: Int) : ViewModel() {
     }
 
     /**
-     * Полное удаление чата. При успехе ставит [ChatProfileUiState.deleted] = true.
+     * Полное удаление чата. При успехе ставит [ChatProfileUiState.isDeleted] = true.
      */
     fun deleteChat() {
         viewModelScope.launch {

@@ -8,7 +8,7 @@ data class LoginUiState(
     val isLoading: Boolean = false,
     val isLoggedIn: Boolean = false,
     val error: String? = null,
-    val isRegistered: Boolean = false,
+    val isRegisterMode: Boolean = false,
     val requiresVerification: Boolean = false,
     val verificationEmail: String? = null,
     val verificationMessage: String? = null,
@@ -20,7 +20,4 @@ data class LoginUiState(
     val attemptsRemaining: Int = 5,
     val isResending: Boolean = false,
     val resendCooldown: Int = 0,
-) {
-    val isLoginSuccess: Boolean get() = isLoggedIn
-    val isVerificationPending: Boolean get() = requiresVerification
-}
+)

@@ -36,11 +36,11 @@ class ViewModelJobsTest : AppTest() {
     fun signUpCountsWrongCodesDownThenTheMailedCodeLogsIn() {
         val vm = AuthViewModel()
         vm.register("dan", "dan@krue.test", "secret1", "Dan")
-        await { vm.uiState.value.isVerificationPending }
+        await { vm.uiState.value.requiresVerification }
         vm.verifyCode("wrong")
         assertEquals(4, await { vm.uiState.value.attemptsRemaining.takeIf { it < 5 } })
         vm.verifyCode(server.lastCode("dan@krue.test"))
-        await { vm.uiState.value.isLoginSuccess }
+        await { vm.uiState.value.isLoggedIn }
         assertTrue(vm.isLoggedIn.value && app.tokenManager.isLoggedIn)
     }
 
@@ -48,7 +48,7 @@ class ViewModelJobsTest : AppTest() {
     fun resendRestartsTheCooldown() {
         val vm = AuthViewModel()
         vm.register("fay", "fay@krue.test", "secret1", "Fay")
-        await { vm.uiState.value.isVerificationPending }
+        await { vm.uiState.value.requiresVerification }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(55, vm.uiState.value.resendCooldown)
         vm.resendCode()

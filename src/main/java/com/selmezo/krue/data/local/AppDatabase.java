@@ -2,8 +2,6 @@ package com.selmezo.krue.data.local;
 
 import db.DatabaseBase;
 
-import sync.DatabaseLock;
-
 import com.selmezo.krue.data.local.dao.ChatDao;
 import com.selmezo.krue.data.local.dao.MessageDao;
 import com.selmezo.krue.data.local.dao.UserDao;
@@ -14,10 +12,10 @@ public abstract class AppDatabase extends DatabaseBase {
      */
     public static volatile AppDatabase instance;
     // Guards creation of the shared instance.
-    public static final DatabaseLock lock;
+    public static final Object lock;
 
     static {
-        lock = new DatabaseLock(28);
+        lock = new Object();
     }
 
     public abstract ChatDao chatDao();
