@@ -1,12 +1,13 @@
 package actions;
 
 import com.selmezo.krue.viewmodel.ChatListViewModel;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument callbacks handed to a screen, by kind: 2 creates a group or channel through
  * ChatListViewModel.createGroup(name, slug, description, type).
  */
-public final class ModelAction extends kotlin.jvm.internal.Lambda<Object> implements E0.c_2 {
+public final class ModelAction extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int kind;
     public final Object target;
 

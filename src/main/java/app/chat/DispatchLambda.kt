@@ -18,6 +18,7 @@ import com.selmezo.krue.viewmodel.ChatProfileViewModel
 import com.selmezo.krue.viewmodel.SettingsViewModel
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import app.chat3.NavGraphActions
 
 // Several lambdas share this class; `kind` selects the body that runs.
 class DispatchLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : Lambda<Any?>(0), () -> Any? {
@@ -159,7 +160,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
             }
             16 -> { app.layout.X_2.L; (f as app.layout.X_2).y0(s as a0.p_2); Unit }
             // The callback runs before navigating to the login route.
-            17 -> { (f as () -> Any?)(); (s as A1.F_2).j("login", o2.a_2.r); Unit }
+            17 -> { (f as () -> Any?)(); (s as A1.F_2).j("login", NavGraphActions.navigateToSettings); Unit }
             18 -> {
                 f as p0.E0_2; val ow = f.o; val op = f.p; val ny = f.m; val nx = f.n
                 // Scroll delta is the current value minus the last recorded one; e.g. 120 now and

@@ -1,7 +1,6 @@
 package app.chat
 
 import A.A0_2
-import A.b_2
 import A.v0_2
 import A.w0_2
 
@@ -13,7 +12,7 @@ class SyncLambda(val owner: j0.w_2,val label: A0_2) { suspend fun run() {
         owner,
         s.F_2(
             v0_2(label, 0),
-            b_2(1, label),
+            ValueContentLambda(1, label),
             w0_2(label, 1),
             w0_2(label, 0),
             null

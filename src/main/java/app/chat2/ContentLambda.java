@@ -1,7 +1,5 @@
 package app.chat2;
 
-import A.ParticipantState;
-
 import java.io.Serializable;
 import java.util.List;
 
@@ -12,6 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves two composables, picked by classId: 0 draws a clickable icon with text, 1 draws
@@ -25,7 +25,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Serializable $participantState;
     public final int $$changed;
 
-    public ContentLambda(List participants, boolean enabled, Function0 selectedUserId, ParticipantState participantState, int changed) {
+    public ContentLambda(List participants, boolean enabled, Function0 selectedUserId, ParticipantListState participantState, int changed) {
         super(2);
         this.$r8$classId = 1;
         this.$participants = participants;
@@ -47,7 +47,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     int changedFlags = I.s_2.K(this.$$changed | 1);
                     // In variant 0 the participants field holds the icon and participantState
                     // holds the text, as stored by the second constructor; the casts rely on that.
-                    E0.c_2 icon = (E0.c_2) this.$participants;
+                    Function4 icon = (Function4) this.$participants;
                     app.ui.helpers.RowComponents.CreateGroupSheet((Function0) this.$selectedUserId, (actions.ModelAction) icon, this.$enabled, (String) this.$participantState, (runtime.Composer) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -56,14 +56,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                     I.m_2 composer = (I.m_2) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = I.s_2.K(this.$$changed | 1);
-                    ParticipantState participantState = (ParticipantState) this.$participantState;
-                    e0.u_2.a((List) this.$participants, this.$enabled, this.$selectedUserId, participantState, composer, changedFlags);
+                    ParticipantListState participantState = (ParticipantListState) this.$participantState;
+                    ParticipantListKt.ParticipantList((List) this.$participants, this.$enabled, this.$selectedUserId, participantState, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public ContentLambda(Function0 onClick, E0.c_2 icon, boolean enabled, String text, int changed) {
+    public ContentLambda(Function0 onClick, Function4 icon, boolean enabled, String text, int changed) {
         super(2);
         this.$r8$classId = 0;
         this.$selectedUserId = onClick;

@@ -1,8 +1,5 @@
 package app.chat2;
 
-import A.ChatStateLambda;
-import A.TextStateLambda;
-
 import G.T2_2;
 import G.V2_2;
 import G.W2_2;
@@ -41,6 +38,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.text.StringsKt;
+
+import app.chat.ChatStateLambda;
+
+import app.chat.ValueSetter;
 
 /**
  * Composable body for the chat-creation form: a row of two type chips, then name, description and
@@ -157,7 +158,7 @@ public final class CreateChatForm extends Lambda implements Function2 {
             if (nameRemembered == empty) {
                 // Numbers 10, 11 and 12 choose which text field each shared lambda writes to;
                 // swapping them routes typing into the wrong field.
-                nameRemembered = new TextStateLambda(nameField, 10);
+                nameRemembered = new ValueSetter(nameField, 10);
                 composerImpl.d0(nameRemembered);
             }
             Function1 onNameChange = (Function1) nameRemembered;
@@ -170,7 +171,7 @@ public final class CreateChatForm extends Lambda implements Function2 {
             composerImpl.R(-725419755);
             Object descriptionRemembered = composerImpl.H();
             if (descriptionRemembered == empty) {
-                descriptionRemembered = new TextStateLambda(descriptionField, 11);
+                descriptionRemembered = new ValueSetter(descriptionField, 11);
                 composerImpl.d0(descriptionRemembered);
             }
             Function1 onDescriptionChange = (Function1) descriptionRemembered;
@@ -183,7 +184,7 @@ public final class CreateChatForm extends Lambda implements Function2 {
             composerImpl.R(-725412228);
             Object linkRemembered = composerImpl.H();
             if (linkRemembered == empty) {
-                linkRemembered = new TextStateLambda(linkField, 12);
+                linkRemembered = new ValueSetter(linkField, 12);
                 composerImpl.d0(linkRemembered);
             }
             Function1 onLinkChange = (Function1) linkRemembered;

@@ -6,20 +6,21 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The create-chat dialog's confirm button: it sends the typed name, slug, description and type to
  * onCreate; while creating it shows a spinner and takes no clicks.
  */
 public final class CreateConfirmButton extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final E0.c_2 onCreate;
+    public final Function4 onCreate;
     public final boolean isCreating;
     public final MutableState name;
     public final MutableState description;
     public final MutableState slug;
     public final MutableState type;
 
-    public CreateConfirmButton(E0.c_2 onCreate, boolean isCreating, MutableState name, MutableState description, MutableState slug,
+    public CreateConfirmButton(Function4 onCreate, boolean isCreating, MutableState name, MutableState description, MutableState slug,
             MutableState type) {
         super(2);
         this.onCreate = onCreate;

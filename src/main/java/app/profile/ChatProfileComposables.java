@@ -1,6 +1,5 @@
 package app.profile;
 
-import A.n_2;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.CardKt;
@@ -42,6 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.ui.factory.ViewModelKeyFactory;
 
 /**
  * The chat profile screen (route with a chatId) and its admin row: a scaffold with a back arrow, the
@@ -65,7 +65,7 @@ public final class ChatProfileComposables {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             model = (ChatProfileViewModel) ViewModelKt.viewModel(ChatProfileViewModel.class, owner, "chat_profile_" + chatId,
-                    new H3.j_2(chatId, 2), extras, c);
+                    new ViewModelKeyFactory(chatId, 2), extras, c);
             c.endReplaceableGroup();
         }
         MutableStateNames uiState = SnapshotStateKt.collectAsState(model.getUiState(), c);
@@ -130,7 +130,7 @@ public final class ChatProfileComposables {
         c.startRestartGroup(1529014006);
         CardKt.Card(androidx.compose.foundation.layout.c_2.a, ComposableLambdaKt.composableLambda(c, -1276335262, true,
                 new CardBody(new ParticipantRowContent(app.profile.ParticipantRow.avatarUrl(participant),
-                        new n_2(onRemove.first, onRemove.kind, onRemove.second), togglingAdmin, participant))), c);
+                        new DispatchLambda(onRemove.first, onRemove.kind, onRemove.second), togglingAdmin, participant))), c);
         c.endRestartGroup();
     }
 

@@ -1,7 +1,5 @@
 package app.auth.code;
 
-import A.G0_2;
-import A.L_2;
 import A.q0;
 import A.r0_2;
 import A.v_2;
@@ -55,6 +53,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+
+import app.chat.ValueSetter;
+
+import app.chat.OneArgLambda;
 
 public abstract class LoginScreenKt {
     /**
@@ -172,7 +174,7 @@ public abstract class LoginScreenKt {
                     // A null email is shown as an empty string.
                     verificationEmail = "";
                 }
-                app.ui.helpers.RowComponents.ChatMessageInput(verificationEmail, ((LoginUiState) uiState.getValue()).getVerificationMessage(), ((LoginUiState) uiState.getValue()).getAttemptsRemaining(), ((LoginUiState) uiState.getValue()).getResendCooldown(), ((LoginUiState) uiState.getValue()).isVerifying(), ((LoginUiState) uiState.getValue()).isResending(), ((LoginUiState) uiState.getValue()).getError(), new G0_2(26, authViewModel), new AuthActionLambda(authViewModel, 0), new AuthActionLambda(authViewModel, 1), composerImpl, 0);
+                app.ui.helpers.RowComponents.ChatMessageInput(verificationEmail, ((LoginUiState) uiState.getValue()).getVerificationMessage(), ((LoginUiState) uiState.getValue()).getAttemptsRemaining(), ((LoginUiState) uiState.getValue()).getResendCooldown(), ((LoginUiState) uiState.getValue()).isVerifying(), ((LoginUiState) uiState.getValue()).isResending(), ((LoginUiState) uiState.getValue()).getError(), new OneArgLambda(26, authViewModel), new AuthActionLambda(authViewModel, 0), new AuthActionLambda(authViewModel, 1), composerImpl, 0);
                 // The open group must be closed before returning, and the restart scope registered
                 // so the screen can recompose.
                 composerImpl.r(false);
@@ -228,7 +230,7 @@ public abstract class LoginScreenKt {
                 composerImpl.R(609825421);
                 Object onChangeSlot = composerImpl.H();
                 if (onChangeSlot == empty) {
-                    onChangeSlot = new A.r_2(mutableState3, 5);
+                    onChangeSlot = new ValueSetter(mutableState3, 5);
                     composerImpl.d0(onChangeSlot);
                 }
                 composerImpl.r(false);
@@ -243,7 +245,7 @@ public abstract class LoginScreenKt {
             composerImpl.R(609844266);
             Object onChangeSlot2 = composerImpl.H();
             if (onChangeSlot2 == empty) {
-                onChangeSlot2 = new A.r_2(mutableState, 6);
+                onChangeSlot2 = new ValueSetter(mutableState, 6);
                 composerImpl.d0(onChangeSlot2);
             }
             composerImpl.r(false);
@@ -256,15 +258,15 @@ public abstract class LoginScreenKt {
             r0_2 keyboardTypeConfig3 = new r0_2(7, isRegisterMode ? 6 : 7, 19);
             // This action hook receives the email and password states so the keyboard can submit
             // login directly.
-            q0 keyboardConfig3 = new q0(new L_2(keyboard, isRegisterMode, authViewModel, mutableState, mutableState2), new FieldSemanticsLambda(keyboard, 4), 58);
+            q0 keyboardConfig3 = new q0(new PasswordDoneAction(keyboard, isRegisterMode, authViewModel, mutableState, mutableState2), new FieldSemanticsLambda(keyboard, 4), 58);
             composerImpl.R(609864269);
             Object onChangeSlot3 = composerImpl.H();
             if (onChangeSlot3 == empty) {
-                onChangeSlot3 = new A.r_2(mutableState2, 7);
+                onChangeSlot3 = new ValueSetter(mutableState2, 7);
                 composerImpl.d0(onChangeSlot3);
             }
             composerImpl.r(false);
-            v1_2.a(str3, (Function1) onChangeSlot3, fillWidth, false, false, null, AuthFieldComposables.passwordLabelContent, null, AuthFieldComposables.passwordIconContent, Q.f_2.b(composerImpl, 1070195340, new G.r_2(mutableState7, 7)), null, null, null, false, visualTransformation, keyboardTypeConfig3, keyboardConfig3, true, 0, 0, null, null, null, composerImpl, 907542960, 12582912, 0, 8142008);
+            v1_2.a(str3, (Function1) onChangeSlot3, fillWidth, false, false, null, AuthFieldComposables.passwordLabelContent, null, AuthFieldComposables.passwordIconContent, Q.f_2.b(composerImpl, 1070195340, new PasswordVisibilityToggle(mutableState7, 7)), null, null, null, false, visualTransformation, keyboardTypeConfig3, keyboardConfig3, true, 0, 0, null, null, null, composerImpl, 907542960, 12582912, 0, 8142008);
             composerImpl.R(609904550);
             // Confirm-password and the two extra registration fields appear only in registration
             // mode, each separated by 12 units.
@@ -277,7 +279,7 @@ public abstract class LoginScreenKt {
                 composerImpl.R(609908244);
                 Object onChangeSlot4 = composerImpl.H();
                 if (onChangeSlot4 == empty) {
-                    onChangeSlot4 = new A.r_2(mutableState6, 2);
+                    onChangeSlot4 = new ValueSetter(mutableState6, 2);
                     composerImpl.d0(onChangeSlot4);
                 }
                 composerImpl.r(false);
@@ -289,7 +291,7 @@ public abstract class LoginScreenKt {
                 composerImpl.R(609933134);
                 Object onChangeSlot5 = composerImpl.H();
                 if (onChangeSlot5 == empty) {
-                    onChangeSlot5 = new A.r_2(mutableState4, 3);
+                    onChangeSlot5 = new ValueSetter(mutableState4, 3);
                     composerImpl.d0(onChangeSlot5);
                 }
                 composerImpl.r(false);
@@ -303,7 +305,7 @@ public abstract class LoginScreenKt {
                 composerImpl.R(609952045);
                 Object onChangeSlot6 = composerImpl.H();
                 if (onChangeSlot6 == empty) {
-                    onChangeSlot6 = new A.r_2(mutableState5, 4);
+                    onChangeSlot6 = new ValueSetter(mutableState5, 4);
                     composerImpl.d0(onChangeSlot6);
                 }
                 composerImpl.r(false);

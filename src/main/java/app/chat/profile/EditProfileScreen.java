@@ -182,7 +182,7 @@ public final class EditProfileScreen extends Lambda implements Function3 {
             }
             composer.endGroup(false);
             ProfileWidgets.spacer(composer, c_2.c(base, f));
-            androidx.activity.G_2 saveAction = new androidx.activity.G_2(0, this.$viewModel, EditProfileViewModel.class, "save", "save()V", 0, 2);
+            ViewModelMethodReference saveAction = new ViewModelMethodReference(0, this.$viewModel, EditProfileViewModel.class, "save", "save()V", 0, 2);
             EditProfileUiState state = (EditProfileUiState) this.$uiState.getValue();
             // Save stays disabled while a save is in flight, which keeps a double tap from
             // starting two saves.

@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.text.StringsKt;
 
+import app.ui.helpers.ContextAction;
+
 /**
  * Card body for the Lite offer. An active user sees the expiry date and the list of features,
  * while everyone else sees the features and a button.
@@ -118,7 +120,7 @@ public final class LiteCardContent extends Lambda implements Function3 {
                 app.profile.C_2.d(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                 // The click action is built with the card's Context. That Context must be an
                 // Android Context that can start whatever the action launches.
-                B1.t_2 onClick = new B1.t_2(this.$context, 1);
+                ContextAction onClick = new ContextAction(this.$context, 1);
                 u.Q_2 defaultPadding = G.E.a;
                 j0_2.a(onClick, null, false, null, G.E.a(a0.r_2.b(0.8f, r2.a_2.k), composerImpl), null, null, null, null, ProfileComposableSingletons.liteButtonContent, composerImpl, 805306368, 494);
                 composerImpl.r(false);

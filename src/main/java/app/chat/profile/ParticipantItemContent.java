@@ -1,7 +1,5 @@
 package app.chat.profile;
 
-import A.Z0_2;
-
 import G.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -19,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function4;
+
+import app.chat.DispatchLambda;
 
 /**
  * Lazy-list item renderer. The index addresses the list directly, so it must stay within the list
@@ -66,12 +66,12 @@ public final class ParticipantItemContent extends Lambda implements Function4 {
             boolean changedKey = impl2.f(sel) | impl2.f(participant);
             Object rememberedValue = impl2.H();
             if (changedKey || rememberedValue == I.l_2.a) {
-                rememberedValue = new A.n_2(sel, 19, participant);
+                rememberedValue = new DispatchLambda(sel, 19, participant);
                 impl2.d0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             impl2.r(false);
-            j0_2.m(onClick, modifier, enabled, null, null, null, null, null, null, Q.f_2.b(impl2, -2038747381, new Z0_2(7, participant)), impl2,
+            j0_2.m(onClick, modifier, enabled, null, null, null, null, null, null, Q.f_2.b(impl2, -2038747381, new AdminPickerRow(7, participant)), impl2,
                     805306416, 504);
             impl2.r(false);
         }

@@ -50,7 +50,7 @@ public final class ParticipantListContent extends Lambda implements Function2 {
                 u.f_2 arrangeStart = u.l_2.a;
                 // Rows are spaced 4 apart. The item factory receives the same list, selection and
                 // disabled flag.
-                v.b_2.a(null, null, null, false, new u.i_2(4), null, null, false, new B1.o_2(1, container, selection, disabled), impl2, 24576,
+                v.b_2.a(null, null, null, false, new u.i_2(4), null, null, false, new AdminPickerList(1, container, selection, disabled), impl2, 24576,
                         239);
                 impl2.r(false);
             }

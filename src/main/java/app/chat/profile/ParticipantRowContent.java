@@ -30,17 +30,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
+import app.chat.DispatchLambda;
+
 /**
  * One participant row: a 36-unit circular avatar, the name filling the remaining width, and a
  * trailing action button.
  */
 public final class ParticipantRowContent extends Lambda implements Function2 {
     public final String avatarUrl;
-    public final A.n_2 onClick;
+    public final DispatchLambda onClick;
     public final boolean disabled;
     public final ParticipantDto participant;
 
-    public ParticipantRowContent(String s, A.n_2 clickAction, boolean z, ParticipantDto participantDto) {
+    public ParticipantRowContent(String s, DispatchLambda clickAction, boolean z, ParticipantDto participantDto) {
         super(2);
         avatarUrl = s;
         onClick = clickAction;

@@ -25,8 +25,6 @@ import com.selmezo.krue.viewmodel.ProfileViewModel;
 
 import components.UserInfoKt;
 
-import handlers.ClickAction;
-
 import k.E0_2;
 
 import kotlin.Unit;
@@ -39,6 +37,8 @@ import m0.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
+
+import app.ui.helpers.ContextAction;
 
 /**
  * Scaffold body for the profile screen; it takes the inner padding, the composer and the
@@ -199,9 +199,9 @@ public final class ProfileContent extends Lambda implements Function3 {
                     }
                     composerImpl.r(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    // The first card receives the context; kind 2 of ClickAction selects what the
+                    // The first card receives the context; kind 2 of ContextAction selects what the
                     // tap does.
-                    j0_2.b(androidx.compose.foundation.a_2.d(fillWidth, false, new ClickAction(actionContext, 2), 7),
+                    j0_2.b(androidx.compose.foundation.a_2.d(fillWidth, false, new ContextAction(actionContext, 2), 7),
                             null, j0_2.n(((Z_2) composerImpl.k(colorSchemeKey)).r, composerImpl), null, null,
                             ProfileCardContents.contextActionContent, composerImpl, 196608, 26);
                     float smallSpacing = 12;

@@ -14,8 +14,6 @@ import I.u0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.chat.TextStateLambda;
-
 import k.E0_2;
 
 import m0.e0_2;
@@ -29,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+
+import app.chat.ValueSetter;
 
 /**
  * Column with the name and description fields and optional supporting text below them.
@@ -91,7 +91,7 @@ public final class ProfileFieldsContent extends Lambda implements Function2 {
             // descriptionState is later replaced by a different state object, the stale lambdas
             // keep writing to the original one.
             if (rememberedValue == empty) {
-                rememberedValue = new TextStateLambda(mutableState, 14);
+                rememberedValue = new ValueSetter(mutableState, 14);
                 composerImpl2.d0(rememberedValue);
             }
             Function1 onNameChange = (Function1) rememberedValue;
@@ -133,7 +133,7 @@ public final class ProfileFieldsContent extends Lambda implements Function2 {
             composerImpl2.R(-977778929);
             Object rememberedValue2 = composerImpl2.H();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new TextStateLambda(mutableState2, 15);
+                rememberedValue2 = new ValueSetter(mutableState2, 15);
                 composerImpl2.d0(rememberedValue2);
             }
             Function1 onDescriptionChange = (Function1) rememberedValue2;

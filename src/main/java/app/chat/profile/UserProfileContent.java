@@ -23,7 +23,6 @@ import com.selmezo.krue.viewmodel.UserProfileViewModel;
 
 import k.E0_2;
 
-import m0.d0_2;
 import m0.e0_2;
 
 import kotlin.Unit;
@@ -39,6 +38,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.text.StringsKt;
+
+import app.chat.DispatchLambda;
+
+import app.chat2.ChatListSearchItemLambda;
+
+import app.chat.ValueContentLambda;
 
 /**
  * Body of the profile screen, invoked with the scaffold padding, a composer and change bits. It
@@ -251,7 +256,7 @@ public final class UserProfileContent extends Lambda implements Function3 {
                     z.d_2 bioShape = z.e_2.a(12);
                     long bioColor = a0.r_2.b(0.5F, j0_2.q(impl2).r);
                     s2_2.a(androidx.compose.foundation.layout.c_2.a, bioShape, bioColor, 0L, 0.0F, 0.0F, null,
-                            Q.f_2.b(impl2, -956426586, new A.b_2(15, user)), impl2, 12582918, 120);
+                            Q.f_2.b(impl2, -956426586, new ValueContentLambda(15, user)), impl2, 12582918, 120);
                 }
                 impl2.r(false);
                 impl2.R(714748873);
@@ -275,7 +280,7 @@ public final class UserProfileContent extends Lambda implements Function3 {
                 boolean changed2 = impl2.f(onClick) | impl2.f(user);
                 Object rememberedValue = impl2.H();
                 if (changed2 || rememberedValue == I.l_2.a) {
-                    rememberedValue = new A.n_2(onClick, 23, user);
+                    rememberedValue = new DispatchLambda(onClick, 23, user);
                     impl2.d0(rememberedValue);
                 }
                 Function0 onSendMessageClick = (Function0) rememberedValue;
@@ -290,8 +295,8 @@ public final class UserProfileContent extends Lambda implements Function3 {
                 boolean enabled = !((UserProfileUiState) state.getValue()).isTogglingBlock();
                 u.Q_2 buttonPadding = G.E.a;
                 G.D colors = G.E.e(j0_2.q(impl2).w, impl2);
-                j0_2.j(new d0_2(11, viewModel), maxWidth, enabled, shape2, colors, null, null, null, null,
-                        Q.f_2.b(impl2, -1125143838, new n2.c_2(state, 9)), impl2, 805306416, 480);
+                j0_2.j(new ViewModelAction(11, viewModel), maxWidth, enabled, shape2, colors, null, null, null, null,
+                        Q.f_2.b(impl2, -1125143838, new ChatListSearchItemLambda(state, 9)), impl2, 805306416, 480);
                 impl2.R(714807430);
                 if (((UserProfileUiState) state.getValue()).getBlockError() != null) {
                     app.profile.C_2.d(impl2, androidx.compose.foundation.layout.c_2.c(companion, dp3));

@@ -1,6 +1,5 @@
 package app.navigation.compose
 
-import A.G0_2
 import B1.h
 import B1.p_2
 import G.E
@@ -39,6 +38,9 @@ import r.t0_2
 import r.w0_2
 import s.l0_2
 import w.M_2
+import app.chat.DispatchLambda
+import app.chat.OneArgLambda
+import app.auth.code.PasswordVisibilityToggle
 
 // Several two-argument lambda bodies share this class; caseIndex selects the body.
 public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
@@ -232,10 +234,10 @@ public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                     val indicatorState = this.capturedSecond as j1_2
                     val animation = composerImpl.f(indicatorState)
                     var animationContent = composerImpl.H()
-                    // G0_2(8, indicatorState) is rebuilt only when f(indicatorState) returns true
+                    // OneArgLambda(8, indicatorState) is rebuilt only when f(indicatorState) returns true
                     // or H() yields I.l_2.a; otherwise the stored value is reused.
                     if (animation || animationContent === I.l_2.a) {
-                        animationContent = G0_2(
+                        animationContent = OneArgLambda(
                             8,
                             indicatorState,
                         )
@@ -325,7 +327,7 @@ public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                         Q.f_2.b(
                             composer,
                             606_497_925,
-                            G.r_2(
+                            PasswordVisibilityToggle(
                                 this.capturedFirst as i0_2,
                                 3,
                             ),
@@ -412,7 +414,7 @@ public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                 val p2Int = (p2 as Number).toInt()
                 if ((p2Int and 0x0000000b) != 0x00000002 || !(composer as I.q_2).z()) {
                     val clearSelectionContent =
-                        A.n_2(
+                        DispatchLambda(
                             this.capturedSecond as Context,
                             7,
                             this.capturedFirst as String,
@@ -505,7 +507,7 @@ public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                         Q.f_2.b(
                             composer,
                             -2_058_570_434,
-                            G.r_2(
+                            PasswordVisibilityToggle(
                                 this.capturedSecond as i0_2,
                                 13,
                             ),
@@ -600,7 +602,7 @@ public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                 val p2Int = (p2 as Number).toInt()
                 if ((p2Int and 0x0000000b) != 0x00000002 || !(composer as I.q_2).z()) {
                     val clearSelectionContent =
-                        A.n_2(
+                        DispatchLambda(
                             this.capturedSecond as SettingsViewModel,
                             25,
                             this.capturedFirst as Function0<Unit>,

@@ -1,14 +1,7 @@
 package app.ui.helpers
 
-import A.D0_2
-import A.G0_2
-import A.T_2
-import A.d1_2
 import A1.F_2
 import A1.P_2
-import A1.r_2
-import B1.s_2
-import B1.t_2
 import G.L2_2
 import G.M1_2
 import G.d2_2
@@ -38,10 +31,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import p0.G_2
 import p0.O_2
-import app.chat.profile.S_2
 import r.s0_2
 import r.w0_2
 import w0.w_2
+import navigation.NavigateAction
+import app.navigation.compose.ScreenContent
+import app.auth.code.CodeScreenLambda
+import app.chat.profile.UserProfileContent
+import ui.settings.SettingsActionLambda
+import ui.settings.SettingsComposableSingletons
+import ui.settings.cacheClearedEffect
+import ui.settings.settingsBody
+import app.ui.factory.ViewModelKeyFactory
+import app.navigation.compose.AppNavGraph
+import app.chat.OneArgLambda
+import app.chat.ValueContentLambda
+import app.chat.profile.UserProfileScreenRestart
 
 fun U.n_2.withLayoutDefaults(dialogWidthFraction: w0_2): U.n_2 =
     h0.c_2.l(this, L2_2(false, dialogWidthFraction, true, null))
@@ -65,21 +70,21 @@ fun LoadRemoteImage(url: String, segmentColor: () -> Unit, composer: I.m_2, chan
         composerImpl.R(-312215566)
         val context = composerImpl.k(O_2.b) as Context
         val inputs = Arrays.copyOf(navigators, 0)
-        val save = s_2.l
-        val restore = G0_2(5, context)
+        val save = NavControllerSave.INSTANCE
+        val restore = OneArgLambda(5, context)
         R.n_2.a
-        val navController = a.a_2.L(inputs, d1_2(save, 11, restore), t_2(context, 0), composerImpl, 4) as F_2
+        val navController = a.a_2.L(inputs, LambdaSaver(save, 11, restore), ContextAction(context, 0), composerImpl, 4) as F_2
         composerImpl.r(false)
         composerImpl.R(-120375203)
         val entryState = I.s_2.p(navController.D, null, null, composerImpl, 2)
         composerImpl.r(false)
         val entry = entryState.value as A1.l_2?
         val currentRoute = entry?.l?.q
-        val firstAction = r_2(navController, 13)
-        val secondAction = r_2(navController, 14)
+        val firstAction = NavigateAction(navController, 13)
+        val secondAction = NavigateAction(navController, 14)
         h0.c_2.c(
             navController, url, androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, null,
-            D0_2(navController, secondAction, currentRoute, firstAction, segmentColor, 5),
+            AppNavGraph(navController, secondAction, currentRoute, firstAction, segmentColor, 5),
             composerImpl, ((dirty shl 3) and 0x70) or 0x188
         )
     }
@@ -87,7 +92,7 @@ fun LoadRemoteImage(url: String, segmentColor: () -> Unit, composer: I.m_2, chan
     // callback.
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = A.k_2(changed, 10, url, segmentColor)
+        scope.d = NavHostRestart(changed, 10, url, segmentColor)
     }
 }
 
@@ -153,7 +158,7 @@ fun SettingsScreen(
         var rememberedEffect = composerImpl.H()
         // The effect is rebuilt whenever uiState changes, not only on the first composition.
         if (stateChanged || rememberedEffect == empty) {
-            rememberedEffect = q2.f_2(snackbarHostState, uiState, null)
+            rememberedEffect = cacheClearedEffect(snackbarHostState, uiState, null)
             composerImpl.d0(rememberedEffect)
         }
         val effect = rememberedEffect as suspend CoroutineScope.() -> Unit
@@ -161,17 +166,17 @@ fun SettingsScreen(
         // Keyed on cacheCleared, so the effect restarts each time that flag flips.
         I.O_2.b(composerImpl, cacheCleared, effect)
         M1_2.b(
-            null, Q.f_2.b(composerImpl, -1879336126, l2.m_2(onNavigateToLogin, 13)), null,
-            Q.f_2.b(composerImpl, -1590516736, m2.i_2(snackbarHostState, 3)), null, 0, 0L, 0L, null,
-            Q.f_2.b(composerImpl, 1012371095, q2.i_2(uiState, resolvedViewModel)), composerImpl, 805309488, 501
+            null, Q.f_2.b(composerImpl, -1879336126, CodeScreenLambda(onNavigateToLogin, 13)), null,
+            Q.f_2.b(composerImpl, -1590516736, SnackbarHostContent(snackbarHostState, 3)), null, 0, 0L, 0L, null,
+            Q.f_2.b(composerImpl, 1012371095, settingsBody(uiState, resolvedViewModel)), composerImpl, 805309488, 501
         )
         // The confirm dialog is composed only while showLogoutConfirm is set; clearing the flag
         // removes it.
         if ((uiState.value as SettingsUiState).showLogoutConfirm) {
             G.p_2.a(
-                q2.h(resolvedViewModel, 2),
-                Q.f_2.b(composerImpl, -230693613, B1.k_2(resolvedViewModel, 13, onNavigateToProfile)), null,
-                Q.f_2.b(composerImpl, 1666285845, A.b_2(16, resolvedViewModel)), null, q2.e_2.g, q2.e_2.h, null,
+                SettingsActionLambda(resolvedViewModel, 2),
+                Q.f_2.b(composerImpl, -230693613, ScreenContent(resolvedViewModel, 13, onNavigateToProfile)), null,
+                Q.f_2.b(composerImpl, 1666285845, ValueContentLambda(16, resolvedViewModel)), null, SettingsComposableSingletons.logoutTitleLambda, SettingsComposableSingletons.logoutMessageLambda, null,
                 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276
             )
         }
@@ -180,7 +185,7 @@ fun SettingsScreen(
     // not create a new one.
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = T_2(onNavigateToLogin, onNavigateToProfile, resolvedViewModel, changed, 11)
+        scope.d = SettingsScreenRestart(onNavigateToLogin, onNavigateToProfile, resolvedViewModel, changed, 11)
     }
 }
 
@@ -216,7 +221,7 @@ fun UserProfileScreen(
             // The key is built from userId, so each user gets its own UserProfileViewModel in the
             // store, and a new userId creates a new one.
             val key = "user_" + userId
-            val factory = H3.j_2(userId, 3)
+            val factory = ViewModelKeyFactory(userId, 3)
             composerImpl.R(1729797275)
             val owner = z1.b_2.a(composerImpl)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -231,8 +236,8 @@ fun UserProfileScreen(
         composerImpl.s()
         val uiState = I.s_2.q(resolvedViewModel!!.uiState, composerImpl)
         M1_2.b(
-            null, Q.f_2.b(composerImpl, 1496543455, l2.m_2(onNavigateBack, 11)), null, null, null, 0, 0L, 0L, null,
-            Q.f_2.b(composerImpl, -440660812, p2.Q_2(uiState, onViewAllTranslations, resolvedViewModel)),
+            null, Q.f_2.b(composerImpl, 1496543455, CodeScreenLambda(onNavigateBack, 11)), null, null, null, 0, 0L, 0L, null,
+            Q.f_2.b(composerImpl, -440660812, UserProfileContent(uiState, onViewAllTranslations, resolvedViewModel)),
             composerImpl, 805306416, 509
         )
     }
@@ -240,7 +245,7 @@ fun UserProfileScreen(
     // callbacks and the view model that was resolved.
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = S_2(userId, onNavigateBack, onViewAllTranslations, resolvedViewModel, changed)
+        scope.d = UserProfileScreenRestart(userId, onNavigateBack, onViewAllTranslations, resolvedViewModel, changed)
     }
 }
 

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /** The user profile screen's restart lambda: composes it again with the same arguments. */
-public final class S_2 extends Lambda implements Function2 {
+public final class UserProfileScreenRestart extends Lambda implements Function2 {
     public final int userId;
     public final Object onBack;
     public final Object onUserClick;
     public final UserProfileViewModel viewModel;
     public final int changed;
 
-    public S_2(int userId, Object onBack, Object onUserClick, UserProfileViewModel viewModel, int changed) {
+    public UserProfileScreenRestart(int userId, Object onBack, Object onUserClick, UserProfileViewModel viewModel, int changed) {
         super(2);
         this.userId = userId;
         this.onBack = onBack;

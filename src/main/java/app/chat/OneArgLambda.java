@@ -1,4 +1,4 @@
-package A;
+package app.chat;
 
 import com.selmezo.krue.viewmodel.AuthViewModel;
 import kotlin.Unit;
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * One-argument lambdas by kind; 5 restores the nav host's controller (nothing is saved, so it is a
  * new one), 26 sends the entered code to AuthViewModel.verifyCode.
  */
-public final class G0_2 extends Lambda implements Function1 {
+public final class OneArgLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public G0_2(int kind, Object target) {
+    public OneArgLambda(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;

@@ -1,4 +1,4 @@
-package A
+package app.navigation.compose
 
 import androidx.navigation.NavGraphBuilder
 import app.chat.DispatchLambda
@@ -16,7 +16,7 @@ import navigation.NavigateAction
  * their screens. The chat list gets the profile tab's action, the profile the chats tab's one, both
  * with the current route for the bottom bar; settings log out through onLogout, then go to login.
  */
-class D0_2(
+class AppNavGraph(
     @JvmField val navController: Any?,
     @JvmField val profileTab: Any?,
     @JvmField val currentRoute: Any?,

@@ -1,4 +1,4 @@
-package A;
+package app.ui.helpers;
 
 import app.ui.helpers.ComposeHelpersKt;
 import com.selmezo.krue.viewmodel.SettingsViewModel;
@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas over two callbacks and a view model by kind; 11 composes SettingsScreen again. */
-public final class T_2 extends Lambda implements Function2 {
+public final class SettingsScreenRestart extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object viewModel;
     public final int changed;
     public final int kind;
 
-    public T_2(Object first, Object second, Object viewModel, int changed, int kind) {
+    public SettingsScreenRestart(Object first, Object second, Object viewModel, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;

@@ -1,10 +1,10 @@
-package m2
+package app.ui.helpers
 
 import androidx.compose.material3.SnackbarHostKt
 import kotlin.jvm.internal.Lambda
 
 /** Snackbar hosts by kind; 3 is the settings screen's. */
-class i_2(@JvmField val hostState: G.d2_2, @JvmField val kind: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
+class SnackbarHostContent(@JvmField val hostState: G.d2_2, @JvmField val kind: Int) : Lambda<Any?>(2), (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         check(kind == 3) { "No lambda of kind $kind" }
         SnackbarHostKt.SnackbarHost(hostState, composer as I.m_2)

@@ -1,6 +1,6 @@
 @file:JvmName("SettingsParts")
 
-package q2
+package ui.settings
 
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.ColumnKt
@@ -11,23 +11,17 @@ import com.selmezo.krue.viewmodel.SettingsUiState
 import com.selmezo.krue.viewmodel.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import ui.settings.DarkThemeCard
-import ui.settings.SettingsActionLambda
-import ui.settings.SettingsComposableSingletons
-
-/** The settings screen's actions: 0 clears the cache, 1 to 3 open or close the logout confirmation. */
-typealias h = SettingsActionLambda
 
 /** The effect keyed on cacheCleared: once the cache is cleared, a snackbar says so. */
 @Suppress("UNUSED_PARAMETER")
-fun f_2(snackbarHostState: G.d2_2, uiState: State, continuation: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+fun cacheClearedEffect(snackbarHostState: G.d2_2, uiState: State, continuation: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
     if ((uiState.value as SettingsUiState).cacheCleared) {
         snackbarHostState.showSnackbar("Кэш очищен")
     }
 }
 
 /** The settings screen's body: the dark theme card, then the clear-cache and logout cards, which are clicked. */
-fun i_2(uiState: I.i0_2, viewModel: SettingsViewModel): (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+fun settingsBody(uiState: I.i0_2, viewModel: SettingsViewModel): (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
     val c = composer as I.m_2
     ColumnKt.Column(Modifier.Companion.INSTANCE, { _: Any?, cc: Any?, _: Any? ->
         CardKt.Card(Modifier.Companion.INSTANCE, DarkThemeCard(uiState, viewModel), cc as I.m_2)

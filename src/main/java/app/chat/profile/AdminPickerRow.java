@@ -1,4 +1,4 @@
-package A;
+package app.chat.profile;
 
 import com.selmezo.krue.data.remote.dto.ParticipantDto;
 import kotlin.Unit;
@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 /** A row of the add-admin picker (kind 7): the participant's name. */
-public final class Z0_2 extends Lambda implements Function3 {
+public final class AdminPickerRow extends Lambda implements Function3 {
     public final int kind;
     public final ParticipantDto participant;
 
-    public Z0_2(int kind, ParticipantDto participant) {
+    public AdminPickerRow(int kind, ParticipantDto participant) {
         super(3);
         this.kind = kind;
         this.participant = participant;

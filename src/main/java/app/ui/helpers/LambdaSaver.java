@@ -1,14 +1,14 @@
-package A;
+package app.ui.helpers;
 
 import androidx.compose.runtime.saveable.Saver;
 
 /** Savers by kind; 11 is the nav controller's saver built from its save and restore lambdas. */
-public final class d1_2 implements Saver {
+public final class LambdaSaver implements Saver {
     public final Object save;
     public final int kind;
     public final Object restore;
 
-    public d1_2(Object save, int kind, Object restore) {
+    public LambdaSaver(Object save, int kind, Object restore) {
         this.save = save;
         this.kind = kind;
         this.restore = restore;

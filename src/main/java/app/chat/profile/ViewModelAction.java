@@ -1,4 +1,4 @@
-package m0;
+package app.chat.profile;
 
 import com.selmezo.krue.viewmodel.UserProfileViewModel;
 import kotlin.Unit;
@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /** View-model actions of a button, by kind: 11 blocks or unblocks the user of a UserProfileViewModel. */
-public final class d0_2 extends Lambda implements Function0 {
+public final class ViewModelAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
-    public d0_2(int kind, Object target) {
+    public ViewModelAction(int kind, Object target) {
         super(0);
         this.kind = kind;
         this.target = target;

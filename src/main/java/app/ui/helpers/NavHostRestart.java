@@ -1,4 +1,4 @@
-package A;
+package app.ui.helpers;
 
 import app.ui.helpers.ComposeHelpersKt;
 import kotlin.jvm.functions.Function0;
@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambdas over a value and a callback by kind; 10 composes the nav host again. */
-public final class k_2 extends Lambda implements Function2 {
+public final class NavHostRestart extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;
     public final Object callback;
 
-    public k_2(int changed, int kind, Object value, Object callback) {
+    public NavHostRestart(int changed, int kind, Object value, Object callback) {
         super(2);
         this.changed = changed;
         this.kind = kind;

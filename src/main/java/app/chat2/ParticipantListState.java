@@ -1,8 +1,8 @@
-package A;
+package app.chat2;
 
 /**
  * The state that ContentLambda's participant-list restart (classId 1) carries. No file builds that
  * restart or reads this state, so it holds nothing.
  */
-public final class ParticipantState implements java.io.Serializable {
+public final class ParticipantListState implements java.io.Serializable {
 }

@@ -1,4 +1,4 @@
-package G;
+package app.auth.code;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.IconButtonKt;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambdas by kind; 7 is the password field's trailing eye button, which shows or
  * hides the password held in the state.
  */
-public final class r_2 extends Lambda implements Function2 {
+public final class PasswordVisibilityToggle extends Lambda implements Function2 {
     public final I.i0_2 state;
     public final int kind;
 
-    public r_2(I.i0_2 state, int kind) {
+    public PasswordVisibilityToggle(I.i0_2 state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;

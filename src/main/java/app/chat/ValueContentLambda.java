@@ -1,4 +1,4 @@
-package A;
+package app.chat;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas over one value by kind; 15 is the user profile's bio inside its box, 16 the logout confirmation's cancel button. */
-public final class b_2 extends Lambda implements Function2 {
+public final class ValueContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object value;
 
-    public b_2(int kind, Object value) {
+    public ValueContentLambda(int kind, Object value) {
         super(2);
         this.kind = kind;
         this.value = value;

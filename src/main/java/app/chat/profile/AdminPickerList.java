@@ -1,4 +1,4 @@
-package B1;
+package app.chat.profile;
 
 import app.chat.profile.ParticipantItemContent;
 import java.util.ArrayList;
@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /** Content of the add-admin picker's list (kind 1): one row per participant that can be picked. */
-public final class o_2 extends Lambda implements Function1 {
+public final class AdminPickerList extends Lambda implements Function1 {
     public final int kind;
     public final ArrayList participants;
     public final Function1 onPick;
     public final boolean disabled;
 
-    public o_2(int kind, ArrayList participants, Function1 onPick, boolean disabled) {
+    public AdminPickerList(int kind, ArrayList participants, Function1 onPick, boolean disabled) {
         super(1);
         this.kind = kind;
         this.participants = participants;

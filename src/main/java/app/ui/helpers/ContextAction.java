@@ -1,4 +1,4 @@
-package B1;
+package app.ui.helpers;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
  * page in the browser (the Lite card's button and the wallpaper card); the page sells the
  * subscription, nothing is granted here.
  */
-public class t_2 extends Lambda implements Function0 {
+public class ContextAction extends Lambda implements Function0 {
     /** The Lite page, on the host that serves the app's Lite assets. */
     public static final String LITE_PAGE = "https://app.example/lite";
 
     public final Context context;
     public final int kind;
 
-    public t_2(Context context, int kind) {
+    public ContextAction(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;
