@@ -27,7 +27,7 @@ import m0.e0_2;
 
 import app.chat.ui.ChatHelper;
 
-import r2.Palette;
+import app.theme.Palette;
 
 import u.V_2;
 import u.W_2;

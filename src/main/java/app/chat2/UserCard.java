@@ -26,7 +26,7 @@ import m0.e0_2;
 
 import app.chat.ui.ChatHelper;
 
-import r2.Palette;
+import app.theme.Palette;
 
 import u.V_2;
 import u.v_2;
@@ -148,7 +148,7 @@ public final class UserCard extends Lambda implements Function3 {
                     E0_2.j(indicatorKeyHash, composerImpl, indicatorKeyHash, setCompositeKeyHash);
                 }
                 E0_2.k(0, indicatorMaterialized, new P0_2(composerImpl), composerImpl, 2058660585);
-                long indicatorColor = Palette.avatarBackground;
+                long indicatorColor = Palette.online;
                 s2_2.a(c_2.g(modifier, indicatorSize), circleShape, indicatorColor, 0L, 0.0F, 0.0F, null, ChatListSectionKeys.avatarDescription, composerImpl,
                         12583302, 120);
                 // Closes the indicator box inside the online branch, so it stays balanced when the

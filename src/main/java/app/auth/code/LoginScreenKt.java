@@ -58,6 +58,8 @@ import app.chat.ValueSetter;
 
 import app.chat.OneArgLambda;
 
+import app.theme.Palette;
+
 public abstract class LoginScreenKt {
     /**
      * Login and registration screen; one view model state drives both modes.
@@ -215,7 +217,7 @@ public abstract class LoginScreenKt {
             C_2.d(composerImpl, c_2.c(companion, 48));
             k1_2 typography = W2_2.a;
             x_2 contentColor = ((V2_2) composerImpl.k(typography)).d;
-            T2_2.b("Krue", null, r2.a_2.a, t3.a_2.x(42), null, B0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composerImpl, 199686, 0, 65490);
+            T2_2.b("Krue", null, Palette.Base, t3.a_2.x(42), null, B0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composerImpl, 199686, 0, 65490);
             x_2 contentColor2 = ((V2_2) composerImpl.k(typography)).h;
             k1_2 colorScheme = b0_2.a;
             T2_2.b("Web", null, ((Z_2) composerImpl.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor2, composerImpl, 6, 0, 65530);

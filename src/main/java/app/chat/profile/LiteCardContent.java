@@ -29,6 +29,8 @@ import kotlin.text.StringsKt;
 
 import app.ui.helpers.ContextAction;
 
+import app.theme.Palette;
+
 /**
  * Card body for the Lite offer. An active user sees the expiry date and the list of features,
  * while everyone else sees the features and a button.
@@ -84,7 +86,7 @@ public final class LiteCardContent extends Lambda implements Function3 {
             // The tint is read inside its own group because the colour choice depends on isLite.
             // The same applies to the title colour below.
             composerImpl.R(-696751974);
-            long iconTint = this.$isLite ? r2.a_2.k : ((Z_2) composerImpl.k(b0_2.a)).s;
+            long iconTint = this.$isLite ? Palette.liteGold : ((Z_2) composerImpl.k(b0_2.a)).s;
             composerImpl.r(false);
             I0_2.a(cardIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 32), iconTint, composerImpl, 432, 0);
             float spacing = 8;
@@ -92,7 +94,7 @@ public final class LiteCardContent extends Lambda implements Function3 {
             w0.x_2 titleStyle = j0_2.s(composerImpl).g;
             B0.k_2 bold = B0.k_2.p;
             composerImpl.R(-696740141);
-            long titleColor = this.$isLite ? r2.a_2.k : j0_2.q(composerImpl).q;
+            long titleColor = this.$isLite ? Palette.liteGold : j0_2.q(composerImpl).q;
             composerImpl.r(false);
             T2_2.b("Zelto Lite", null, titleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65498);
             // The active layout needs both Lite status and a non-null expiry. A Lite user with no
@@ -103,7 +105,7 @@ public final class LiteCardContent extends Lambda implements Function3 {
                 // Shows the expiry date (first 10 chars) with dots instead of dashes
                 String activeUntil = "Активен до ".concat(StringsKt.replace(StringsKt.take(this.$user.getLiteExpiresAt(), 10), "-", ".", false));
                 w0.x_2 expiryStyle = j0_2.s(composerImpl).l;
-                T2_2.b(activeUntil, null, r2.a_2.j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composerImpl, 0, 0, 65530);
+                T2_2.b(activeUntil, null, Palette.liteExpiry, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composerImpl, 0, 0, 65530);
                 app.profile.C_2.d(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 w0.x_2 featuresStyle = j0_2.s(composerImpl).l;
                 T2_2.b("Кастомный цвет ника, SVG-статус, скрытие онлайна, обои", null, j0_2.q(composerImpl).s, 0L, null, null, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, featuresStyle, composerImpl, 6, 0, 65018);
@@ -122,7 +124,7 @@ public final class LiteCardContent extends Lambda implements Function3 {
                 // Android Context that can start whatever the action launches.
                 ContextAction onClick = new ContextAction(this.$context, 1);
                 u.Q_2 defaultPadding = G.E.a;
-                j0_2.a(onClick, null, false, null, G.E.a(a0.r_2.b(0.8f, r2.a_2.k), composerImpl), null, null, null, null, ProfileComposableSingletons.liteButtonContent, composerImpl, 805306368, 494);
+                j0_2.a(onClick, null, false, null, G.E.a(a0.r_2.b(0.8f, Palette.liteGold), composerImpl), null, null, null, null, ProfileComposableSingletons.liteButtonContent, composerImpl, 805306368, 494);
                 composerImpl.r(false);
             }
             E0_2.n(composerImpl, false, true, false, false);

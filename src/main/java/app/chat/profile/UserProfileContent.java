@@ -45,6 +45,8 @@ import app.chat2.ChatListSearchItemLambda;
 
 import app.chat.ValueContentLambda;
 
+import app.theme.Palette;
+
 /**
  * Body of the profile screen, invoked with the scaffold padding, a composer and change bits. It
  * renders exactly one of four states in priority order: loading, error, loaded user, or nothing.
@@ -244,7 +246,7 @@ public final class UserProfileContent extends Lambda implements Function3 {
                 String statusText = online ? "в сети" : "оффлайн";
                 w0.x_2 statusStyle = j0_2.s(impl2).n;
                 impl2.R(714720028);
-                long statusTint = online ? r2.a_2.l : j0_2.q(impl2).s;
+                long statusTint = online ? Palette.online : j0_2.q(impl2).s;
                 impl2.r(false);
                 T2_2.b(statusText, null, statusTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, impl2, 0, 0,
                         65530);

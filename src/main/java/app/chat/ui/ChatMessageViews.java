@@ -12,7 +12,7 @@ import app.layout.NodeFactory;
 import app.layout.NodeUpdater;
 import app.ui.asyncimage.AsyncImages;
 import app.ui.clip.ModifierClip;
-import app.ui.color.Palette;
+import app.theme.Palette;
 import app.ui.decoration.TextDecorations;
 import app.ui.factory.ViewModelKeyFactory;
 import app.ui.font.FontStyle;

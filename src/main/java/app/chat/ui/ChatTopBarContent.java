@@ -36,6 +36,8 @@ import u.V_2;
 
 import kotlin.text.StringsKt;
 
+import app.theme.Palette;
+
 /**
  * Top bar title: avatar, chat name and a status line, all clickable as one row.
  */
@@ -197,7 +199,7 @@ public final class ChatTopBarContent extends Lambda implements Function2 {
                 composerImpl.R(-1304925496);
                 // The online color is chosen from getOtherUserOnline for any chat type, not only
                 // private chats.
-                long color = chat.getOtherUserOnline() ? r2.a_2.l : ((Z_2) composerImpl.k(b0_2.a)).s;
+                long color = chat.getOtherUserOnline() ? Palette.online : ((Z_2) composerImpl.k(b0_2.a)).s;
                 composerImpl.r(false);
                 T2_2.b(participantsCountText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 65530);
             }

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.text.StringsKt;
 
+import app.theme.Palette;
+
 /**
  * Composable lambda that draws the quoted message above the input: an accent bar, a gap, then the
  * sender name over a shortened copy of the replied-to text.
@@ -85,7 +87,7 @@ public final class ReplyPreviewContent extends Lambda implements Function2 {
             E0_2.k(0, rowContent, new P0_2(composerImpl), composerImpl, 2058660585);
             // The accent bar is 3 wide and 32 high, drawn with the background shape shown here.
             u.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(modifier,
-                    3), 32), r2.a_2.a, a0.H_2.a_3), composerImpl, 6);
+                    3), 32), Palette.Base, a0.H_2.a_3), composerImpl, 6);
             app.profile.C_2.d(composerImpl, androidx.compose.foundation.layout.c_2.j(modifier, spacing));
             composerImpl.R(-483455358);
             m0.J_2 columnPolicy = u.u_2.a(u.l_2.c, U.b_2.i, composerImpl);
