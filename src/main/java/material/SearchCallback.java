@@ -2,7 +2,7 @@ package material;
 
 import androidx.compose.material3.FloatingActionButtonKt;
 import androidx.compose.runtime.MutableState;
-import app.chat2.ChatToolbarItems;
+import app.chatlist.ChatToolbarItems;
 
 /** The chat list's floating action button (kind 10): it opens the create-chat dialog. */
 public final class SearchCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {

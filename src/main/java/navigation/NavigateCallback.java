@@ -1,7 +1,7 @@
 package navigation;
 
 import androidx.navigation.NavController;
-import app.chat3.NavGraphActions;
+import app.navigation.NavGraphActions;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 

@@ -53,7 +53,7 @@ public final class ChatActionLambda extends kotlin.jvm.internal.Lambda<Object>
                 boolean busy = ((ChatProfileUiState) state.getValue()).isTogglingMembership();
                 G.j0_2.j(new JoinLeaveAction((ChatProfileViewModel) second, 1), androidx.compose.foundation.layout.c_2.a, !busy, null,
                         null, null, null, null, null,
-                        ComposableLambdaKt.composableLambda(c, 1591361349, true, new app.chat2.ChatListSearchItemLambda(state, 6)), c,
+                        ComposableLambdaKt.composableLambda(c, 1591361349, true, new app.chatlist.ChatListSearchItemLambda(state, 6)), c,
                         805306416, 504);
                 break;
         }

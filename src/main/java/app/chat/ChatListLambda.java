@@ -2,7 +2,7 @@ package app.chat;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Modifier;
-import app.chat2.ChatToolbarItems;
+import app.chatlist.ChatToolbarItems;
 import com.selmezo.krue.viewmodel.ChatListViewModel;
 
 /** Composable bodies of the chat list, by kind: 5 is the top bar's refresh button, which reloads the chats. */

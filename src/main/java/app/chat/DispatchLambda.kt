@@ -18,7 +18,7 @@ import com.selmezo.krue.viewmodel.ChatProfileViewModel
 import com.selmezo.krue.viewmodel.SettingsViewModel
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import app.chat3.NavGraphActions
+import app.navigation.NavGraphActions
 
 // Several lambdas share this class; `kind` selects the body that runs.
 class DispatchLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : Lambda<Any?>(0), () -> Any? {

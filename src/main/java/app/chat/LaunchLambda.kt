@@ -1,7 +1,7 @@
 package app.chat
 
 import androidx.navigation.NavController
-import app.chat3.StartPrivateChat
+import app.navigation.StartPrivateChat
 import com.selmezo.krue.data.repository.ChatRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

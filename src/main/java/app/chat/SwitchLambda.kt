@@ -7,7 +7,7 @@ import G.W2_2
 import android.content.Context
 import app.chat.profile.ButtonComposables
 import app.chat.profile.DismissAndRunAction
-import app.chat2.ChatListScreenKt
+import app.chatlist.ChatListScreenKt
 import com.selmezo.krue.data.local.entity.MessageEntity
 import com.selmezo.krue.data.remote.dto.UserDto
 import com.selmezo.krue.viewmodel.ChatListViewModel

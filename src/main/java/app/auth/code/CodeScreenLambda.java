@@ -5,7 +5,7 @@ import app.chat.profile.ButtonComposables;
 import app.chat.profile.ChatActionComposables;
 import app.chat.profile.ProfileComposables;
 import app.chat.ui.ChatComposables;
-import app.chat2.ChatListSectionKeys;
+import app.chatlist.ChatListSectionKeys;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.internal.ComposableLambdas;

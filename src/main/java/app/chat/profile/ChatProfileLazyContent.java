@@ -4,9 +4,9 @@ import app.chat.ChatActionLambda;
 import app.chat.MembershipButtonLambda;
 import app.chat.ParticipantKeyLambda;
 import app.chat.ui.ListItemMapper;
-import app.chat2.ChatItemsLambda;
-import app.chat2.ChatListSearchItemLambda;
-import app.chat3.ParticipantListDestination;
+import app.chatlist.ChatItemsLambda;
+import app.chatlist.ChatListSearchItemLambda;
+import app.navigation.ParticipantListDestination;
 
 import com.selmezo.krue.data.remote.dto.ChatProfileDto;
 import com.selmezo.krue.data.remote.dto.ParticipantDto;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.chat2.ChatListSearchItemLambda;
+import app.chatlist.ChatListSearchItemLambda;
 
 import com.selmezo.krue.data.local.entity.UserEntity;
 import com.selmezo.krue.viewmodel.EditProfileUiState;

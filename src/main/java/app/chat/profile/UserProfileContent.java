@@ -41,7 +41,7 @@ import kotlin.text.StringsKt;
 
 import app.chat.DispatchLambda;
 
-import app.chat2.ChatListSearchItemLambda;
+import app.chatlist.ChatListSearchItemLambda;
 
 import app.chat.ValueContentLambda;
 

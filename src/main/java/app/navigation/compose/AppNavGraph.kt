@@ -2,9 +2,9 @@ package app.navigation.compose
 
 import androidx.navigation.NavGraphBuilder
 import app.chat.DispatchLambda
-import app.chat3.ChatNavDestinations
-import app.chat3.NavGraphActions
-import app.chat3.ParticipantListDestination
+import app.navigation.ChatNavDestinations
+import app.navigation.NavGraphActions
+import app.navigation.ParticipantListDestination
 import app.ui.helpers.SettingsScreen
 import kotlin.jvm.internal.Lambda
 import navigation.AppNavController

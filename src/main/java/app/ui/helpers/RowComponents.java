@@ -20,19 +20,19 @@ import app.chat.profile.WrappedContent;
 
 import app.chat.ui.ComposableInvoker;
 
-import app.chat2.BottomBarContent;
-import app.chat2.ChatCard;
-import app.chat2.ChatItemCard;
-import app.chat2.ChatListContent;
-import app.chat2.ChatSortHelper;
-import app.chat2.ContentLambda;
-import app.chat2.CreateChatForm;
-import app.chat2.CreateConfirmButton;
-import app.chat2.CreateSuccessEffect;
-import app.chat2.ErrorSnackbarEffect;
-import app.chat2.LoadChatsEffect;
-import app.chat2.NavigateToChatEffect;
-import app.chat2.UserCard;
+import app.chatlist.BottomBarContent;
+import app.chatlist.ChatCard;
+import app.chatlist.ChatItemCard;
+import app.chatlist.ChatListContent;
+import app.chatlist.ChatSortHelper;
+import app.chatlist.ContentLambda;
+import app.chatlist.CreateChatForm;
+import app.chatlist.CreateConfirmButton;
+import app.chatlist.CreateSuccessEffect;
+import app.chatlist.ErrorSnackbarEffect;
+import app.chatlist.LoadChatsEffect;
+import app.chatlist.NavigateToChatEffect;
+import app.chatlist.UserCard;
 
 import material.AlertDialogs;
 import material.ChatScaffold;

@@ -1,4 +1,4 @@
-package app.chat2;
+package app.chatlist;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-package app.chat2;
+package app.chatlist;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;

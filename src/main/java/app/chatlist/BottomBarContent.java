@@ -1,4 +1,4 @@
-package app.chat2;
+package app.chatlist;
 
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;

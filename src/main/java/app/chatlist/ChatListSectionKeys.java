@@ -1,4 +1,4 @@
-package app.chat2;
+package app.chatlist;
 
 /**
  * Composable singletons of the chat list and the create-chat form: the list's section headers,

@@ -1,4 +1,4 @@
-package app.chat2;
+package app.chatlist;
 
 import G.C1_2;
 import G.E;

@@ -1,4 +1,4 @@
-package app.chat2;
+package app.chatlist;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -1,4 +1,4 @@
-package app.chat2;
+package app.chatlist;
 
 import I.i0_2;
 

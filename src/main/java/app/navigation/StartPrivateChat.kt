@@ -1,4 +1,4 @@
-package app.chat3
+package app.navigation
 
 import androidx.navigation.NavController
 import com.selmezo.krue.data.repository.ChatRepository

@@ -1,4 +1,4 @@
-package app.chat2;
+package app.chatlist;
 
 /** Composable singletons of the create-chat dialog: titleContent is its title. */
 public final class ChatSortHelper {

@@ -1,4 +1,4 @@
-package app.chat2;
+package app.chatlist;
 
 import java.io.Serializable;
 import java.util.List;

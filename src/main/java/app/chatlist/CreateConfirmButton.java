@@ -1,4 +1,4 @@
-package app.chat2;
+package app.chatlist;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;

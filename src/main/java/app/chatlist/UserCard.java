@@ -1,4 +1,4 @@
-package app.chat2;
+package app.chatlist;
 
 import G.T2_2;
 import G.V2_2;

@@ -1,4 +1,4 @@
-package app.chat2;
+package app.chatlist;
 
 /** Composable singletons of the chat list screen: topBarTitle is the top bar's title "Чаты". */
 public final class ChatListScreenKt {

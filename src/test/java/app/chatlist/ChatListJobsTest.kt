@@ -1,4 +1,4 @@
-package app.chat2
+package app.chatlist
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView

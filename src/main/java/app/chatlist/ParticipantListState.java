@@ -1,4 +1,4 @@
-package app.chat2;
+package app.chatlist;
 
 /**
  * The state that ContentLambda's participant-list restart (classId 1) carries. No file builds that

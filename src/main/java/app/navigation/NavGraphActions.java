@@ -1,4 +1,4 @@
-package app.chat3;
+package app.navigation;
 
 import navigation.ArgumentOptions;
 import navigation.NavigateOptions;
