@@ -22,7 +22,7 @@ import app.home.HomeComposables
 import app.home.StateClickAction
 import app.screens.FabClickContent
 import app.settings.SettingsComposables
-import app.ui.helpers.LoadRemoteImage as SettingsScreen
+import app.ui.helpers.AppNavHost
 import com.selmezo.krue.MainActivity
 import com.selmezo.krue.data.remote.dto.ParticipantDto
 import com.selmezo.krue.viewmodel.SettingsViewModel
@@ -454,7 +454,7 @@ public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                     } else {
                         "login"
                     }
-                    SettingsScreen(
+                    AppNavHost(
                         startDestination,
                         ActivityRouteBuilder(this.capturedFirst as MainActivity, 1),
                         composer,

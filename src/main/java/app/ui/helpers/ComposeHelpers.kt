@@ -51,11 +51,11 @@ import app.chat.profile.UserProfileScreenRestart
 fun U.n_2.withLayoutDefaults(dialogWidthFraction: w0_2): U.n_2 =
     h0.c_2.l(this, L2_2(false, dialogWidthFraction, true, null))
 
-fun LoadRemoteImage(url: String, segmentColor: () -> Unit, composer: I.m_2, changed: Int) {
+fun AppNavHost(startDestination: String, onLogout: () -> Unit, composer: I.m_2, changed: Int) {
     val composerImpl = composer as q_2
     composerImpl.S(898328773)
-    val withUrl = if ((changed and 0xe) == 0) (if (composerImpl.f(url)) 4 else 2) or changed else changed
-    val dirty = if ((changed and 0x70) == 0) withUrl or (if (composerImpl.h(segmentColor)) 32 else 16) else withUrl
+    val withDestination = if ((changed and 0xe) == 0) (if (composerImpl.f(startDestination)) 4 else 2) or changed else changed
+    val dirty = if ((changed and 0x70) == 0) withDestination or (if (composerImpl.h(onLogout)) 32 else 16) else withDestination
     // 0x5b masks both parameter slots; 18 means both are known unchanged, so the body is skipped
     // only when skipping is allowed.
     if ((dirty and 0x5b) == 18 && composerImpl.z()) {
@@ -83,16 +83,16 @@ fun LoadRemoteImage(url: String, segmentColor: () -> Unit, composer: I.m_2, chan
         val firstAction = NavigateAction(navController, 13)
         val secondAction = NavigateAction(navController, 14)
         h0.c_2.c(
-            navController, url, androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, null,
-            AppNavGraph(navController, secondAction, currentRoute, firstAction, segmentColor, 5),
+            navController, startDestination, androidx.compose.foundation.layout.c_2.b, null, null, null, null, null, null,
+            AppNavGraph(navController, secondAction, currentRoute, firstAction, onLogout, 5),
             composerImpl, ((dirty shl 3) and 0x70) or 0x188
         )
     }
-    // Runs after both branches, so a recomposition of this scope restarts with the same url and
-    // callback.
+    // Runs after both branches, so a recomposition of this scope restarts with the same start
+    // destination and callback.
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = NavHostRestart(changed, 10, url, segmentColor)
+        scope.d = NavHostRestart(changed, 10, startDestination, onLogout)
     }
 }
 
@@ -106,17 +106,17 @@ fun packToLong(value: Int): Long {
 // ── Settings screen & user-profile screen composables ─────────────────────────
 
 fun SettingsScreen(
-    onNavigateToLogin: () -> Unit,
-    onNavigateToProfile: () -> Unit,
+    onBack: () -> Unit,
+    onLogout: () -> Unit,
     viewModel: SettingsViewModel?,
     composer: I.m_2,
     changed: Int,
 ) {
     val composerImpl = composer as q_2
     composerImpl.S(799301254)
-    var dirty = if ((changed and 0xe) == 0) changed or (if (composerImpl.h(onNavigateToLogin)) 4 else 2) else changed
+    var dirty = if ((changed and 0xe) == 0) changed or (if (composerImpl.h(onBack)) 4 else 2) else changed
     if ((changed and 0x70) == 0) {
-        dirty = dirty or (if (composerImpl.h(onNavigateToProfile)) 32 else 16)
+        dirty = dirty or (if (composerImpl.h(onLogout)) 32 else 16)
     }
     val resolvedViewModel: SettingsViewModel?
     if (((dirty or 0x80) and 0x2db) == 146 && composerImpl.z()) {
@@ -166,7 +166,7 @@ fun SettingsScreen(
         // Keyed on cacheCleared, so the effect restarts each time that flag flips.
         I.O_2.b(composerImpl, cacheCleared, effect)
         M1_2.b(
-            null, Q.f_2.b(composerImpl, -1879336126, CodeScreenLambda(onNavigateToLogin, 13)), null,
+            null, Q.f_2.b(composerImpl, -1879336126, CodeScreenLambda(onBack, 13)), null,
             Q.f_2.b(composerImpl, -1590516736, SnackbarHostContent(snackbarHostState, 3)), null, 0, 0L, 0L, null,
             Q.f_2.b(composerImpl, 1012371095, settingsBody(uiState, resolvedViewModel)), composerImpl, 805309488, 501
         )
@@ -175,7 +175,7 @@ fun SettingsScreen(
         if ((uiState.value as SettingsUiState).showLogoutConfirm) {
             G.p_2.a(
                 SettingsActionLambda(resolvedViewModel, 2),
-                Q.f_2.b(composerImpl, -230693613, ScreenContent(resolvedViewModel, 13, onNavigateToProfile)), null,
+                Q.f_2.b(composerImpl, -230693613, ScreenContent(resolvedViewModel, 13, onLogout)), null,
                 Q.f_2.b(composerImpl, 1666285845, ValueContentLambda(16, resolvedViewModel)), null, SettingsComposableSingletons.logoutTitleLambda, SettingsComposableSingletons.logoutMessageLambda, null,
                 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276
             )
@@ -185,14 +185,14 @@ fun SettingsScreen(
     // not create a new one.
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = SettingsScreenRestart(onNavigateToLogin, onNavigateToProfile, resolvedViewModel, changed, 11)
+        scope.d = SettingsScreenRestart(onBack, onLogout, resolvedViewModel, changed, 11)
     }
 }
 
 fun UserProfileScreen(
     userId: Int,
     onNavigateBack: () -> Unit,
-    onViewAllTranslations: (String) -> Unit,
+    onMessage: (String) -> Unit,
     viewModel: UserProfileViewModel?,
     composer: I.m_2,
     changed: Int,
@@ -206,7 +206,7 @@ fun UserProfileScreen(
         dirty = dirty or (if (composerImpl.h(onNavigateBack)) 32 else 16)
     }
     if ((changed and 0x380) == 0) {
-        dirty = dirty or (if (composerImpl.h(onViewAllTranslations)) 256 else 128)
+        dirty = dirty or (if (composerImpl.h(onMessage)) 256 else 128)
     }
     val resolvedViewModel: UserProfileViewModel?
     if (((dirty or 0x400) and 0x16db) == 1170 && composerImpl.z()) {
@@ -237,7 +237,7 @@ fun UserProfileScreen(
         val uiState = I.s_2.q(resolvedViewModel!!.uiState, composerImpl)
         M1_2.b(
             null, Q.f_2.b(composerImpl, 1496543455, CodeScreenLambda(onNavigateBack, 11)), null, null, null, 0, 0L, 0L, null,
-            Q.f_2.b(composerImpl, -440660812, UserProfileContent(uiState, onViewAllTranslations, resolvedViewModel)),
+            Q.f_2.b(composerImpl, -440660812, UserProfileContent(uiState, onMessage, resolvedViewModel)),
             composerImpl, 805306416, 509
         )
     }
@@ -245,7 +245,7 @@ fun UserProfileScreen(
     // callbacks and the view model that was resolved.
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = UserProfileScreenRestart(userId, onNavigateBack, onViewAllTranslations, resolvedViewModel, changed)
+        scope.d = UserProfileScreenRestart(userId, onNavigateBack, onMessage, resolvedViewModel, changed)
     }
 }
 

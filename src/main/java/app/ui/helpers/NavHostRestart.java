@@ -26,7 +26,7 @@ public final class NavHostRestart extends Lambda implements Function2 {
         if (kind != 10) {
             throw new IllegalStateException("No lambda of kind " + kind);
         }
-        ComposeHelpersKt.LoadRemoteImage((String) value, (Function0) callback, (I.m_2) composer, runtime.ChangedFlags.update(changed | 1));
+        ComposeHelpersKt.AppNavHost((String) value, (Function0) callback, (I.m_2) composer, runtime.ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }
