@@ -2,7 +2,7 @@ package app.chat;
 
 import app.ui.helpers.RowComponents;
 
-/** Restart block of RowComponents.ChatHeaderBar (kind 12). */
+/** Restart block of RowComponents.InputSession (kind 12). */
 public final class ActionCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final util.bytes.TargetHolder targetHolder;
     public final lazylayout.ColumnSlot columnSlot;
@@ -22,7 +22,7 @@ public final class ActionCallback extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        RowComponents.ChatHeaderBar(targetHolder, columnSlot, focusState, (runtime.Composer) composer, I.s_2.K(changed | 1));
+        RowComponents.InputSession(targetHolder, columnSlot, focusState, (runtime.Composer) composer, I.s_2.K(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class ChatNavDestinations extends Lambda implements Function4 {
                 // still returns normally.
                 if (groupArgs != null) {
                     // A missing groupId key reads as 0 through getInt.
-                    RowComponents.ChatRepositoryScreen(groupArgs.getInt("groupId"), new NavigateAction(navController, 3), new NavigateCallback(navController, 2), composer, 0);
+                    RowComponents.GroupScreen(groupArgs.getInt("groupId"), new NavigateAction(navController, 3), new NavigateCallback(navController, 2), composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function3;
 public final class CodeEntryContent extends Lambda
         implements Function3 {
 
-    public final String phone;
+    public final String email;
     public final String hint;
     public final String errorMessage;
     public final FocusRequester focusRequester;
@@ -73,12 +73,12 @@ public final class CodeEntryContent extends Lambda
     public final MutableState codeState;
 
     public CodeEntryContent(
-            String phone, String hint, String errorMessage, FocusRequester focusRequester,
+            String email, String hint, String errorMessage, FocusRequester focusRequester,
             Function1 onCodeChange, int attemptsLeft, boolean isBusy, Function0 onResend,
             int resendTimer, boolean resendInProgress, MutableState codeState
     ) {
         super(3);
-        this.phone = phone;
+        this.email = email;
         this.hint = hint;
         this.errorMessage = errorMessage;
         this.focusRequester = focusRequester;
@@ -159,7 +159,7 @@ public final class CodeEntryContent extends Lambda
             );
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             String subtitle = "\u041a\u043e\u0434 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d \u043d\u0430 "
-                    .concat(phone);
+                    .concat(email);
             TextStyle subtitleStyle = MaterialComponents.typography(composer).bodyMedium;
             TextComponents.text(
                     subtitle,

@@ -176,7 +176,7 @@ public abstract class LoginScreenKt {
                     // A null email is shown as an empty string.
                     verificationEmail = "";
                 }
-                app.ui.helpers.RowComponents.ChatMessageInput(verificationEmail, ((LoginUiState) uiState.getValue()).getVerificationMessage(), ((LoginUiState) uiState.getValue()).getAttemptsRemaining(), ((LoginUiState) uiState.getValue()).getResendCooldown(), ((LoginUiState) uiState.getValue()).isVerifying(), ((LoginUiState) uiState.getValue()).isResending(), ((LoginUiState) uiState.getValue()).getError(), new OneArgLambda(26, authViewModel), new AuthActionLambda(authViewModel, 0), new AuthActionLambda(authViewModel, 1), composerImpl, 0);
+                app.ui.helpers.RowComponents.CodeEntryScreen(verificationEmail, ((LoginUiState) uiState.getValue()).getVerificationMessage(), ((LoginUiState) uiState.getValue()).getAttemptsRemaining(), ((LoginUiState) uiState.getValue()).getResendCooldown(), ((LoginUiState) uiState.getValue()).isVerifying(), ((LoginUiState) uiState.getValue()).isResending(), ((LoginUiState) uiState.getValue()).getError(), new OneArgLambda(26, authViewModel), new AuthActionLambda(authViewModel, 0), new AuthActionLambda(authViewModel, 1), composerImpl, 0);
                 // The open group must be closed before returning, and the restart scope registered
                 // so the screen can recompose.
                 composerImpl.r(false);

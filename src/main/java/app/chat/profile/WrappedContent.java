@@ -45,7 +45,7 @@ public final class WrappedContent extends Lambda implements Function2 {
                 // skipping. The incoming changed value is ignored.
                 int updatedFlags = I.s_2.K(this.flags$inlined | 1);
                 Function1 callback = (Function1) this.body;
-                app.ui.helpers.RowComponents.ChatRepositoryScreen(this.key, (Function0) this.content, (Function1) callback, (runtime.Composer) composer, updatedFlags);
+                app.ui.helpers.RowComponents.GroupScreen(this.key, (Function0) this.content, (Function1) callback, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int itemFlags = I.s_2.K(this.flags$inlined | 1);

@@ -4,7 +4,7 @@ import actions.ModelAction;
 
 import app.auth.code.ClearErrorEffect;
 import app.auth.code.CodeEntryContent;
-import app.auth.code.CodeEntryScreen;
+import app.auth.code.CodeEntryScreenRestart;
 import app.auth.code.CodeScreenLambda;
 
 import app.chat.ActionCallback;
@@ -474,7 +474,7 @@ public abstract class RowComponents {
      * Profile screen for one chat. The repository, a coroutine scope and five pieces of UI state
      * are created on first composition and kept across recompositions.
      */
-    public static final void ChatRepositoryScreen(final int chatId, final Function0 onBack, final Function1 onNavigate, Composer composer, final int changed) {
+    public static final void GroupScreen(final int chatId, final Function0 onBack, final Function1 onNavigate, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1413000607);
         int dirty;
@@ -564,7 +564,7 @@ public abstract class RowComponents {
      * Emits nothing. It only keeps an InputSessionHandle remembered for the current view, focus
      * state and target holder.
      */
-    public static final void ChatHeaderBar(final TargetHolder targetHolder, final ColumnSlot columnSlot, final FocusState focusState, Composer composer, final int changed) {
+    public static final void InputSession(final TargetHolder targetHolder, final ColumnSlot columnSlot, final FocusState focusState, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1113453182);
         View view = (View) composerImpl.consume(AndroidLocals.localView);
@@ -588,29 +588,29 @@ public abstract class RowComponents {
      * Code-entry screen. The typed code and a focus requester are remembered here; everything else
      * comes in as parameters.
      */
-    public static final void ChatMessageInput(final String title, final String subtitle, final int codeLength, final int resendSeconds, final boolean isLoading, final boolean canResend, final String error, final Function1 onCodeChange, final Function0 onSubmit, final Function0 onBack, Composer composer, final int changed) {
+    public static final void CodeEntryScreen(final String email, final String message, final int attemptsLeft, final int resendSeconds, final boolean isVerifying, final boolean isResending, final String error, final Function1 onCodeChange, final Function0 onResend, final Function0 onBack, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2127224880);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(email) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.changed(subtitle) ? 32 : 16;
+            dirty |= composerImpl.changed(message) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.changedInt(codeLength) ? 256 : 128;
+            dirty |= composerImpl.changedInt(attemptsLeft) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             dirty |= composerImpl.changedInt(resendSeconds) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composerImpl.changedBoolean(isLoading) ? 16384 : 8192;
+            dirty |= composerImpl.changedBoolean(isVerifying) ? 16384 : 8192;
         }
         if ((changed & 458752) == 0) {
-            dirty |= composerImpl.changedBoolean(canResend) ? 131072 : 65536;
+            dirty |= composerImpl.changedBoolean(isResending) ? 131072 : 65536;
         }
         if ((changed & 3670016) == 0) {
             dirty |= composerImpl.changed(error) ? 1048576 : 524288;
@@ -619,7 +619,7 @@ public abstract class RowComponents {
             dirty |= composerImpl.changedInstance(onCodeChange) ? 8388608 : 4194304;
         }
         if ((changed & 234881024) == 0) {
-            dirty |= composerImpl.changedInstance(onSubmit) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onResend) ? 67108864 : 33554432;
         }
         if ((changed & 1879048192) == 0) {
             dirty |= composerImpl.changedInstance(onBack) ? 536870912 : 268435456;
@@ -654,13 +654,13 @@ public abstract class RowComponents {
             Function2 suspendCallback = (Function2) rememberedEffect;
             composerImpl.end(false);
             EffectRunner.launchedEffect(composerImpl, unit, suspendCallback);
-            ChatScaffold.scaffold(null, ComposableLambdas.composableLambda(composerImpl, 775170292, new CodeScreenLambda(onBack, 1)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composerImpl, 1775376063, new CodeEntryContent(title, subtitle, error, focusRequester, onCodeChange, codeLength, isLoading, onSubmit, resendSeconds, canResend, codeState)), composerImpl, 805306416, 509);
+            ChatScaffold.scaffold(null, ComposableLambdas.composableLambda(composerImpl, 775170292, new CodeScreenLambda(onBack, 1)), null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composerImpl, 1775376063, new CodeEntryContent(email, message, error, focusRequester, onCodeChange, attemptsLeft, isVerifying, onResend, resendSeconds, isResending, codeState)), composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new CodeEntryScreen(title, subtitle, codeLength, resendSeconds, isLoading, canResend, error, onCodeChange, onSubmit, onBack, changed);
+            recomposeScope.updateBlock = new CodeEntryScreenRestart(email, message, attemptsLeft, resendSeconds, isVerifying, isResending, error, onCodeChange, onResend, onBack, changed);
         }
     }
 
