@@ -5,10 +5,10 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.chat.profile.ParticipantRowContent2;
 import com.selmezo.krue.data.remote.dto.ParticipantDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.chat.profile.ParticipantRoleRow;
 
 /** A member row of a group's profile: tapping it opens that member's profile. */
 public final class ParticipantRow {
@@ -23,7 +23,7 @@ public final class ParticipantRow {
             return Unit.INSTANCE;
         }), ComposableLambdaKt.composableLambda(c, 1166416863, true,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rowComposer, rowChanged) ->
-                        new ParticipantRowContent2(avatarUrl(participant), participant).invoke(rowComposer, 0)), c);
+                        new ParticipantRoleRow(avatarUrl(participant), participant).invoke(rowComposer, 0)), c);
         c.endRestartGroup();
     }
 

@@ -508,7 +508,7 @@ public abstract class ChatMessageViews {
             Surface.create(null, RoundedShapes.roundedCorners(smallCorner, largeCorner, largeCorner, largeCorner),
                     ((ColorScheme) $composer2.consume(colorSchemeLocal)).r, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.composableLambda($composer2, 848493465,
-                            new MessageItemContent2(message, tagTextColor)),
+                            new MessageBodyCell(message, tagTextColor)),
                     $composer2, 12582912, 121);
             $composer2.startReplaceableGroup(486096096);
             if (message.isEdited()) {

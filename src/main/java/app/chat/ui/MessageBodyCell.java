@@ -22,17 +22,17 @@ import kotlin.jvm.functions.Function2;
  * Body of a single message cell: a column with 12 horizontal and 8 vertical padding that wraps
  * ChatMessageViews.MessageContent for one entity.
  */
-public final class MessageItemContent2 extends Lambda implements Function2 {
+public final class MessageBodyCell extends Lambda implements Function2 {
     public final MessageEntity entity;
     /**
-     * Handed unchanged to MessageContent, which decides what it means.
+     * The colour MessageContent draws the message's text in.
      */
-    public final long key;
+    public final long textColor;
 
-    public MessageItemContent2(MessageEntity entity, long key) {
+    public MessageBodyCell(MessageEntity entity, long textColor) {
         super(2);
         this.entity = entity;
-        this.key = key;
+        this.textColor = textColor;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class MessageItemContent2 extends Lambda implements Function2 {
                 E0_2.j(keyHash, composerImpl, keyHash, setKeyHash);
             }
             E0_2.k(0, materializer, new P0_2(composerImpl), composerImpl, 2058660585);
-            ChatMessageViews.MessageContent(this.entity, this.key, composerImpl, 0);
+            ChatMessageViews.MessageContent(this.entity, this.textColor, composerImpl, 0);
             // Closes the node and the groups opened above.
             E0_2.n(composerImpl, false, true, false, false);
         }

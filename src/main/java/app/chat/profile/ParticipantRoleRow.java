@@ -36,11 +36,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * One participant row: avatar, full name with username, and an optional role badge.
  */
-public final class ParticipantRowContent2 extends Lambda implements Function2 {
+public final class ParticipantRoleRow extends Lambda implements Function2 {
     public final String avatarUrl;
     public final ParticipantDto participant;
 
-    public ParticipantRowContent2(String str, ParticipantDto participantDto) {
+    public ParticipantRoleRow(String str, ParticipantDto participantDto) {
         super(2);
         this.avatarUrl = str;
         this.participant = participantDto;
