@@ -5,5 +5,5 @@ public final class G_2 {
     private G_2() {
     }
 
-    public static final H_2 k = androidx.compose.ui.text.input.VisualTransformation.None;
+    public static final androidx.compose.ui.text.input.VisualTransformation k = androidx.compose.ui.text.input.VisualTransformation.None;
 }

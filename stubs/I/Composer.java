@@ -1,5 +1,5 @@
-// Stands in for Compose's Composer interface under another name (and of app.ui.runtime.Composer).
+// Stands in for Compose's Composer interface under another name (and of androidx.compose.runtime.Composer).
 package I;
 
-public interface Composer extends app.ui.runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

@@ -1,5 +1,7 @@
-// Stands in for Compose's MutableState under its shrunk name (also a runtime.MutableValue).
+// Stands in for Compose's MutableState under its shrunk name (also a androidx.compose.runtime.MutableState).
 package I;
 
-public interface i0_2 extends runtime.MutableValueState, j1_2, runtime.MutableValue {
+
+import androidx.compose.runtime.State;
+public interface i0_2 extends runtime.MutableValueState, State, androidx.compose.runtime.MutableState {
 }

@@ -1,5 +1,7 @@
 // Stands in for Compose's PersistentCompositionLocalMap under its shrunk name.
 package I;
 
-public interface u0_2 extends androidx.compose.runtime.CompositionLocalMap, SlotWriter {
+
+import androidx.compose.runtime.CompositionLocalMap;
+public interface u0_2 extends androidx.compose.runtime.CompositionLocalMap {
 }

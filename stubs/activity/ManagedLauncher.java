@@ -1,7 +1,9 @@
 // Stands in for activity-compose's ManagedActivityResultLauncher: launches through its holder.
 package activity;
 
-public final class ManagedLauncher extends launch.ResultLauncher {
+
+import androidx.activity.result.ActivityResultLauncher;
+public final class ManagedLauncher extends ActivityResultLauncher {
     private final LauncherHolder holder;
 
     public ManagedLauncher(LauncherHolder holder) {

@@ -2,12 +2,13 @@
 package foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static measure.MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
-        return (measure.MeasurePolicy) androidx.compose.foundation.layout.LayoutKt.boxMeasurePolicy(alignment);
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return (MeasurePolicy) androidx.compose.foundation.layout.LayoutKt.boxMeasurePolicy(alignment);
     }
 }

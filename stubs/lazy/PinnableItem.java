@@ -3,14 +3,15 @@ package lazy;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class PinnableItem implements measure.PinnableContainer, measure.PinnableContainer.PinnedHandle {
     public final Object key;
     public final PinnedItemList pinnedItems;
     public final runtime.IntState index = new Counter();
     public final runtime.IntState pinCount = new Counter();
-    public final runtime.ValueState parentHandle = (runtime.ValueState) SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.STRUCTURAL);
-    public final runtime.ValueState parentContainer = (runtime.ValueState) SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.STRUCTURAL);
+    public final MutableState parentHandle = (MutableState) SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.STRUCTURAL);
+    public final MutableState parentContainer = (MutableState) SnapshotStateKt.mutableStateOf(null, SnapshotMutationPolicy.STRUCTURAL);
 
     public PinnableItem(Object key, PinnedItemList pinnedItems) {
         this.key = key;

@@ -2,13 +2,15 @@
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeNode {
     private ComposeNode() {
     }
 
-    public static final ComposeNodeFactory Constructor = ComposeUiNode.Constructor;
-    public static final ComposeNodeBlock SetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-    public static final ComposeNodeBlock SetResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-    public static final ComposeNodeBlock SetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final Function0 Constructor = ComposeUiNode.Constructor;
+    public static final Function2 SetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final Function2 SetResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final Function2 SetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
 }

@@ -1,5 +1,5 @@
 // Another name of Compose's MutableState.
 package runtime;
 
-public interface MutableValueState extends androidx.compose.runtime.MutableState, ValueState {
+public interface MutableValueState extends androidx.compose.runtime.MutableState {
 }

@@ -1,5 +1,5 @@
-// Another name of Compose's CompositionLocalMap (and of app.ui.runtime.LocalMap).
+// Another name of Compose's CompositionLocalMap (and of androidx.compose.runtime.CompositionLocalMap).
 package runtime;
 
-public interface SlotWriter extends androidx.compose.runtime.CompositionLocalMap, app.ui.runtime.LocalMap {
+public interface SlotWriter extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -5,5 +5,5 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public static final e_2 c = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement c = androidx.compose.foundation.layout.Arrangement.Top;
 }

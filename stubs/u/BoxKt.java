@@ -3,12 +3,13 @@ package u;
 
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static m0.MeasurePolicy c(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy c(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
         return LayoutKt.boxMeasurePolicy(contentAlignment);
     }
 }

@@ -3,12 +3,13 @@ package u;
 
 import androidx.compose.foundation.layout.LayoutKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static m0.MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
         return LayoutKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

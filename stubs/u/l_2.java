@@ -5,7 +5,7 @@ public final class l_2 {
     private l_2() {
     }
 
-    public static final e_2 e = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement e = androidx.compose.foundation.layout.Arrangement.Top;
     public static final androidx.compose.foundation.layout.ArrangementNames a = androidx.compose.foundation.layout.Arrangement.Start;
     public static final androidx.compose.foundation.layout.ArrangementNames c = androidx.compose.foundation.layout.Arrangement.Top;
 }

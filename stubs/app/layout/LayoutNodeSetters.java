@@ -2,13 +2,15 @@
 package app.layout;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutNodeSetters {
     private LayoutNodeSetters() {
     }
 
-    public static final NodeFactory constructor = ComposeUiNode.Constructor;
-    public static final NodeUpdater setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-    public static final NodeUpdater setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-    public static final NodeUpdater setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final Function0 constructor = ComposeUiNode.Constructor;
+    public static final Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
 }

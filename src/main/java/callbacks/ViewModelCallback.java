@@ -1,8 +1,8 @@
 package callbacks;
 
 import app.ui.UiActionHandler;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** UiActionHandler under the name the settings' dark theme card uses (kind 6 toggles the theme). */
 public final class ViewModelCallback extends Lambda implements Function1 {

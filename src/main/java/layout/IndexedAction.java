@@ -1,6 +1,8 @@
 package layout;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function0;
+
 /** Clicks over a target (kind 10): the edit-profile avatar opens the image picker ("image/*"). */
 public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
@@ -17,7 +19,7 @@ public final class IndexedAction extends kotlin.jvm.internal.Lambda<Object> impl
         if (kind != 10) {
             throw new IllegalStateException("No click of kind " + kind);
         }
-        ((launch.ResultLauncher) target).launch("image/*");
+        ((ActivityResultLauncher) target).launch("image/*");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package navigation;
 
 import androidx.navigation.NavController;
 import app.navigation.NavGraphActions;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The screens' navigations that take no argument; the number picks which one: 2 login done, 3 to

@@ -2,8 +2,8 @@ package navigation;
 
 import androidx.navigation.NavController;
 import app.navigation.NavGraphActions;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The screens' navigations to a chat, group or user by id; the number picks which one: 2 a joined

@@ -1,5 +1,5 @@
 // Other names of Compose's AnimatedContentScope; a new name is added to this extends list.
 package androidx.compose.animation;
 
-public interface AnimatedContentScopeNames extends p.f_2, app.ui.ContentScope {
+public interface AnimatedContentScopeNames extends AnimatedContentScope {
 }

@@ -82,7 +82,7 @@ public final class EffectsKt {
         }
     }
 
-    /** Its other names (runtime.DisposableEffectEntry) are built with new, so it is open. */
+    /** Its other names (androidx.compose.runtime.EffectsKt.DisposableEffectImpl) are built with new, so it is open. */
     public static class DisposableEffectImpl implements RememberObserver {
         private final kotlin.jvm.functions.Function1 effect;
         private DisposableEffectResult result;

@@ -1,6 +1,5 @@
 // Other names of Compose's Modifier; a new name is added to this extends list.
 package androidx.compose.ui;
 
-public interface ModifierNames extends U.n_2, app.ui.modifier.Modifier, modifiers.UiModifier, U.Modifier,
-        app.compose.ui.Modifier, ui.Modifier, ui.UiModifier {
+public interface ModifierNames extends U.n_2, Modifier {
 }

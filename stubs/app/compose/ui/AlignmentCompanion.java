@@ -1,6 +1,8 @@
 // Another name of Compose's Alignment.Companion: g is CenterVertically, i is Start.
 package app.compose.ui;
 
+
+import androidx.compose.ui.Alignment;
 public final class AlignmentCompanion {
     private AlignmentCompanion() {
     }

@@ -1,6 +1,8 @@
 // Another name of Compose's composableLambda(composer, key, tracked = true, block).
 package app.runtime.internal;
 
+
+import androidx.compose.runtime.internal.ComposableLambda;
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }

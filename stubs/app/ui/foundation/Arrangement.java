@@ -6,5 +6,5 @@ public final class Arrangement {
     }
 
     public static final androidx.compose.foundation.layout.Arrangement top = androidx.compose.foundation.layout.Arrangement.Top;
-    public static final HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement start = androidx.compose.foundation.layout.Arrangement.Start;
 }

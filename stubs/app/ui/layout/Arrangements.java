@@ -5,6 +5,6 @@ public final class Arrangements {
     private Arrangements() {
     }
 
-    public static final HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final VerticalArrangement top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.Arrangement start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement top = androidx.compose.foundation.layout.Arrangement.Top;
 }

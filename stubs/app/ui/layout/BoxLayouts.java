@@ -3,12 +3,13 @@ package app.ui.layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static app.ui.measure.MeasurePolicy boxPolicy(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy boxPolicy(Object contentAlignment, boolean propagateMinConstraints, Composer composer) {
         return androidx.compose.foundation.layout.LayoutKt.boxMeasurePolicy(contentAlignment);
     }
 

@@ -2,12 +2,13 @@
 package app.ui.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static app.ui.measure.MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
+    public static MeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer) {
         return androidx.compose.foundation.layout.LayoutKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

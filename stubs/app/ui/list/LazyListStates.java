@@ -2,6 +2,7 @@
 package app.ui.list;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyListStates {
     private LazyListStates() {

@@ -5,12 +5,12 @@ public final class Alignments {
     private Alignments() {
     }
 
-    public static final VerticalAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
-    public static final HorizontalAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
-    public static final BoxAlignment center = androidx.compose.ui.Alignment.Center;
-    public static final VerticalAlignment top = androidx.compose.ui.Alignment.Top;
-    public static final HorizontalAlignment start = androidx.compose.ui.Alignment.Start;
-    public static final HorizontalAlignment end = androidx.compose.ui.Alignment.End;
-    public static final BoxAlignment topStart = androidx.compose.ui.Alignment.TopStart;
-    public static final BoxAlignment topEnd = androidx.compose.ui.Alignment.TopEnd;
+    public static final androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+    public static final androidx.compose.ui.Alignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Center;
+    public static final androidx.compose.ui.Alignment top = androidx.compose.ui.Alignment.Top;
+    public static final androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Start;
+    public static final androidx.compose.ui.Alignment end = androidx.compose.ui.Alignment.End;
+    public static final androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.TopStart;
+    public static final androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.TopEnd;
 }

@@ -2,8 +2,8 @@ package app.chat;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Modifier;
-import app.chatlist.ChatToolbarItems;
 import com.selmezo.krue.viewmodel.ChatListViewModel;
+import app.chatlist.ChatToolbarItems;
 
 /** Composable bodies of the chat list, by kind: 5 is the top bar's refresh button, which reloads the chats. */
 public final class ChatListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

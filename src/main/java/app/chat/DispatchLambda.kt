@@ -6,6 +6,8 @@ import G.V1_2
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.compose.ui.text.AnnotatedString
+import app.navigation.NavGraphActions
 import com.selmezo.krue.data.local.entity.ChatEntity
 import com.selmezo.krue.data.local.entity.MessageEntity
 import com.selmezo.krue.data.remote.dto.ChatDto
@@ -18,7 +20,6 @@ import com.selmezo.krue.viewmodel.ChatProfileViewModel
 import com.selmezo.krue.viewmodel.SettingsViewModel
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import app.navigation.NavGraphActions
 
 // Several lambdas share this class; `kind` selects the body that runs.
 class DispatchLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : Lambda<Any?>(0), () -> Any? {
@@ -84,7 +85,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val kind: Int, @JvmFie
             // The clipboard label is shown by the system; the text is the crash log string.
             7 -> { ((f as Context).getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText("crash_log", s as String)); Unit }
             8 -> { ((f as (Any?) -> Any?)((s as I.i0_2).value as String)); Unit }
-            9 -> { (f as p0.d0_2).a(w0.e_2((s as MessageEntity).content)); Unit }
+            9 -> { (f as p0.d0_2).a(AnnotatedString((s as MessageEntity).content)); Unit }
             10 -> { ((f as (Any?) -> Any?)((s as MessageEntity).senderId)); Unit }
             11 -> { ((f as (Any?) -> Any?)((s as ChatEntity).id)); Unit }
             12 -> { ((f as (Any?) -> Any?)((s as ChatDto).id)); Unit }

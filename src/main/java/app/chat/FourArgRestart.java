@@ -3,9 +3,9 @@ package app.chat;
 import android.net.Uri;
 import app.profile.EditProfileComposables;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The restart block of the avatar picker (kind 10): composes it again with the same arguments. */
 public final class FourArgRestart extends Lambda implements Function2 {

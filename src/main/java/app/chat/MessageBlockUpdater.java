@@ -2,6 +2,7 @@ package app.chat;
 
 import app.chat.ui.ChatMessageViews;
 import com.selmezo.krue.data.local.entity.MessageEntity;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class MessageBlockUpdater extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChatMessageViews.GroupMessage(message, onAvatarClick, (app.ui.runtime.Composer) composer, I.s_2.K(changed | 1));
+        ChatMessageViews.GroupMessage(message, onAvatarClick, (Composer) composer, I.s_2.K(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.chat;
 
 import app.chat.ui.ChatMessageViews;
 import com.selmezo.krue.data.local.entity.MessageEntity;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ChatMessageViews.MessageContent: composes it again with the same arguments. */
@@ -19,7 +20,7 @@ public final class MessageBodyUpdate extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ChatMessageViews.MessageContent(message, textColor, (app.ui.runtime.Composer) composer, I.s_2.K(changed | 1));
+        ChatMessageViews.MessageContent(message, textColor, (Composer) composer, I.s_2.K(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import G.U1_2
 import G.V2_2
 import G.W2_2
 import android.content.Context
+import androidx.compose.ui.Alignment
 import app.chat.profile.ButtonComposables
 import app.chat.profile.DismissAndRunAction
 import app.chatlist.ChatListScreenKt
@@ -14,10 +15,10 @@ import com.selmezo.krue.viewmodel.ChatListViewModel
 import com.selmezo.krue.viewmodel.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import ui.settings.SettingsActionLambda
 import ui.settings.SettingsComposableSingletons
-import kotlin.jvm.internal.Intrinsics
 
 /**
  * Two-argument lambdas merged into one class; [kind] selects the body and
@@ -378,7 +379,7 @@ class SwitchLambda : Lambda<Any?>, (Any?, Any?) -> Any? {
                 val layoutDirection = second as I0.m_2
                 // The size is aligned with zero as the reference offset, so the result depends
                 // only on size and layout direction.
-                val offset = ((captured as U.c_2) as U.g_2).a(0L, size, layoutDirection)
+                val offset = ((captured as Alignment) as U.g_2).a(0L, size, layoutDirection)
                 return I0.j_2(offset)
             }
         }

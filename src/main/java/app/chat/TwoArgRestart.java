@@ -2,11 +2,12 @@ package app.chat;
 
 import app.profile.EditProfileComposables;
 import com.selmezo.krue.viewmodel.EditProfileViewModel;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart blocks of two-argument composables, by kind: 13 the edit-profile screen (onBack, view
@@ -33,7 +34,7 @@ public final class TwoArgRestart extends Lambda implements Function2 {
         if (kind == 13) {
             EditProfileComposables.EditProfileScreen((Function0) first, (EditProfileViewModel) second, c, flags);
         } else {
-            EditProfileComposables.ModifiedContent((ui.Modifier) first, (Function1) second, c, flags);
+            EditProfileComposables.ModifiedContent((Modifier) first, (Function1) second, c, flags);
         }
         return Unit.INSTANCE;
     }

@@ -46,6 +46,10 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.text.StringsKt;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 /**
  * Card content for one chat: avatar, a title row with an optional verified badge, a type icon with
  * member count, an optional description, and a trailing spinner while loading.
@@ -75,10 +79,10 @@ public final class ChatCard extends Lambda implements Function3 {
         } else {
             U.m_2 modifier = U.m_2.a;
             U.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(c_2.a, 10);
-            U.f_2 verticalCenter = U.b_2.g;
+            Alignment verticalCenter = U.b_2.g;
             I.q_2 composerImpl = (I.q_2) composer;
             composerImpl.R(693286680);
-            u.f_2 horizontalStart = u.l_2.a;
+            Arrangement horizontalStart = u.l_2.a;
             J_2 rowPolicy = V_2.a(horizontalStart, verticalCenter, composerImpl);
             composerImpl.R(-1323940314);
             int rowKeyHash = composerImpl.P;

@@ -12,19 +12,15 @@ import material.SpinnerIndicator;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ComposeApplier;
 import runtime.ComposeUpdater;
 import runtime.CompositionKey;
 import runtime.SlotWriter;
 
 import compose.ComposeHelpers;
 
-import measure.MeasurePolicy;
 import measure.Materializer;
 
 import node.ComposeNode;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
 import node.LayoutHelpers;
 
 import composable.ComposableLambda;
@@ -34,7 +30,6 @@ import foundation.ButtonScope;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import lazy.LazyItemScope;
@@ -45,6 +40,16 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one composable body per fixed instance, each taking three arguments: a receiver scope, a
@@ -161,7 +166,7 @@ public final class ChatListSections extends Lambda implements Function3 {
                 int i = composerImpl8.compoundKeyHash;
                 SlotWriter currentCompositionLocalScope = composerImpl8.currentCompositionLocalScope();
                 LayoutHelpers.Instance.getClass();
-                ComposeNodeFactory nodeConstructor = ComposeNode.Constructor;
+                Function0 nodeConstructor = ComposeNode.Constructor;
                 ComposableLambda materializerOf = Materializer.materializerOf(modifier);
                 // A node is created only while inserting; on recomposition the existing node is
                 // reused, so the setters below update it in place.
@@ -175,7 +180,7 @@ public final class ChatListSections extends Lambda implements Function3 {
                 // whether it was just created or reused.
                 ComposeUpdater.set(composerImpl8, rememberBoxMeasurePolicy, ComposeNode.SetMeasurePolicy);
                 ComposeUpdater.set(composerImpl8, currentCompositionLocalScope, ComposeNode.SetResolvedCompositionLocals);
-                ComposeNodeBlock composeNodeBlock = ComposeNode.SetCompositeKeyHash;
+                Function2 composeNodeBlock = ComposeNode.SetCompositeKeyHash;
                 // The key hash is written only when inserting or when the remembered value differs
                 // from i. This avoids a redundant update when the hash has not changed.
                 if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(i))) {
@@ -183,7 +188,7 @@ public final class ChatListSections extends Lambda implements Function3 {
                 }
                 // The modifier content is materialized before the spinner, so the spinner is
                 // placed inside the padded, filled box.
-                ComposeHelpers.invokeContent(0, materializerOf, new ComposeApplier(composerImpl8), composerImpl8, 2058660585);
+                ComposeHelpers.invokeContent(0, materializerOf, new SkippableUpdater(composerImpl8), composerImpl8, 2058660585);
                 // The spinner is 24 units in size; all other spinner arguments are left at their
                 // defaults.
                 SpinnerIndicator.Spinner(SizeKt.size(modifierCompanion, 24), 0L, 0.0f, 0L, 0, composerImpl8, 6, 30);

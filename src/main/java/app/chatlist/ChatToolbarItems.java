@@ -12,7 +12,6 @@ import runtime.PathBuilder;
 import icons.ChatIcons;
 
 import graphics.Color;
-import graphics.SolidColor;
 
 import app.profile.ImageVector;
 import app.profile.ImageVectorBuilder;
@@ -28,6 +27,8 @@ import iconcache.IconCache;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Holds one composable body per fixed instance; the constructor index picks which body invoke

@@ -43,6 +43,8 @@ import app.chat.ChatStateLambda;
 
 import app.chat.ValueSetter;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * Composable body for the chat-creation form: a row of two type chips, then name, description and
  * link fields, then an optional header text. Each field reads and writes the state holder passed
@@ -97,7 +99,7 @@ public final class CreateChatForm extends Lambda implements Function2 {
                 E0_2.j(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             E0_2.k(0, columnMaterialized, new P0_2(composerImpl), composerImpl, 2058660585);
-            U.f_2 verticalCenter = U.b_2.g;
+            Alignment verticalCenter = U.b_2.g;
             composerImpl.R(693286680);
             J_2 rowPolicy = V_2.a(u.l_2.a, verticalCenter, composerImpl);
             composerImpl.R(-1323940314);

@@ -43,6 +43,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.text.StringsKt;
 
+import androidx.compose.ui.Alignment;
+
 public final class UserCard extends Lambda implements Function3 {
     public final Context $context;
     public final UserSearchDto $user;
@@ -66,7 +68,7 @@ public final class UserCard extends Lambda implements Function3 {
         } else {
             U.m_2 modifier = U.m_2.a;
             U.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(c_2.a, 10);
-            U.f_2 verticalCenter = U.b_2.g;
+            Alignment verticalCenter = U.b_2.g;
             I.q_2 composerImpl = (I.q_2) composer;
             composerImpl.R(693286680);
             J_2 rowPolicy = V_2.a(u.l_2.a, verticalCenter, composerImpl);

@@ -2,8 +2,8 @@ package app.labels;
 
 import com.selmezo.krue.data.remote.dto.ParticipantDto;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The role badge of a member row (kind 12): its label ("владелец", "админ") inside the badge. */
 public final class LabelLambda extends Lambda implements Function2 {

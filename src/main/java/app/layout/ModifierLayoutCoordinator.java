@@ -5,9 +5,8 @@ import androidx.compose.ui.node.LayoutNode;
 import measure.AlignmentLine;
 import measure.Placeable;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout step backed by a LayoutMeasureNode: measuring, intrinsics and drawing are handed to

@@ -24,7 +24,6 @@ import app.profile.EditProfileComposables;
 import app.ui.helpers.RowComponents;
 import kotlin.Unit;
 import app.ui.helpers.ComposeHelpersKt;
-import app.ui.ContentScope;
 import app.auth.code.LoginScreenKt;
 
 import com.selmezo.krue.data.repository.ChatRepository;
@@ -34,6 +33,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function4;
+
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Destination content for the nav graph, one screen per caseId; the second number on each
@@ -53,7 +54,7 @@ public final class ChatNavDestinations extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o3, Object o4) {
-        ContentScope composable = (ContentScope) o;
+        AnimatedContentScope composable = (AnimatedContentScope) o;
         BackStackEntry backStackEntry = (BackStackEntry) o1;
         Composer composer = (Composer) o3;
         switch (caseId) {

@@ -10,7 +10,6 @@ import app.profile.ChatProfileComposables;
 import app.ui.helpers.DetailScreens;
 import app.ui.helpers.RowComponents;
 import kotlin.Unit;
-import app.ui.ContentScope;
 
 import com.selmezo.krue.data.remote.dto.ParticipantDto;
 import com.selmezo.krue.viewmodel.ChatProfileUiState;
@@ -18,7 +17,6 @@ import com.selmezo.krue.viewmodel.ChatProfileViewModel;
 
 import runtime.ComposerImpl;
 import runtime.Composer;
-import runtime.ObservableState;
 
 import lazy.LazyItemScope;
 
@@ -30,6 +28,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function4;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * One class for three lambdas; the meaning of items, title and navController depends on caseId, so
@@ -60,7 +62,7 @@ public final class ParticipantListDestination extends Lambda implements Function
         switch (caseId) {
             case 0:
                 {
-                    ContentScope composable = (ContentScope) o;
+                    AnimatedContentScope composable = (AnimatedContentScope) o;
                     BackStackEntry entry = (BackStackEntry) o1;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -72,7 +74,7 @@ public final class ParticipantListDestination extends Lambda implements Function
                 }
             case 1:
                 {
-                    ContentScope composable = (ContentScope) o;
+                    AnimatedContentScope composable = (AnimatedContentScope) o;
                     BackStackEntry entry = (BackStackEntry) o1;
                     Intrinsics.checkNotNullParameter(composable, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "it");
@@ -115,7 +117,7 @@ public final class ParticipantListDestination extends Lambda implements Function
 
                         // Reading the state value here ties this item's recomposition to state
                         // changes.
-                        ChatProfileUiState uiState = (ChatProfileUiState) ((ObservableState) title).getValue();
+                        ChatProfileUiState uiState = (ChatProfileUiState) ((State) title).getValue();
                         ChatProfileViewModel viewModel = (ChatProfileViewModel) navController;
                         ChatProfileComposables.ParticipantRow(dto, uiState.isTogglingAdmin(),
                                 new DispatchLambda(viewModel, 20, dto), itemComposer, 48);

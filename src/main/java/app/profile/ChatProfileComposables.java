@@ -39,9 +39,9 @@ import com.selmezo.krue.viewmodel.ChatProfileViewModel;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.ui.factory.ViewModelKeyFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.factory.ViewModelKeyFactory;
 
 /**
  * The chat profile screen (route with a chatId) and its admin row: a scaffold with a back arrow, the

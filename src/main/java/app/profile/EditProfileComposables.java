@@ -10,14 +10,12 @@ import material.ColorSchemeKey;
 import material.NavButton;
 import material.PageScaffold;
 
-import runtime.ComposeApplier;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.ComposerEmptyValue;
 import runtime.ComposerImpl;
 import runtime.CompositionKey;
-import runtime.DisposableEffectEntry;
 import runtime.Effects;
 import runtime.IntState;
 import runtime.MutableState;
@@ -26,11 +24,9 @@ import runtime.ProvidableLocal;
 import runtime.ProvidedLocal;
 import runtime.RecomposeScope;
 import runtime.SlotWriter;
-import runtime.ValueState;
 
 import graphics.BasicShapes;
 import graphics.Colors;
-import graphics.SolidBrush;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -46,8 +42,6 @@ import app.auth.code.CodeScreenLambda;
 import app.chat.profile.EditProfileScreen;
 import app.chat.profile.ProfileContentWrapper;
 import app.chat.profile.SaveSuccessEffect;
-import app.layout.NodeFactory;
-import app.layout.NodeSetter;
 import app.layout.NodeSetters;
 import app.layout.UiNode;
 import app.ui.helpers.ViewModelHelpers;
@@ -63,7 +57,6 @@ import java.util.List;
 import groups.GroupHelpers;
 
 import measure.LayoutHelpers;
-import measure.MeasurePolicy;
 import measure.PinnableContainer;
 import measure.PinnableLocals;
 import measure.ScaleMode;
@@ -73,10 +66,8 @@ import platform.AndroidLocals;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
-import contracts.GetContentContract;
 import actions.IndexedAction;
 import util.ComposeUtils;
 
@@ -106,8 +97,6 @@ import materialize.ModifierMaterializer;
 import box.BoxPolicies;
 import box.EmptyBoxPolicy;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import shapes.RoundedCornerShape;
 import shapes.RoundedShapes;
 
@@ -128,15 +117,18 @@ import tasks.TaskResult;
 import animation.AnimatedVisibilityScope;
 import animation.VisibilityCollector;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.functions.Function2;
-
+import androidx.activity.result.contract.ActivityResultContracts.GetContent;
+import androidx.compose.runtime.EffectsKt.DisposableEffectImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.ExceptionsKt;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EditProfileComposables {
     public static final void ModifiedContent(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
@@ -210,7 +202,7 @@ public abstract class EditProfileComposables {
             }
             impl.endDefaults();
             MutableState uiState = ComposeUpdater.collectAsState(model.getUiState(), impl);
-            GetContentContract contract = new GetContentContract();
+            GetContent contract = new GetContent();
             IndexedAction onPicked = new IndexedAction(3, model);
             impl.startReplaceableGroup(-1408504823);
             ComposeUpdater.rememberUpdatedState(contract, impl);
@@ -278,7 +270,7 @@ public abstract class EditProfileComposables {
             boolean contractChanged = impl.changed(contract) | keyChanged;
             Object effectSlot = impl.rememberedValue();
             if (contractChanged || effectSlot == empty) {
-                impl.updateRememberedValue(new DisposableEffectEntry(registration));
+                impl.updateRememberedValue(new DisposableEffectImpl(registration));
             }
             impl.end(false);
             impl.end(false);
@@ -322,8 +314,8 @@ public abstract class EditProfileComposables {
         impl.end(false);
         PinnableItem item = (PinnableItem) itemSlot;
         IntState indexState = item.index;
-        ValueState parentHandleState = item.parentHandle;
-        ValueState parentContainerState = item.parentContainer;
+        androidx.compose.runtime.MutableState parentHandleState = item.parentHandle;
+        androidx.compose.runtime.MutableState parentContainerState = item.parentContainer;
         indexState.setIntValue(index);
         ProvidableLocal pinnableLocal = PinnableLocals.LOCAL;
         PinnableContainer container = (PinnableContainer) impl.consume(pinnableLocal);
@@ -390,7 +382,7 @@ public abstract class EditProfileComposables {
         Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
         SlotWriter locals = impl.currentLocalMap();
         UiNode.COMPANION.getClass();
-        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+        Function0 constructor = NodeSetters.CONSTRUCTOR;
         impl.startReplaceableGroup(1405779621);
         impl.startReusableNode();
         // A new node is created only while inserting; on recomposition the existing node is reused
@@ -403,7 +395,7 @@ public abstract class EditProfileComposables {
         ComposeUpdater.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
         ComposeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
         ComposeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER);
-        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The compound key hash is written only when inserting or when it differs from the stored
         // value, avoiding a redundant node update.
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
@@ -442,7 +434,7 @@ public abstract class EditProfileComposables {
         int outerKeyHash = impl.compoundKeyHash;
         SlotWriter outerLocals = impl.currentLocalMap();
         UiNode.COMPANION.getClass();
-        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+        Function0 constructor = NodeSetters.CONSTRUCTOR;
         ComposableLambda outerContent = LayoutHelpers.modifierMaterializer(outerModifier);
         impl.startReusableNode();
         if (impl.inserting) {
@@ -450,15 +442,15 @@ public abstract class EditProfileComposables {
         } else {
             impl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         ComposeUpdater.set(impl, outerPolicy, setMeasurePolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        Function2 setLocals = NodeSetters.SET_LOCALS;
         ComposeUpdater.set(impl, outerLocals, setLocals);
-        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), outerKeyHash)) {
             GroupHelpers.updateCompoundKey(outerKeyHash, impl, outerKeyHash, setKeyHash);
         }
-        GroupHelpers.composeSkippable(0, outerContent, new ComposeApplier(impl), impl, 2058660585);
+        GroupHelpers.composeSkippable(0, outerContent, new SkippableUpdater(impl), impl, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         RoundedCornerShape circle = RoundedShapes.CIRCLE;
@@ -480,7 +472,7 @@ public abstract class EditProfileComposables {
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), imageKeyHash)) {
             GroupHelpers.updateCompoundKey(imageKeyHash, impl, imageKeyHash, setKeyHash);
         }
-        GroupHelpers.composeSkippable(0, imageContent, new ComposeApplier(impl), impl, 2058660585);
+        GroupHelpers.composeSkippable(0, imageContent, new SkippableUpdater(impl), impl, 2058660585);
         Alignment center = Alignments.CENTER;
         ScaleMode crop = ScaleModes.CROP;
         // A newly picked image wins over the stored path; an empty stored path shows the
@@ -524,7 +516,7 @@ public abstract class EditProfileComposables {
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), placeholderKeyHash)) {
                 GroupHelpers.updateCompoundKey(placeholderKeyHash, impl, placeholderKeyHash, setKeyHash);
             }
-            placeholderContent.invoke(new ComposeApplier(impl), impl, 0);
+            placeholderContent.invoke(new SkippableUpdater(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             NavButton.render(DrawHelpers.placeholderIcon(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40), ((ColorScheme) impl.consume(colorSchemeLocal)).onSurfaceVariant, impl, 432, 0);
             GroupHelpers.endGroups(impl, false, true, false, false);
@@ -553,7 +545,7 @@ public abstract class EditProfileComposables {
         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), badgeKeyHash)) {
             GroupHelpers.updateCompoundKey(badgeKeyHash, impl, badgeKeyHash, setKeyHash);
         }
-        GroupHelpers.composeSkippable(0, badgeContent, new ComposeApplier(impl), impl, 2058660585);
+        GroupHelpers.composeSkippable(0, badgeContent, new SkippableUpdater(impl), impl, 2058660585);
         // Lazily builds and caches the "Filled.Create" icon
         ImageVector createIcon = FilledIcons.create;
         // The icon is built at most once and stored in a shared static field; later calls reuse
@@ -561,7 +553,7 @@ public abstract class EditProfileComposables {
         if (createIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Create", false);
             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-            SolidBrush fill = new SolidBrush(Colors.BLACK);
+            SolidColor fill = new SolidColor(Colors.BLACK);
             PathBuilder path = new PathBuilder(2);
             path.moveTo(3.0F, 17.25F);
             path.verticalLineTo(21.0F);

@@ -16,7 +16,6 @@ import I.u0_2;
 
 import U.n_2;
 
-import a0.N_2;
 import a0.r_2;
 
 import app.profile.C_2;
@@ -35,13 +34,12 @@ import u.v_2;
 
 import w0.x_2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless card body with arity 3 (card scope, composer, change flags), so one shared instance
@@ -67,7 +65,7 @@ public final class ClearCacheCard extends Lambda implements Function3 {
             // Row: icon, spacer, weighted column of texts, trailing icon.
             U.m_2 companion = U.m_2.a;
             n_2 padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-            U.f_2 alignment = U.b_2.g;
+            Alignment alignment = U.b_2.g;
             I.q_2 composerImpl = (I.q_2) composer;
             // Every R() opens a group; the r(false)/r(true) calls and E0_2.n further down close
             // them, so opens and closes must stay balanced and in this order.
@@ -106,7 +104,7 @@ public final class ClearCacheCard extends Lambda implements Function3 {
             if (deleteIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.Delete", false);
                 int fillType = z_2.a;
-                N_2 fill = new N_2(r_2.b);
+                SolidColor fill = new SolidColor(r_2.b);
                 i1_2 path = new i1_2(2);
                 // Path commands, absolute and relative, in a 24-unit space; reordering or changing
                 // any of them alters the outline.

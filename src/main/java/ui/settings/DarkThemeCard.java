@@ -11,7 +11,6 @@ import G.b0_2;
 import I.P0_2;
 import I.i0_2;
 import I.i1_2;
-import I.j1_2;
 import I.k1_2;
 import I.m_2;
 import I.s_2;
@@ -19,7 +18,6 @@ import I.u0_2;
 
 import U.n_2;
 
-import a0.N_2;
 import a0.r_2;
 
 import callbacks.ViewModelCallback;
@@ -43,13 +41,13 @@ import u.v_2;
 
 import w0.x_2;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unlike the other cards it holds state and a view model, so a new instance is made per use
@@ -82,7 +80,7 @@ public final class DarkThemeCard extends Lambda implements Function3 {
             // Row: icon, spacer, weighted column of texts, theme switch.
             U.m_2 companion = U.m_2.a;
             n_2 padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-            U.f_2 alignment = U.b_2.g;
+            Alignment alignment = U.b_2.g;
             I.q_2 composerImpl = (I.q_2) composer;
             composerImpl.R(693286680);
             J_2 row = V_2.a(u.l_2.a, alignment, composerImpl);
@@ -115,7 +113,7 @@ public final class DarkThemeCard extends Lambda implements Function3 {
             if (darkModeIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.DarkMode", false);
                 int fillType = z_2.a;
-                N_2 fill = new N_2(r_2.b);
+                SolidColor fill = new SolidColor(r_2.b);
                 i1_2 path = new i1_2(2);
                 path.l(12.0F, 3.0F);
                 path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -157,7 +155,7 @@ public final class DarkThemeCard extends Lambda implements Function3 {
             T2_2.b("\u0422\u0451\u043C\u043D\u0430\u044F \u0442\u0435\u043C\u0430", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((V2_2) composerImpl.k(typographyLocal)).j, composerImpl, 6, 0, 65534);
             // The state is read twice, once for the status text and once for the switch, so both
             // reflect the value at the time of each read during this composition.
-            j1_2 uiState = this.state;
+            State uiState = this.state;
             String status = ((SettingsUiState) uiState.getValue()).isDarkTheme()
                     ? "\u0412\u043A\u043B\u044E\u0447\u0435\u043D\u0430"
                     : "\u0412\u044B\u043A\u043B\u044E\u0447\u0435\u043D\u0430";

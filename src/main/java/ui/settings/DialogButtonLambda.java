@@ -7,12 +7,9 @@ import I.m_2;
 import u.W_2;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content with arity 3; variant 0 renders the logout label and any other value renders the

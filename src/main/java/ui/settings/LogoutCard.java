@@ -16,7 +16,6 @@ import I.u0_2;
 
 import U.n_2;
 
-import a0.N_2;
 import a0.r_2;
 
 import app.profile.C_2;
@@ -35,13 +34,12 @@ import u.v_2;
 
 import w0.x_2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same row layout as the clear-cache card, but the icon and title are both tinted with the color
@@ -65,7 +63,7 @@ public final class LogoutCard extends Lambda implements Function3 {
             // Row: icon, spacer, weighted column with the title.
             U.m_2 companion = U.m_2.a;
             n_2 padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-            U.f_2 alignment = U.b_2.g;
+            Alignment alignment = U.b_2.g;
             I.q_2 composerImpl = (I.q_2) composer;
             composerImpl.R(693286680);
             J_2 row = V_2.a(u.l_2.a, alignment, composerImpl);
@@ -99,7 +97,7 @@ public final class LogoutCard extends Lambda implements Function3 {
             if (logoutIcon == null) {
                 e0.d_2 builder = new e0.d_2("AutoMirrored.Filled.Logout", true);
                 int fillType = z_2.a;
-                N_2 fill = new N_2(r_2.b);
+                SolidColor fill = new SolidColor(r_2.b);
                 i1_2 path = new i1_2(2);
                 path.l(17.0F, 7.0F);
                 path.k(-1.41F, 1.41F);

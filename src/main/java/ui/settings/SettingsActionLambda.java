@@ -1,12 +1,9 @@
 package ui.settings;
 
 import com.selmezo.krue.viewmodel.SettingsViewModel;
-
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action: 0 clears the cache, and every other value, including 1 and 2, toggles the

@@ -7,10 +7,8 @@ import I.m_2;
 import I.q_2;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // One lambda class serves several composable slots, chosen by variant.
 public final class SettingsContentLambda extends Lambda implements Function2 {

@@ -11,10 +11,11 @@ import com.selmezo.krue.viewmodel.SettingsUiState
 import com.selmezo.krue.viewmodel.SettingsViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.SnackbarHostState
 
 /** The effect keyed on cacheCleared: once the cache is cleared, a snackbar says so. */
 @Suppress("UNUSED_PARAMETER")
-fun cacheClearedEffect(snackbarHostState: G.d2_2, uiState: State, continuation: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
+fun cacheClearedEffect(snackbarHostState: SnackbarHostState, uiState: State, continuation: Continuation<*>?): suspend CoroutineScope.() -> Unit = {
     if ((uiState.value as SettingsUiState).cacheCleared) {
         snackbarHostState.showSnackbar("Кэш очищен")
     }

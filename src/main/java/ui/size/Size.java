@@ -1,7 +1,6 @@
 package ui.size;
 
 import dimension.Dimension;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,5 @@
 // Other names of Compose's ColumnScope; a new name is added to this extends list.
 package androidx.compose.foundation.layout;
 
-public interface ColumnScopeNames extends ColumnScope, u.ColumnScope, app.compose.material.ColumnScope,
-        app.compose.material.CardScope, u.v_2 {
+public interface ColumnScopeNames extends ColumnScope, app.compose.material.ColumnScope, u.v_2 {
 }

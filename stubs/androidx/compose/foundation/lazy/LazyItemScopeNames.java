@@ -1,5 +1,5 @@
 // Other names of Compose's LazyItemScope; a new name is added to this extends list.
 package androidx.compose.foundation.lazy;
 
-public interface LazyItemScopeNames extends LazyItemScope, app.compose.material.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope, v.c_2 {
+public interface LazyItemScopeNames extends LazyItemScope, lazy.LazyItemScope {
 }

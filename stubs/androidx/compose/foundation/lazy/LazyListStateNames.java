@@ -1,5 +1,5 @@
-// Bottom of the chain of LazyListState names (LazyListState > app.ui.list.LazyListState > here); rememberLazyListState builds this, so one state passes as any name.
+// Bottom of the chain of LazyListState names (LazyListState > LazyListState > here); rememberLazyListState builds this, so one state passes as any name.
 package androidx.compose.foundation.lazy;
 
-public class LazyListStateNames extends app.ui.list.LazyListState {
+public class LazyListStateNames extends LazyListState {
 }

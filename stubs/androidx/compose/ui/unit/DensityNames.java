@@ -1,5 +1,5 @@
 // Other names of Compose's Density; a new name is added to this extends list.
 package androidx.compose.ui.unit;
 
-public interface DensityNames extends Density, app.ui.platform.Density {
+public interface DensityNames extends Density {
 }

@@ -1,12 +1,9 @@
 package app.auth.code;
 
 import com.selmezo.krue.viewmodel.AuthViewModel;
-
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler; action 0 resends the code, 1 clears verification, and any other

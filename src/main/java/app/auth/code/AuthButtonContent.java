@@ -12,19 +12,15 @@ import material.Texts;
 
 import modifiers.BaseModifier;
 
-import rowlayout.ButtonScope;
-
 import runtime.ComposerApi;
 import runtime.ComposerImplementation;
 import runtime.MutableValueState;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content for three screens: variant 0 reads LoginUiState, 1 reads ChatProfileUiState, and
@@ -52,7 +48,7 @@ public final class AuthButtonContent extends Lambda implements Function3 {
         int intValue = ((Number) changedObj).intValue();
         switch (variant) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) scopeObj;
+                RowScope buttonScope = (RowScope) scopeObj;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Masking with 81 and getting 16 means the button scope and flags are unchanged,
                 // the only case where skipping is allowed.
@@ -84,7 +80,7 @@ public final class AuthButtonContent extends Lambda implements Function3 {
                 }
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) scopeObj;
+                RowScope buttonScope = (RowScope) scopeObj;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) == 16) {
                     ComposerImplementation impl = (ComposerImplementation) composer;
@@ -111,7 +107,7 @@ public final class AuthButtonContent extends Lambda implements Function3 {
             // Same layout as variant 1, but driven by a plain Boolean busy flag instead of a UI
             // state object.
             default: {
-                ButtonScope buttonScope = (ButtonScope) scopeObj;
+                RowScope buttonScope = (RowScope) scopeObj;
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) == 16) {
                     ComposerImplementation impl = (ComposerImplementation) composer;

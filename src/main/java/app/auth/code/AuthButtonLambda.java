@@ -12,12 +12,9 @@ import app.profile.C_2;
 import u.W_2;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One three-argument composable body shared by four button contents; variant picks which content

@@ -4,7 +4,6 @@ import appicons.EmailIcon;
 import appicons.NavigationIcons;
 
 import graphics.ColorValues;
-import graphics.SolidFill;
 
 import lockicons.LockIcons;
 
@@ -21,11 +20,10 @@ import vectors.VectorDefaults;
 import vectors.VectorImage;
 import vectors.VectorImageBuilder;
 
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every fixed label and icon of the auth form as one two-argument callback; kind picks which
@@ -159,7 +157,7 @@ public final class AuthFormComposables extends Lambda implements Function2 {
                     // 22 across and 4 to 20 down, with curved corners.
                     VectorImageBuilder builder = new VectorImageBuilder("Filled.Email", false);
                     int fillType = VectorDefaults.defaultFillType;
-                    SolidFill fill = new SolidFill(ColorValues.defaultFill);
+                    SolidColor fill = new SolidColor(ColorValues.defaultFill);
                     PathNodeBuilder pathBuilder = new PathNodeBuilder(2);
                     pathBuilder.moveTo(20.0f, 4.0f);
                     pathBuilder.lineTo(4.0f, 4.0f);

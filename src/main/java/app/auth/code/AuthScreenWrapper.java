@@ -6,12 +6,9 @@ import runtime.ChangedFlags;
 import runtime.ComposerApi;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry that re-invokes LoginScreen with the captured navigation callback and view

@@ -3,15 +3,12 @@ package app.auth.code;
 import com.selmezo.krue.viewmodel.AuthViewModel;
 
 import runtime.MutableValueState;
-import runtime.ValueState;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submit handler; the mode is captured at creation, so a mode switch needs a new instance to take
@@ -43,8 +40,8 @@ public final class AuthSubmitAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Email and password are shared by both paths; login sends only these two, while register
         // adds username, first and last name.
-        ValueState email = this.emailState;
-        ValueState password = this.passwordState;
+        MutableState email = this.emailState;
+        MutableState password = this.passwordState;
         AuthViewModel viewModel = this.viewModel;
         if (this.registerMode) {
             // Register only when both password entries match

@@ -1,34 +1,20 @@
 package app.auth.code;
 
-import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.LocalMap;
 import app.runtime.MutableState;
 import app.runtime.RuntimeHelpers;
-import app.runtime.SkippableUpdater;
-import app.runtime.State;
-import app.runtime.internal.ComposableLambda;
 import app.support.ComposeSupport;
 import app.ui.foundation.Arrangement;
 import app.ui.foundation.BoxKt;
 import app.ui.foundation.ButtonScope;
-import app.ui.foundation.HorizontalArrangement;
 import app.ui.foundation.RowKt;
 import app.ui.foundation.RowScopeInstance;
 import app.ui.foundation.SpacedArrangement;
 import app.ui.graphics.Colors;
-import app.ui.graphics.SolidColor;
-import kotlin.Unit;
 import app.ui.layout.LayoutKt;
-import app.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.BoxAlignment;
-import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.VerticalAlignment;
-import app.ui.node.NodeFactory;
 import app.ui.node.NodeOps;
-import app.ui.node.NodeSetter;
 import app.ui.shape.RoundedCornerShape;
 import app.ui.shape.RoundedShapes;
 import app.ui.text.font.FontWeight;
@@ -43,14 +29,21 @@ import app.ui.unit.TextUnits;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function3;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
@@ -74,17 +67,17 @@ public final class CodeDigitBoxesContent extends Lambda implements Function3 {
         if (($dirty2 & 0x51) == 16 && (skipComposer = (ComposerImpl) $composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            HorizontalArrangement start = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement start = Arrangement.start;
             SpacedArrangement spacing = new SpacedArrangement(8);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment centerVertically = Alignments.centerVertically;
             ComposerImpl composer = (ComposerImpl) $composer;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            NodeFactory constructor = NodeOps.factory;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Function0 constructor = NodeOps.factory;
             ComposableLambda materializer = LayoutKt.materializerOf(fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -94,7 +87,7 @@ public final class CodeDigitBoxesContent extends Lambda implements Function3 {
             }
             RuntimeHelpers.set(composer, rowMeasurePolicy, NodeOps.setMeasurePolicy);
             RuntimeHelpers.set(composer, localMap, NodeOps.setLocalMap);
-            NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -140,13 +133,13 @@ public final class CodeDigitBoxesContent extends Lambda implements Function3 {
                         : Colors.transparent;
                 composer.end(false);
                 Modifier boxModifier = androidx.compose.foundation.a_2.a(bordered, background, RoundedShapes.rounded(cornerRadius));
-                BoxAlignment center = Alignments.center;
+                Alignment center = Alignments.center;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.compoundKeyHash;
-                LocalMap boxLocalMap = composer.currentLocalMap();
-                NodeFactory constructor5 = NodeOps.factory;
+                CompositionLocalMap boxLocalMap = composer.currentLocalMap();
+                Function0 constructor5 = NodeOps.factory;
                 ComposableLambda boxMaterializer = LayoutKt.materializerOf(boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -156,7 +149,7 @@ public final class CodeDigitBoxesContent extends Lambda implements Function3 {
                 }
                 RuntimeHelpers.set(composer, boxMeasurePolicy, NodeOps.setMeasurePolicy);
                 RuntimeHelpers.set(composer, boxLocalMap, NodeOps.setLocalMap);
-                NodeSetter setBoxKeyHash = NodeOps.setCompositeKeyHash;
+                Function2 setBoxKeyHash = NodeOps.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }

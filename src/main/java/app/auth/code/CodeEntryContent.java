@@ -4,36 +4,23 @@ import app.chat.DispatchLambda;
 import app.chat.TextFieldComposables;
 import app.chat.TextFieldOptions;
 import app.chat.ValueChangeHandler;
-import app.runtime.Composer;
 import app.runtime.ComposerEmptyHolder;
 import app.runtime.ComposerEmptyValue;
 import app.runtime.ComposerImpl;
-import app.runtime.LocalMap;
 import app.runtime.MutableState;
 import app.runtime.RuntimeHelpers;
-import app.runtime.SkippableUpdater;
-import app.runtime.State;
-import app.runtime.internal.ComposableLambda;
 import app.runtime.internal.ComposableLambdas;
 import app.support.ComposeSupport;
 import app.ui.focus.FocusRequester;
 import app.ui.foundation.Arrangement;
 import app.ui.foundation.ColumnKt;
 import app.ui.foundation.PaddingValues;
-import app.ui.graphics.SolidColor;
-import kotlin.Unit;
 import app.ui.icons.Icons;
 import app.ui.layout.LayoutKt;
-import app.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.node.NodeFactory;
 import app.ui.node.NodeOps;
-import app.ui.node.NodeSetter;
 import app.ui.spacer.Spacers;
-import app.ui.text.TextLayoutOptions;
 import app.ui.text.font.FontWeight;
 import app.ui.text.style.TextStyle;
 import app.ui.theme.IconViews;
@@ -42,15 +29,23 @@ import app.ui.theme.TextComponents;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.style.TextAlign;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Содержимое шага ввода кода:
@@ -106,15 +101,15 @@ public final class CodeEntryContent extends Lambda
             Modifier a2 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, innerPadding);
             float spacerW = 24;
             Modifier ccZ2 = androidx.compose.foundation.layout.a_2.j(a2, spacerW, 0.0F, 2);
-            HorizontalAlignment cV7 = Alignments.centerHorizontally;
+            Alignment cV7 = Alignments.centerHorizontally;
             ComposerImpl composer = (ComposerImpl) $composer;
 
             composer.startReplaceableGroup(-483455358);
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, cV7, composer);
             composer.startReplaceableGroup(-1323940314);
             final int i6 = composer.compoundKeyHash;
-            final LocalMap obj11 = composer.currentLocalMap();
-            final NodeFactory a = NodeOps.factory;
+            final CompositionLocalMap obj11 = composer.currentLocalMap();
+            final Function0 a = NodeOps.factory;
             final ComposableLambda materializer = LayoutKt.materializerOf(ccZ2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -124,7 +119,7 @@ public final class CodeEntryContent extends Lambda
             }
             RuntimeHelpers.set(composer, columnMeasurePolicy, NodeOps.setMeasurePolicy);
             RuntimeHelpers.set(composer, obj11, NodeOps.setLocalMap);
-            final NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+            final Function2 setKeyHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 ComposeSupport.updateCompositeKeyHash(i6, composer, i6, setKeyHash);
             }
@@ -171,7 +166,7 @@ public final class CodeEntryContent extends Lambda
                     null,
                     0L,
                     null,
-                    new TextLayoutOptions(3),
+                    new TextAlign(3),
                     0L,
                     0,
                     false,
@@ -191,7 +186,7 @@ public final class CodeEntryContent extends Lambda
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 TextStyle hintStyle = MaterialComponents.typography(composer).bodySmall;
                 TextComponents.text(hintText, null, MaterialComponents.colorScheme(composer).primary, 0L, null, null, null,
-                        0L, null, new TextLayoutOptions(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65018);
+                        0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65018);
             }
             composer.end(false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 40));
@@ -223,7 +218,7 @@ public final class CodeEntryContent extends Lambda
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                 long errorColor = MaterialComponents.colorScheme(composer).error;
                 TextStyle errorStyle = MaterialComponents.typography(composer).bodySmall;
-                TextComponents.text(errorText, null, errorColor, 0L, null, null, null, 0L, null, new TextLayoutOptions(3),
+                TextComponents.text(errorText, null, errorColor, 0L, null, null, null, 0L, null, new TextAlign(3),
                         0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65018);
             }
             composer.end(false);

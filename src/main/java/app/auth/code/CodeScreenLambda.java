@@ -5,17 +5,17 @@ import app.chat.profile.ButtonComposables;
 import app.chat.profile.ChatActionComposables;
 import app.chat.profile.ProfileComposables;
 import app.chat.ui.ChatComposables;
-import app.chatlist.ChatListSectionKeys;
-import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.internal.ComposableLambdas;
-import kotlin.Unit;
 import app.ui.settings.SettingsComposables;
 import app.ui.theme.AppBars;
 import app.ui.theme.MaterialComponents;
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import app.chatlist.ChatListSectionKeys;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // --- CodeScreenLambda (generated lambdas) ---
 

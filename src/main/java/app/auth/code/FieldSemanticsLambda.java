@@ -2,16 +2,11 @@ package app.auth.code;
 
 import focus.FocusController;
 import focus.FocusControllerImpl;
-
-import keyboard.KeyboardActionReceiver;
-
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keyboard action handler per field; action 1 clears focus, every other action moves focus with
@@ -32,29 +27,29 @@ public final class FieldSemanticsLambda extends Lambda implements Function1 {
         switch (this.action) {
             case 0:
                 // Fails fast when the receiver is null, before focus is touched.
-                Intrinsics.checkNotNullParameter((KeyboardActionReceiver) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
                 ((FocusControllerImpl) this.focusController).moveFocus(6);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((KeyboardActionReceiver) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
                 // Used for the last field, where the action should close input rather than move to
                 // another field.
                 FocusController.clearFocus(this.focusController);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((KeyboardActionReceiver) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
                 ((FocusControllerImpl) this.focusController).moveFocus(6);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter((KeyboardActionReceiver) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
                 ((FocusControllerImpl) this.focusController).moveFocus(6);
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter((KeyboardActionReceiver) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
                 ((FocusControllerImpl) this.focusController).moveFocus(6);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((KeyboardActionReceiver) receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) receiver, "$this$$receiver");
                 ((FocusControllerImpl) this.focusController).moveFocus(6);
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,6 @@ import A.r0_2;
 import A.v_2;
 
 import C0.G_2;
-import C0.H_2;
 
 import G.T2_2;
 import G.V2_2;
@@ -46,19 +45,18 @@ import u.u_2;
 
 import w0.x_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.functions.Function2;
-
-import app.chat.ValueSetter;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.style.TextAlign;
 import app.chat.OneArgLambda;
-
+import app.chat.ValueSetter;
 import app.theme.Palette;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoginScreenKt {
     /**
@@ -189,8 +187,8 @@ public abstract class LoginScreenKt {
             composerImpl.r(false);
             U.m_2 companion = U.m_2.a;
             U.n_2 modifier = a_2.h(e3.k_2.A(c_2.b, e3.k_2.w(composerImpl)), 24);
-            U.e_2 alignment = U.b_2.j;
-            u.e_2 arrangement = u.l_2.e;
+            Alignment alignment = U.b_2.j;
+            Arrangement arrangement = u.l_2.e;
             composerImpl.R(-483455358);
             J_2 measurePolicy = u_2.a(arrangement, alignment, composerImpl);
             composerImpl.R(-1323940314);
@@ -255,7 +253,7 @@ public abstract class LoginScreenKt {
             C_2.d(composerImpl, c_2.c(companion, 12));
             String str3 = (String) mutableState2.getValue();
             // mutableState7 true shows the password in plain text; false masks it.
-            H_2 visualTransformation = ((Boolean) mutableState7.getValue()).booleanValue() ? G_2.k : new C0.s_2();
+            VisualTransformation visualTransformation = ((Boolean) mutableState7.getValue()).booleanValue() ? G_2.k : new PasswordVisualTransformation();
             // The password field's ime action depends on mode: in registration more fields follow.
             r0_2 keyboardTypeConfig3 = new r0_2(7, isRegisterMode ? 6 : 7, 19);
             // This action hook receives the email and password states so the keyboard can submit
@@ -275,7 +273,7 @@ public abstract class LoginScreenKt {
             if (isRegisterMode) {
                 C_2.d(composerImpl, c_2.c(companion, 12));
                 String str4 = (String) mutableState6.getValue();
-                C0.s_2 passwordTransformation = new C0.s_2();
+                PasswordVisualTransformation passwordTransformation = new PasswordVisualTransformation();
                 r0_2 keyboardTypeConfig4 = new r0_2(7, 6, 19);
                 q0 keyboardConfig4 = new q0(null, new FieldSemanticsLambda(keyboard, 5), 59);
                 composerImpl.R(609908244);
@@ -322,7 +320,7 @@ public abstract class LoginScreenKt {
             if (error != null) {
                 long errorColor = ((Z_2) composerImpl.k(colorScheme)).w;
                 x_2 contentColor3 = ((V2_2) composerImpl.k(typography)).l;
-                T2_2.b(error, fillWidth, errorColor, 0L, null, null, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, contentColor3, composerImpl, 48, 0, 65016);
+                T2_2.b(error, fillWidth, errorColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, contentColor3, composerImpl, 48, 0, 65016);
                 C_2.d(composerImpl, c_2.c(companion, 8));
             }
             composerImpl.r(false);

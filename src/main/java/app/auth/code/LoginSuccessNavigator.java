@@ -4,17 +4,12 @@ import com.selmezo.krue.viewmodel.LoginUiState;
 
 import runtime.MutableValueState;
 
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.ResultKt;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends the user onward once the login state reports success.

@@ -1,16 +1,16 @@
 package app.auth.code;
 
-import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.ui.foundation.ButtonScope;
-import kotlin.Unit;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.spacer.Spacers;
 import app.ui.theme.SpinnerIndicator;
 import app.ui.theme.TextComponents;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Содержимое TextButton «отправить код повторно»: индикатор прогресса

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.compose.material.ButtonScope;
-import app.compose.material.LazyItemScope;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionKey;
@@ -16,13 +15,15 @@ import app.ui.components.ContentStyleKey;
 import app.ui.components.ContentStyleValue;
 import app.ui.components.InfoDialog;
 import app.ui.components.NavButton;
-import kotlin.Unit;
 import app.ui.icons.Icons;
 import app.ui.theme.Typography;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 class serves fourteen composable bodies, chosen by caseIndex; each shared instance

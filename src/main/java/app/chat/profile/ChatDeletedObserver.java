@@ -4,19 +4,16 @@ import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.Unit;
-
 import com.selmezo.krue.viewmodel.ChatProfileUiState;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that checks once whether the chat is deleted and, if so, runs the onDeleted

@@ -11,15 +11,13 @@ import ui.ModifierCompanion;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import kotlin.Unit;
-
 import com.selmezo.krue.data.remote.dto.ChatProfileDto;
-
-import kotlin.jvm.internal.Lambda;
 
 import typography.TextStyle;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Description text with padding 16. Both variants currently render the same thing.

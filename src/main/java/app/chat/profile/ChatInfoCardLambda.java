@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.compose.material.Arrangement;
-import app.compose.material.CardScope;
 import app.compose.material.ButtonScope;
 import app.compose.material.ColumnMeasure;
 import app.compose.material.ColumnScope;
@@ -12,22 +11,15 @@ import app.compose.material.RowMeasure;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.CompositionKey;
-import app.compose.runtime.ComposeApplier;
 import app.compose.runtime.ComposeUpdater;
 import app.compose.runtime.PathBuilder;
-import app.compose.runtime.SlotWriter;
 import app.compose.runtime.internal.ComposableLambda;
 import app.compose.helpers.ComposeHelpers;
-import app.compose.ui.Alignment;
 import app.compose.ui.AlignmentCompanion;
-import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.util.LayoutHelper;
-import app.compose.util.MeasurePolicy;
 import app.layout.LayoutNode;
-import app.layout.LayoutNodeFactory;
 import app.layout.LayoutNodeHolder;
-import app.layout.LayoutNodeSetter;
 import app.profile.EditProfileComposables;
 import app.profile.ImageVector;
 import app.profile.ImageVectorBuilder;
@@ -40,14 +32,22 @@ import app.ui.components.ContentStyleValue;
 import app.ui.components.InfoDialog;
 import app.ui.components.NavButton;
 import app.ui.graphics.ColorDefaults;
-import app.ui.graphics.SolidColor;
-import kotlin.Unit;
 import app.ui.icons.Icons;
 import app.ui.theme.ContentColor;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a row of wallpaper icon, a weighted text column and a trailing icon.
@@ -61,7 +61,7 @@ public final class ChatInfoCardLambda extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        CardScope cardScope = (CardScope) p1;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
@@ -86,10 +86,10 @@ public final class ChatInfoCardLambda extends Lambda implements Function3 {
             MeasurePolicy rowPolicy = RowMeasure.a(Arrangement.a, verticalAlignment, composerImpl);
             composerImpl.R(-1323940314);
             int rowKeyHash = composerImpl.P;
-            SlotWriter slotWriter = composerImpl.n();
+            CompositionLocalMap slotWriter = composerImpl.n();
 
             LayoutNodeHolder.i.getClass();
-            LayoutNodeFactory nodeFactory = LayoutNode.b;
+            Function0 nodeFactory = LayoutNode.b;
 
             ComposableLambda rowContent = LayoutHelper.i(rowModifier);
             composerImpl.U();
@@ -101,20 +101,20 @@ public final class ChatInfoCardLambda extends Lambda implements Function3 {
                 composerImpl.g0();
             }
 
-            LayoutNodeSetter setMeasurePolicy = LayoutNode.e;
+            Function2 setMeasurePolicy = LayoutNode.e;
             ComposeUpdater.I(composerImpl, rowPolicy, setMeasurePolicy);
 
-            LayoutNodeSetter setSlotWriter = LayoutNode.d;
+            Function2 setSlotWriter = LayoutNode.d;
             ComposeUpdater.I(composerImpl, slotWriter, setSlotWriter);
 
-            LayoutNodeSetter updateLayout = LayoutNode.f;
+            Function2 updateLayout = LayoutNode.f;
             // The composite key hash is written only on first insertion or when it changed,
             // avoiding a redundant node update on each pass.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), rowKeyHash)) {
                 ComposeHelpers.j(rowKeyHash, composerImpl, rowKeyHash, updateLayout);
             }
 
-            ComposeApplier applier = new ComposeApplier(composerImpl);
+            SkippableUpdater applier = new SkippableUpdater(composerImpl);
             ComposeHelpers.k(0, rowContent, applier, composerImpl, 2058660585);
 
             ColumnScope columnScope = ColumnScope.a;
@@ -195,7 +195,7 @@ public final class ChatInfoCardLambda extends Lambda implements Function3 {
             MeasurePolicy columnPolicy = ColumnMeasure.a(Arrangement.c, AlignmentCompanion.i, composerImpl);
             composerImpl.R(-1323940314);
             int columnKeyHash = composerImpl.P;
-            SlotWriter slotWriter2 = composerImpl.n();
+            CompositionLocalMap slotWriter2 = composerImpl.n();
 
             ComposableLambda columnContent = LayoutHelper.i(weightModifier);
             composerImpl.U();
@@ -213,7 +213,7 @@ public final class ChatInfoCardLambda extends Lambda implements Function3 {
                 ComposeHelpers.j(columnKeyHash, composerImpl, columnKeyHash, updateLayout);
             }
 
-            ComposeApplier applier2 = new ComposeApplier(composerImpl);
+            SkippableUpdater applier2 = new SkippableUpdater(composerImpl);
             ComposeHelpers.k(0, columnContent, applier2, composerImpl, 2058660585);
 
             CompositionKey contentStyleProvider = ContentStyleKey.a;

@@ -16,7 +16,6 @@ import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
 import layout.Layouts;
-import layout.MeasureRule;
 
 import material.Buttons;
 import material.ColorPalette;
@@ -25,50 +24,45 @@ import material.LocalTextStyles;
 import material.TextStyles;
 import material.Texts;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
 import node.NodeSetters;
 
-import runtime.LocalValueMap;
-import runtime.MutableValue;
 import runtime.NodeUpdates;
 import runtime.UiComposerImpl;
-import runtime.UpdaterScope;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import shape.Shapes;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.UiModifier;
 
 import widgets.ProfileWidgets;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content of the chat input bar: a full-width send button, plus an error line shown
  * only when an error is present.
  */
 public final class ChatInputBar extends Lambda implements Function2 {
-    public final MutableValue $errorState;
+    public final MutableState $errorState;
     public final int $chatId;
     public final boolean $compact;
-    public final MutableValue $isLoading;
+    public final MutableState $isLoading;
     public final Function1 $onSend;
     public final ChatRepository $repository;
     public final CoroutineScope $scope;
 
-    public ChatInputBar(MutableValue loading, CoroutineScope scope, MutableValue error, ChatRepository chatRepository, int chatId, Function1 onSend, boolean compact) {
+    public ChatInputBar(MutableState loading, CoroutineScope scope, MutableState error, ChatRepository chatRepository, int chatId, Function1 onSend, boolean compact) {
         super(2);
         this.$isLoading = loading;
         this.$scope = scope;
@@ -93,13 +87,13 @@ public final class ChatInputBar extends Lambda implements Function2 {
             return;
         }
         // 24 and 16 are the horizontal and vertical padding around the column.
-        UiModifier navigationBarsPadding = a_2.i(EmptyModifier.INSTANCE, 24, 16);
+        Modifier navigationBarsPadding = a_2.i(EmptyModifier.INSTANCE, 24, 16);
         composer.startGroup(-483455358);
-        MeasureRule columnPolicy = Columns.columnMeasureRule(Arrangements.top, Alignments.start, composer);
+        MeasurePolicy columnPolicy = Columns.columnMeasureRule(Arrangements.top, Alignments.start, composer);
         composer.startGroup(-1323940314);
         int iHashCode = composer.compoundKeyHash;
-        LocalValueMap current = composer.currentLocalMap();
-        NodeFactory factory = NodeSetters.constructor;
+        CompositionLocalMap current = composer.currentLocalMap();
+        Function0 factory = NodeSetters.constructor;
         ComposableBlock content = Layouts.materializer(navigationBarsPadding);
         // Create or reuse the column's layout node.
         composer.startNode();
@@ -110,13 +104,13 @@ public final class ChatInputBar extends Lambda implements Function2 {
         }
         NodeUpdates.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdates.set(composer, current, NodeSetters.setLocals);
-        KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+        Function2 keyHashSetter = NodeSetters.setKeyHash;
         // The key hash is refreshed on insertion, or when the remembered hash differs from the
         // current compound key.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
             ComposeSteps.updateKeyHash(iHashCode, composer, iHashCode, keyHashSetter);
         }
-        ComposeSteps.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
+        ComposeSteps.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
         EmptyModifier base = EmptyModifier.INSTANCE;
         // A new send action is built on every composition and captures the current holders. The
         // button is enabled only while loading is false, so at most one send runs per press until

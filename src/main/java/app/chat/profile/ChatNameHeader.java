@@ -7,7 +7,6 @@ import material.ContentStyleValue;
 import material.InfoDialog;
 import material.NavButton;
 
-import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SlotWriter;
@@ -15,43 +14,41 @@ import runtime.Updater;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.layout.ComposeUiNode;
-import app.layout.ComposeUiNodeConstructor;
 import app.layout.ComposeUiNodeHolder;
-import app.layout.NodeSetter;
 import app.profile.EditProfileComposables;
 import app.profile.ImageVector;
-import kotlin.Unit;
 
 import com.selmezo.krue.data.remote.dto.ChatProfileDto;
 
 import helpers.LayoutHelpers;
 
-import measure.MeasurePolicy;
 import measure.ModifierHelpers;
-
-import composables.ComposableLambda;
 
 import graphics.ColorFactory;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import layout.Arrangements;
-import layout.HorizontalArrangement;
 import layout.RowLayouts;
-
-import lazylist.LazyItemScope;
 
 import extras.ComposeExtras;
 
 import typography.TextStyle;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item for the chat name row: the name, followed by a verified badge when the DTO says so.
@@ -77,8 +74,8 @@ public final class ChatNameHeader extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        VerticalAlignment centerVertically = Alignments.CenterVertically;
-        HorizontalArrangement center = Arrangements.Center;
+        Alignment centerVertically = Alignments.CenterVertically;
+        Arrangement center = Arrangements.Center;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Group start and end calls must stay balanced; endGroups and the last endReplaceableGroup
         // close what is opened here.
@@ -89,7 +86,7 @@ public final class ChatNameHeader extends Lambda implements Function3 {
         final int i = composerImpl2.compositeKeyHash;
         SlotWriter currentSlotWriter = composerImpl2.currentSlotWriter();
         ComposeUiNode.Companion.getClass();
-        ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeHolder.Constructor;
+        Function0 nodeConstructor = ComposeUiNodeHolder.Constructor;
         ComposableLambda materialize = ModifierHelpers.materialize(modifierCompanion);
         composerImpl2.startNode();
         // A new node is created only while inserting; on recomposition the existing node is
@@ -101,12 +98,12 @@ public final class ChatNameHeader extends Lambda implements Function3 {
         }
         Updater.set(composerImpl2, rowPolicy, ComposeUiNodeHolder.SetMeasurePolicy);
         Updater.set(composerImpl2, currentSlotWriter, ComposeUiNodeHolder.SetDensity);
-        NodeSetter nodeSetter2 = ComposeUiNodeHolder.SetCompositeKeyHash;
+        Function2 nodeSetter2 = ComposeUiNodeHolder.SetCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered value.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
             LayoutHelpers.updateCompositeKeyHash(i, composerImpl2, i, nodeSetter2);
         }
-        LayoutHelpers.invokeMaterialized(0, materialize, new Applier(composerImpl2), composerImpl2, 2058660585);
+        LayoutHelpers.invokeMaterialized(0, materialize, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         ChatProfileDto dto = this.dto;
         String str = dto.getName();
         TextStyle titleText = ((ContentStyleValue) composerImpl2.consume(ContentStyleKey.key)).titleText;

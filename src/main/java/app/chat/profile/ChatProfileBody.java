@@ -19,15 +19,12 @@ import k.E0_2;
 
 import m0.e0_2;
 
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body for the chat profile. It shows exactly one of four states: loading, error, the
@@ -170,7 +167,7 @@ public final class ChatProfileBody extends Lambda implements Function3 {
                 // padding.
                 float edgePadding = 24;
                 U.n_2 listModifier = androidx.compose.foundation.layout.a_2.j(fillMaxSize, edgePadding, 0.0F, 2);
-                U.e_2 centerHorizontally = U.b_2.j;
+                Alignment centerHorizontally = U.b_2.j;
                 u.Q_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, edgePadding, 1);
                 v.b_2.a(listModifier, null, contentPadding, false, new u.i_2(12), centerHorizontally, null, false,
                         new ChatProfileLazyContent(chat, isGroup, this.onAction, state, this.viewModel, this.membershipState, this.deleteState, this.adminState),

@@ -28,18 +28,15 @@ import m0.e0_2;
 
 import u.V_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function3;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -211,7 +208,7 @@ public final class ChatProfileContent extends Lambda implements Function3 {
                 U.n_2 scrollModifier = e3.k_2.A(weightModifier.f(fillMaxWidth), e3.k_2.w(composerImpl2));
                 float horizontalPadding = 24;
                 U.n_2 scrollColumnModifier = androidx.compose.foundation.layout.a_2.j(scrollModifier, horizontalPadding, 0.0F, 2);
-                U.e_2 centerHorizontally = U.b_2.j;
+                Alignment centerHorizontally = U.b_2.j;
                 composerImpl2.R(-483455358);
                 m0.J_2 scrollColumnPolicy = u.u_2.a(verticalArrangement, centerHorizontally, composerImpl2);
                 composerImpl2.R(-1323940314);
@@ -244,8 +241,8 @@ public final class ChatProfileContent extends Lambda implements Function3 {
                         m0.i_2.a, composerImpl2, 1572920, 4024);
                 float spacing = 16;
                 app.profile.C_2.d(composerImpl2, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                U.f_2 centerVertically = U.b_2.g;
-                u.e_2 rowArrangement = u.l_2.e;
+                Alignment centerVertically = U.b_2.g;
+                Arrangement rowArrangement = u.l_2.e;
                 composerImpl2.R(693286680);
                 m0.J_2 rowPolicy = V_2.a(rowArrangement, centerVertically, composerImpl2);
                 composerImpl2.R(-1323940314);
@@ -285,7 +282,7 @@ public final class ChatProfileContent extends Lambda implements Function3 {
                 String subtitle = "@" + chatProfileDto.getSlug() + " · " + (isGroup ? "Группа" : "Канал");
                 w0.x_2 subtitleStyle = ((V2_2) composerImpl2.k(typographyKey)).k;
                 k1_2 colorSchemeKey = b0_2.a;
-                T2_2.b(subtitle, fillMaxWidth, ((Z_2) composerImpl2.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl2, 48, 0, 65016);
+                T2_2.b(subtitle, fillMaxWidth, ((Z_2) composerImpl2.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl2, 48, 0, 65016);
                 composerImpl2.R(1798580263);
                 // The description card is shown only when the description is not blank. Empty or
                 // whitespace-only text adds neither the card nor its spacing.
@@ -300,7 +297,7 @@ public final class ChatProfileContent extends Lambda implements Function3 {
                 // declined by number.
                 String membersText = "👤 " + chatProfileDto.getParticipantsCount() + " " + (isGroup ? "участников" : "подписчиков");
                 w0.x_2 membersStyle = ((V2_2) composerImpl2.k(typographyKey)).m;
-                T2_2.b(membersText, fillMaxWidth, ((Z_2) composerImpl2.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, membersStyle, composerImpl2, 48, 0, 65016);
+                T2_2.b(membersText, fillMaxWidth, ((Z_2) composerImpl2.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, membersStyle, composerImpl2, 48, 0, 65016);
                 app.profile.C_2.d(composerImpl2, androidx.compose.foundation.layout.c_2.c(modifier, horizontalPadding));
                 // These closes must match the groups opened for the scroll column and the outer
                 // column, in reverse order. Removing one unbalances the composer.

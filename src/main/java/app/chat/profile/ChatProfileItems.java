@@ -23,8 +23,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import kotlin.Unit;
-
 import request.ImageRequestBuilder;
 
 import com.selmezo.krue.data.remote.dto.ChatProfileDto;
@@ -33,22 +31,20 @@ import measure.ContentScales;
 
 import platform.AndroidLocals;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import image.AsyncImageKt;
 
 import extras.ComposeExtras;
-
-import lazylist.LazyItemScope;
 
 import typography.TextStyle;
 
 import shapes.RoundedCornerShape;
 import shapes.RoundedShapes;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**

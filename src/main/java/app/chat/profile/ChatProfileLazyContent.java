@@ -4,9 +4,6 @@ import app.chat.ChatActionLambda;
 import app.chat.MembershipButtonLambda;
 import app.chat.ParticipantKeyLambda;
 import app.chat.ui.ListItemMapper;
-import app.chatlist.ChatItemsLambda;
-import app.chatlist.ChatListSearchItemLambda;
-import app.navigation.ParticipantListDestination;
 
 import com.selmezo.krue.data.remote.dto.ChatProfileDto;
 import com.selmezo.krue.data.remote.dto.ParticipantDto;
@@ -19,16 +16,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import app.chatlist.ChatItemsLambda;
+import app.chatlist.ChatListSearchItemLambda;
+import app.navigation.ParticipantListDestination;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function1;
-
 import kotlin.collections.CollectionsKt;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**

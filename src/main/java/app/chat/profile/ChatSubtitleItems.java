@@ -10,10 +10,6 @@ import runtime.Composer;
 import runtime.ComposerEmptyHolder;
 import runtime.ComposerImpl;
 
-import ui.Modifier;
-
-import kotlin.Unit;
-
 import drawing.ColorValue;
 import drawing.ContentColorKey;
 import drawing.DrawBorder;
@@ -24,16 +20,15 @@ import app.chat.ChatBorderStyle;
 
 import com.selmezo.krue.data.remote.dto.ChatProfileDto;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import lazylist.LazyItemScope;
-
 import typography.TextStyle;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three uses in one class: variantIndex 0 is the handle line, 1 the member count line, any other

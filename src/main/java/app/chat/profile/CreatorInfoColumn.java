@@ -8,7 +8,6 @@ import material.ContentStyleKey;
 import material.ContentStyleValue;
 import material.InfoDialog;
 
-import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKey;
@@ -16,17 +15,12 @@ import runtime.SlotWriter;
 import runtime.Updater;
 
 import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import app.chat.DispatchLambda;
 import app.layout.ComposeUiNode;
-import app.layout.ComposeUiNodeConstructor;
 import app.layout.ComposeUiNodeHolder;
-import app.layout.NodeSetter;
 import app.profile.EditProfileComposables;
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -40,15 +34,9 @@ import com.selmezo.krue.data.remote.dto.ChatProfileDto;
 import helpers.LayoutHelpers;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
 import measure.ModifierHelpers;
 
 import platform.AndroidLocals;
-
-import composables.ComposableLambda;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import image.AsyncImageKt;
 
@@ -64,12 +52,18 @@ import typography.TextStyle;
 
 import shapes.RoundedShapes;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.functions.Function2;
-
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
@@ -103,7 +97,7 @@ public final class CreatorInfoColumn extends Lambda implements Function2 {
         // The click handler wraps the whole full-width row before padding 12 is applied, so the
         // padded area also responds to clicks.
         Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable(fillElement, false, new DispatchLambda(function1, 21, chatProfileDto), 7), 12);
-        VerticalAlignment centerVertically = Alignments.CenterVertically;
+        Alignment centerVertically = Alignments.CenterVertically;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // This opens the row groups; the second endGroups call at the end closes them, after the
         // inner column is closed.
@@ -113,7 +107,7 @@ public final class CreatorInfoColumn extends Lambda implements Function2 {
         final int i = composerImpl2.compositeKeyHash;
         SlotWriter currentSlotWriter = composerImpl2.currentSlotWriter();
         ComposeUiNode.Companion.getClass();
-        ComposeUiNodeConstructor nodeConstructor = ComposeUiNodeHolder.Constructor;
+        Function0 nodeConstructor = ComposeUiNodeHolder.Constructor;
         ComposableLambda materialize = ModifierHelpers.materialize(rowModifier);
         composerImpl2.startNode();
         if (composerImpl2.inserting) {
@@ -121,15 +115,15 @@ public final class CreatorInfoColumn extends Lambda implements Function2 {
         } else {
             composerImpl2.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeUiNodeHolder.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNodeHolder.SetMeasurePolicy;
         Updater.set(composerImpl2, rowPolicy, setMeasurePolicy);
-        NodeSetter setDensity = ComposeUiNodeHolder.SetDensity;
+        Function2 setDensity = ComposeUiNodeHolder.SetDensity;
         Updater.set(composerImpl2, currentSlotWriter, setDensity);
-        NodeSetter nodeSetter2 = ComposeUiNodeHolder.SetCompositeKeyHash;
+        Function2 nodeSetter2 = ComposeUiNodeHolder.SetCompositeKeyHash;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
             LayoutHelpers.updateCompositeKeyHash(i, composerImpl2, i, nodeSetter2);
         }
-        LayoutHelpers.invokeMaterialized(0, materialize, new Applier(composerImpl2), composerImpl2, 2058660585);
+        LayoutHelpers.invokeMaterialized(0, materialize, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // A null avatar URL becomes an empty string, so the image request always gets a string.
         String str = chatProfileDto.getCreator().getAvatarUrl();
         // Relative avatar paths are resolved against the backend host
@@ -170,7 +164,7 @@ public final class CreatorInfoColumn extends Lambda implements Function2 {
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
             LayoutHelpers.updateCompositeKeyHash(i2, composerImpl2, i2, nodeSetter2);
         }
-        LayoutHelpers.invokeMaterialized(0, materialize2, new Applier(composerImpl2), composerImpl2, 2058660585);
+        LayoutHelpers.invokeMaterialized(0, materialize2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         String str2 = chatProfileDto.getCreator().getFirstName();
         String str3 = null;
         // Null or empty name parts become null so they can be dropped when joining.

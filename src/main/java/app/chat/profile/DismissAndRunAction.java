@@ -2,13 +2,11 @@ package app.chat.profile;
 
 import runtime.MutableState;
 
-import kotlin.Unit;
-
 import com.selmezo.krue.viewmodel.ChatProfileViewModel;
 
-import kotlin.jvm.internal.Lambda;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback shared by several buttons; actionIndex picks the behaviour, so one class serves more

@@ -10,16 +10,14 @@ import runtime.ComposerImpl;
 import runtime.CompositionKey;
 import runtime.MutableState;
 
-import kotlin.Unit;
-
 import com.selmezo.krue.viewmodel.ChatProfileViewModel;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback whose meaning depends on actionIndex: index 0 receives the edited name and

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.chatlist.ChatListSearchItemLambda;
-
 import com.selmezo.krue.data.local.entity.UserEntity;
 import com.selmezo.krue.viewmodel.EditProfileUiState;
 import com.selmezo.krue.viewmodel.EditProfileViewModel;
@@ -21,11 +19,8 @@ import helpers.ComposeSteps;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import launch.ResultLauncher;
-
 import layout.IndexedAction;
 import layout.Layouts;
-import layout.MeasureRule;
 
 import material.Buttons;
 import material.ColorPalette;
@@ -36,31 +31,31 @@ import material.TextFields;
 import material.TextStyles;
 import material.Texts;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
 import node.NodeSetters;
 
 import refs.StringMethodRef;
 
-import runtime.LocalValueMap;
-import runtime.MutableValue;
 import runtime.NodeUpdates;
 import runtime.UiComposerImpl;
-import runtime.UpdaterScope;
 
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.UiModifier;
 
 import widgets.ProfileWidgets;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.chatlist.ChatListSearchItemLambda;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for the edit-profile screen. It receives the scaffold padding and reads every
@@ -68,11 +63,11 @@ import kotlin.jvm.functions.Function3;
  * model triggers recomposition here.
  */
 public final class EditProfileScreen extends Lambda implements Function3 {
-    public final ResultLauncher $onAvatarClick;
-    public final MutableValue $uiState;
+    public final ActivityResultLauncher $onAvatarClick;
+    public final MutableState $uiState;
     public final EditProfileViewModel $viewModel;
 
-    public EditProfileScreen(EditProfileViewModel editProfileViewModel, MutableValue uiState, ResultLauncher launcher) {
+    public EditProfileScreen(EditProfileViewModel editProfileViewModel, MutableState uiState, ActivityResultLauncher launcher) {
         super(3);
         this.$onAvatarClick = launcher;
         this.$viewModel = editProfileViewModel;
@@ -109,13 +104,13 @@ public final class EditProfileScreen extends Lambda implements Function3 {
         EmptyModifier base = EmptyModifier.INSTANCE;
         // The scaffold padding is applied before vertical scrolling, so the content scrolls inside
         // the insets rather than under them.
-        UiModifier fillMaxSize$default = a_2.h(Scrolling.verticalScroll(a_2.g(c_2.b, padding), Scrolling.rememberScrollState(composer)), 16);
+        Modifier fillMaxSize$default = a_2.h(Scrolling.verticalScroll(a_2.g(c_2.b, padding), Scrolling.rememberScrollState(composer)), 16);
         composer.startGroup(-483455358);
-        MeasureRule columnPolicy = Columns.columnMeasureRule(Arrangements.top, Alignments.centerHorizontally, composer);
+        MeasurePolicy columnPolicy = Columns.columnMeasureRule(Arrangements.top, Alignments.centerHorizontally, composer);
         composer.startGroup(-1323940314);
         int iHashCode = composer.compoundKeyHash;
-        LocalValueMap current = composer.currentLocalMap();
-        NodeFactory factory = NodeSetters.constructor;
+        CompositionLocalMap current = composer.currentLocalMap();
+        Function0 factory = NodeSetters.constructor;
         ComposableBlock content = Layouts.materializer(fillMaxSize$default);
         // Create or reuse the column's layout node.
         composer.startNode();
@@ -126,13 +121,13 @@ public final class EditProfileScreen extends Lambda implements Function3 {
         }
         NodeUpdates.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdates.set(composer, current, NodeSetters.setLocals);
-        KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+        Function2 keyHashSetter = NodeSetters.setKeyHash;
         // The key hash is written on first insertion, or when the remembered value no longer
         // matches the current compound key.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iHashCode))) {
             ComposeSteps.updateKeyHash(iHashCode, composer, iHashCode, keyHashSetter);
         }
-        ComposeSteps.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
+        ComposeSteps.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
         // While loading, only a 48-unit spinner is shown. The avatar, the fields and the save
         // button are not composed at all in that state.
         if (((EditProfileUiState) this.$uiState.getValue()).isLoading()) {

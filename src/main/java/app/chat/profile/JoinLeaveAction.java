@@ -1,12 +1,9 @@
 package app.chat.profile;
 
 import com.selmezo.krue.viewmodel.ChatProfileViewModel;
-
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that calls join when actionIndex is 0 and leave for any other value.

@@ -17,19 +17,15 @@ import k.E0_2;
 
 import m0.e0_2;
 
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.text.StringsKt;
-
-import app.ui.helpers.ContextAction;
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.style.TextAlign;
 import app.theme.Palette;
+import app.ui.helpers.ContextAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for the Lite offer. An active user sees the expiry date and the list of features,
@@ -58,7 +54,7 @@ public final class LiteCardContent extends Lambda implements Function3 {
         if ((changed & 81) != 16 || !((I.q_2) composer).z()) {
             U.m_2 modifier = U.m_2.a;
             U.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 20);
-            U.e_2 centerHorizontally = U.b_2.j;
+            Alignment centerHorizontally = U.b_2.j;
             I.q_2 composerImpl = (I.q_2) composer;
             composerImpl.R(-483455358);
             m0.J_2 columnPolicy = u.u_2.a(u.l_2.c, centerHorizontally, composerImpl);
@@ -108,7 +104,7 @@ public final class LiteCardContent extends Lambda implements Function3 {
                 T2_2.b(activeUntil, null, Palette.liteExpiry, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composerImpl, 0, 0, 65530);
                 app.profile.C_2.d(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                 w0.x_2 featuresStyle = j0_2.s(composerImpl).l;
-                T2_2.b("Кастомный цвет ника, SVG-статус, скрытие онлайна, обои", null, j0_2.q(composerImpl).s, 0L, null, null, null, 0L, null, new H0.i_2(3), 0L, 0, false, 0, 0, null, featuresStyle, composerImpl, 6, 0, 65018);
+                T2_2.b("Кастомный цвет ника, SVG-статус, скрытие онлайна, обои", null, j0_2.q(composerImpl).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, featuresStyle, composerImpl, 6, 0, 65018);
                 composerImpl.r(false);
             } else {
                 composerImpl.R(-123273958);
@@ -118,7 +114,7 @@ public final class LiteCardContent extends Lambda implements Function3 {
                 // The line height is taken from the same text style as the font. This keeps the
                 // two-line feature list evenly spaced.
                 long lineHeight = j0_2.s(composerImpl).l.b.c;
-                T2_2.b("Кастомные обои • SVG-статус • Цвет ника\nСкрытие онлайна • Увеличенные лимиты", null, featuresColor, 0L, null, null, null, 0L, null, new H0.i_2(3), lineHeight, 0, false, 0, 0, null, featuresStyle, composerImpl, 6, 0, 63994);
+                T2_2.b("Кастомные обои • SVG-статус • Цвет ника\nСкрытие онлайна • Увеличенные лимиты", null, featuresColor, 0L, null, null, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, null, featuresStyle, composerImpl, 6, 0, 63994);
                 app.profile.C_2.d(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                 // The click action is built with the card's Context. That Context must be an
                 // Android Context that can start whatever the action launches.

@@ -1,8 +1,9 @@
 package app.chat.profile;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared function with no arguments that does nothing and returns Unit. It is used where a
  * callback is required.

@@ -1,9 +1,9 @@
 package app.chat.profile;
 
 import com.selmezo.krue.data.remote.dto.ParticipantDto;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a participant to its id. All three kinds behave identically and differ only in identity as

@@ -8,17 +8,13 @@ import com.selmezo.krue.data.remote.dto.ParticipantDto;
 
 import java.util.ArrayList;
 
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.functions.Function4;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.chat.DispatchLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item renderer. The index addresses the list directly, so it must stay within the list
@@ -38,7 +34,7 @@ public final class ParticipantItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object lazyItemScope, Object index, Object composer, Object changedValue) {
-        v.c_2 lazyItem = (v.c_2) lazyItemScope;
+        LazyItemScope lazyItem = (LazyItemScope) lazyItemScope;
         int itemIndex = ((Number) index).intValue();
         I.m_2 composerValue = (I.m_2) composer;
         int changed = ((Number) changedValue).intValue();

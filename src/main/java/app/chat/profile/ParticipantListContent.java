@@ -4,13 +4,11 @@ import G.T2_2;
 
 import java.util.ArrayList;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Participant picker body. It shows a fixed message when the list is empty and a spaced lazy list
@@ -47,7 +45,7 @@ public final class ParticipantListContent extends Lambda implements Function2 {
             } else {
                 I.q_2 impl2 = (I.q_2) composerValue;
                 impl2.R(-1204361566);
-                u.f_2 arrangeStart = u.l_2.a;
+                Arrangement arrangeStart = u.l_2.a;
                 // Rows are spaced 4 apart. The item factory receives the same list, selection and
                 // disabled flag.
                 v.b_2.a(null, null, null, false, new u.i_2(4), null, null, false, new AdminPickerList(1, container, selection, disabled), impl2, 24576,

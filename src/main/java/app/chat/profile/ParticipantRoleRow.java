@@ -33,6 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Alignment;
+
 /**
  * One participant row: avatar, full name with username, and an optional role badge.
  */
@@ -56,7 +58,7 @@ public final class ParticipantRoleRow extends Lambda implements Function2 {
         }
         U.m_2 modifier = U.m_2.a;
         U.n_2 rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, 12);
-        U.f_2 centerVertically = U.b_2.g;
+        Alignment centerVertically = U.b_2.g;
         I.q_2 composerImpl2 = (I.q_2) composer;
         composerImpl2.R(693286680);
         m0.J_2 rowPolicy = V_2.a(u.l_2.a, centerVertically, composerImpl2);

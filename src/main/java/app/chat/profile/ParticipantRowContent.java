@@ -22,15 +22,12 @@ import u.V_2;
 import u.W_2;
 import u.X_2;
 
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function2;
-
+import androidx.compose.ui.Alignment;
 import app.chat.DispatchLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One participant row: a 36-unit circular avatar, the name filling the remaining width, and a
@@ -59,7 +56,7 @@ public final class ParticipantRowContent extends Lambda implements Function2 {
         } else {
             U.m_2 companion = U.m_2.a;
             U.n_2 rowModifier = androidx.compose.foundation.layout.a_2.h(companion, 12);
-            U.f_2 alignVertical = U.b_2.g;
+            Alignment alignVertical = U.b_2.g;
             impl = (I.q_2) composerValue;
             impl.R(693286680);
             m0.J_2 rowMeasure = V_2.a(u.l_2.a, alignVertical, impl);

@@ -10,7 +10,6 @@ import G.j0_2;
 
 import I.P0_2;
 import I.i0_2;
-import I.j1_2;
 import I.k1_2;
 import I.u0_2;
 
@@ -34,11 +33,11 @@ import kotlin.jvm.internal.Lambda;
 
 import m0.e0_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.text.StringsKt;
-
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import app.ui.helpers.ContextAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Scaffold body for the profile screen; it takes the inner padding, the composer and the
@@ -82,7 +81,7 @@ public final class ProfileContent extends Lambda implements Function3 {
                     e3.k_2.w(composer));
             float mediumSpacing = 16;
             U.n_2 columnModifier = androidx.compose.foundation.layout.a_2.h(scrollModifier, mediumSpacing);
-            U.e_2 horizontalAlignment = U.b_2.j;
+            Alignment horizontalAlignment = U.b_2.j;
             I.q_2 composerImpl = (I.q_2) composer;
             composerImpl.R(-483455358);
             m0.J_2 columnPolicy = u.u_2.a(u.l_2.c, horizontalAlignment, composerImpl);
@@ -106,7 +105,7 @@ public final class ProfileContent extends Lambda implements Function3 {
             E0_2.k(0, columnContent, new P0_2(composerImpl), composerImpl, 2058660585);
             float largeSpacing = 24;
             app.profile.C_2.d(composerImpl, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
-            j1_2 uiState = this.state$delegate;
+            State uiState = this.state$delegate;
             // Spinner while loading and no user is known yet
             if (((ProfileUiState) uiState.getValue()).isLoading() && ((ProfileUiState) uiState.getValue()).getUser() == null) {
                 composerImpl.R(991305872);

@@ -2,10 +2,10 @@ package app.chat.profile;
 
 import com.selmezo.krue.viewmodel.UserProfileViewModel;
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable restart lambda shared by three call sites. The constructor chosen fixes kind, which

@@ -18,17 +18,12 @@ import k.E0_2;
 
 import m0.e0_2;
 
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.functions.Function2;
-
 import app.chat.ValueSetter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column with the name and description fields and optional supporting text below them.

@@ -29,6 +29,7 @@ import u.V_2;
 import u.W_2;
 import u.X_2;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +58,7 @@ public final class ProfileOnlineToggleCard extends Lambda implements Function3 {
         } else {
             U.m_2 modifier = U.m_2.a;
             U.n_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
-            U.f_2 verticalAlignment = U.b_2.g;
+            Alignment verticalAlignment = U.b_2.g;
             I.q_2 composerImpl = (I.q_2) composer;
             // Row: icon, text column, switch
             composerImpl.R(693286680);

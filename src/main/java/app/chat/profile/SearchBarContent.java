@@ -3,20 +3,16 @@ package app.chat.profile;
 import G.j0_2;
 
 import I.i0_2;
-import I.j1_2;
 
 import app.auth.code.AuthButtonLambda;
 
 import app.search.SearchLambda;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
-
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
@@ -57,7 +53,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
         Function2 profileSearchHolder = this.searchHolder;
         boolean changed = composerImpl2.f(profileSearchHolder);
         Object rememberedValue = composerImpl2.H();
-        j1_2 queryState = this.query;
+        State queryState = this.query;
         // The click lambda is rebuilt only when the holder changes. The query and results states
         // are captured by the first lambda and are not compared again.
         if (changed || rememberedValue == I.l_2.a) {

@@ -1,37 +1,28 @@
 package app.chat.profile;
 
 import com.selmezo.krue.data.repository.ChatRepository;
-
-import runtime.MutableValue;
-
-import kotlinx.coroutines.CoroutineScope;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-
 import kotlin.coroutines.EmptyCoroutineContext;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
-
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler for the send button in the chat input bar.
  */
 public final class SendMessageAction extends Lambda implements Function0 {
-    public final MutableValue $errorState;
+    public final MutableState $errorState;
     public final int $chatId;
-    public final MutableValue $isLoading;
+    public final MutableState $isLoading;
     public final Function1 $onSend;
     public final ChatRepository $repository;
     public final CoroutineScope $scope;
 
-    public SendMessageAction(CoroutineScope scope, MutableValue loading, MutableValue error, ChatRepository chatRepository, int chatId, Function1 onSend) {
+    public SendMessageAction(CoroutineScope scope, MutableState loading, MutableState error, ChatRepository chatRepository, int chatId, Function1 onSend) {
         super(0);
         this.$scope = scope;
         this.$isLoading = loading;

@@ -25,27 +25,18 @@ import k.E0_2;
 
 import m0.e0_2;
 
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.functions.Function3;
-
-import kotlin.text.StringsKt;
-
+import androidx.compose.ui.Alignment;
 import app.chat.DispatchLambda;
-
-import app.chatlist.ChatListSearchItemLambda;
-
 import app.chat.ValueContentLambda;
-
+import app.chatlist.ChatListSearchItemLambda;
 import app.theme.Palette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the profile screen, invoked with the scaffold padding, a composer and change bits. It
@@ -176,7 +167,7 @@ public final class UserProfileContent extends Lambda implements Function3 {
                 U.n_2 rememberWindowModifier = e3.k_2.A(fillMaxSize, e3.k_2.w(impl2));
                 float dp = 24;
                 U.n_2 contentPadding = androidx.compose.foundation.layout.a_2.h(rememberWindowModifier, dp);
-                U.e_2 centerH = U.b_2.j;
+                Alignment centerH = U.b_2.j;
                 impl2.R(-483455358);
                 m0.J_2 columnPolicy = u.u_2.a(u.l_2.c, centerH, impl2);
                 impl2.R(-1323940314);

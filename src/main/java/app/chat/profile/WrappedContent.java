@@ -1,10 +1,11 @@
 package app.chat.profile;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two lambda shapes, and kind selects the body. Each constructor sets kind and
  * stores its arguments in the shared fields with different meanings.

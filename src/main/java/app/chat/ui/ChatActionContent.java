@@ -5,15 +5,12 @@ import G.T2_2;
 
 import I.i1_2;
 
-import a0.N_2;
-
 import java.util.ArrayList;
 
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable lambda class serves every chat screen label and icon; each shared instance picks
@@ -116,7 +113,7 @@ public final class ChatActionContent extends Lambda implements Function2 {
                     if (checkIcon == null) {
                         e0.d_2 builder = new e0.d_2("Filled.Check", false);
                         int defaultFillType = e0.z_2.a;
-                        N_2 fill = new N_2(a0.r_2.b);
+                        SolidColor fill = new SolidColor(a0.r_2.b);
                         ArrayList pathNodes = new ArrayList<>(32);
                         // The path uses absolute move and line commands plus relative lines and
                         // ends with a close, all on a 24 by 24 viewport.
@@ -179,7 +176,7 @@ public final class ChatActionContent extends Lambda implements Function2 {
                         // right-to-left layouts, unlike the check and menu icons.
                         e0.d_2 builder = new e0.d_2("AutoMirrored.Filled.Send", true);
                         int defaultFillType = e0.z_2.a;
-                        N_2 fill = new N_2(a0.r_2.b);
+                        SolidColor fill = new SolidColor(a0.r_2.b);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new e0.l_2(2.01F, 21.0F));
                         pathNodes.add(new e0.k_2(23.0F, 12.0F));
@@ -252,7 +249,7 @@ public final class ChatActionContent extends Lambda implements Function2 {
                     if (menuIcon == null) {
                         e0.d_2 builder = new e0.d_2("Filled.MoreVert", false);
                         int defaultFillType = e0.z_2.a;
-                        N_2 fill = new N_2(a0.r_2.b);
+                        SolidColor fill = new SolidColor(a0.r_2.b);
                         // The menu icon is built through a path builder instead of a node list,
                         // with three closed dot shapes centred at heights 6, 12 and 18.
                         i1_2 path = new i1_2(2);

@@ -73,7 +73,7 @@ public final class ChatBodyContent extends kotlin.jvm.internal.Lambda<Object> im
             Modifier pressable = ClickableKt.combinedClickable(Modifier.Companion.INSTANCE, true,
                     new MessageMenuAction(MessageMenuAction.OPEN, message, menuId, null, null), () -> Unit.INSTANCE);
             BoxKt.Box(pressable, (Function3<Object, Object, Object, Object>) (boxScope, c, boxChanged) -> {
-                app.ui.runtime.Composer boxComposer = (app.ui.runtime.Composer) c;
+                Composer boxComposer = (Composer) c;
                 if (isChannel) {
                     ChatMessageViews.ChannelMessage(message, boxComposer, 0);
                 } else if (isGroup && !message.isOwn()) {

@@ -1,12 +1,9 @@
 package app.chat.ui;
 
 import com.selmezo.krue.viewmodel.ChatViewModel;
-
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the cancel buttons; EditPreviewBar passes 0 and ReplyPreview passes 1.

@@ -16,9 +16,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import r1.SpanMarker;
-
-import t1.EditorConnection;
+import android.text.style.ReplacementSpan;
+import android.view.inputmethod.InputConnection;
 
 public class ChatHelper implements ImageListener {
     public static ChatHelper sharedInstance;
@@ -32,7 +31,7 @@ public class ChatHelper implements ImageListener {
      * Deletes every marker span touching the range around a collapsed cursor; with inCodePoints
      * the lengths count code points, otherwise chars.
      */
-    public static boolean deleteSpansAround(EditorConnection editorConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean deleteSpansAround(InputConnection editorConnection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         boolean deleted = false;
         // Null text or a negative length deletes nothing and returns false.
         if (editable != null && beforeLength >= 0 && afterLength >= 0) {
@@ -145,11 +144,11 @@ public class ChatHelper implements ImageListener {
                     selectionStart = Math.max(selectionStart - beforeLength, 0);
                     end = Math.min(selectionEnd + afterLength, editable.length());
                 }
-                SpanMarker[] spanMarkerArr = editable.getSpans(selectionStart, end, SpanMarker.class);
+                ReplacementSpan[] spanMarkerArr = editable.getSpans(selectionStart, end, ReplacementSpan.class);
                 if (spanMarkerArr != null && spanMarkerArr.length > 0) {
                     // The range grows to cover every marker span that touches it, so no marker is
                     // left half deleted.
-                    for (SpanMarker spanMarker : spanMarkerArr) {
+                    for (ReplacementSpan spanMarker : spanMarkerArr) {
                         int spanStart = editable.getSpanStart(spanMarker);
                         int spanEnd = editable.getSpanEnd(spanMarker);
                         selectionStart = Math.min(spanStart, selectionStart);

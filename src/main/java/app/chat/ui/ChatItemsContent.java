@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * Item body for a lazy chat list: four arguments are item scope, index, composer and change flags,
  * and it renders one clickable row per chat.
@@ -35,7 +37,7 @@ public final class ChatItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.c_2 itemScope = (v.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         I.m_2 composer = (I.m_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -9,7 +9,6 @@ import I.ComposerEmptyHolder;
 import I.ComposerEmptyValue;
 import I.ComposerImpl;
 import I.MutableState;
-import I.SlotWriter;
 
 import U.Alignment;
 import U.ModifierCompanion;
@@ -18,10 +17,6 @@ import app.chat.ChatStateLambda;
 
 import app.layout.ComposeUiNode;
 import app.layout.LayoutNode;
-import app.layout.LayoutNodeConstructor;
-import app.layout.LayoutNodeDensity;
-
-import kotlin.Unit;
 
 import com.selmezo.krue.data.local.entity.ChatEntity;
 import com.selmezo.krue.viewmodel.ChatUiState;
@@ -30,23 +25,23 @@ import com.selmezo.krue.viewmodel.ChatViewModel;
 import k.ComposeNodeHelper;
 
 import m0.MaterializerKt;
-import m0.MeasurePolicy;
 
-import Q.ComposableLambda;
 import Q.ComposableLambdaKt;
 
+import u.BoxKt;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import u.ButtonScope;
-import u.BoxKt;
-import u.ColumnScope;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0: dropdown entries depending on the chat type; kind 1: top bar actions with the menu button.
@@ -195,7 +190,7 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ButtonScope scope = (ButtonScope) scopeObj;
+                    RowScope scope = (RowScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int intValue = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
@@ -211,9 +206,9 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                         MeasurePolicy measurePolicy = BoxKt.c(Alignment.a, false, impl1);
                         impl1.R(-1323940314);
                         int hash = impl1.P;
-                        SlotWriter slots = impl1.n();
+                        CompositionLocalMap slots = impl1.n();
                         ComposeUiNode.i.getClass();
-                        LayoutNodeConstructor constructor = LayoutNode.b;
+                        Function0 constructor = LayoutNode.b;
                         ComposableLambda materializer = MaterializerKt.i(companion);
                         impl1.U();
                         // While inserting, a new layout node is created; otherwise the existing
@@ -225,7 +220,7 @@ public final class ChatMenuContent extends Lambda implements Function3 {
                         }
                         ComposeUpdater.I(impl1, measurePolicy, LayoutNode.e);
                         ComposeUpdater.I(impl1, slots, LayoutNode.d);
-                        LayoutNodeDensity density = LayoutNode.f;
+                        Function2 density = LayoutNode.f;
                         // The composite hash is written only on insert or when it differs from the
                         // stored one, which avoids redundant node updates.
                         if (impl1.O || !Intrinsics.areEqual(impl1.H(), hash)) {

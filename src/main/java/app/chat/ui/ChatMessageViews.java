@@ -6,13 +6,9 @@ import app.chat.DispatchLambda;
 import app.chat.MessageBlockUpdater;
 import app.chat.MessageBodyUpdate;
 import app.chat.SwitchLambda;
-import com.selmezo.krue.KrueApp;
 import app.layout.LayoutNodeSetters;
-import app.layout.NodeFactory;
-import app.layout.NodeUpdater;
 import app.ui.asyncimage.AsyncImages;
 import app.ui.clip.ModifierClip;
-import app.theme.Palette;
 import app.ui.decoration.TextDecorations;
 import app.ui.factory.ViewModelKeyFactory;
 import app.ui.font.FontStyle;
@@ -21,42 +17,30 @@ import app.ui.helpers.ComposeHelpers;
 import kotlin.text.Regex;
 import app.ui.image.ImageRequest;
 import app.ui.image.ImageRequestBuilder;
-import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxLayouts;
 import app.ui.layout.ColumnPolicies;
-import app.ui.layout.HorizontalArrangement;
 import app.ui.layout.RowPolicies;
 import app.ui.layout.RowScopeImpl;
 import app.ui.layout.RowWeights;
-import app.ui.layout.VerticalArrangement;
-import app.ui.list.LazyListState;
 import app.ui.list.LazyListStates;
 import app.ui.measure.ContentScales;
 import app.ui.measure.Materializer;
-import app.ui.measure.MeasurePolicy;
 import app.ui.modifier.Alignments;
-import app.ui.modifier.BoxAlignment;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.VerticalAlignment;
 import app.ui.node.NodeHelpers;
 import app.ui.owner.ViewModelLocals;
-import app.ui.platform.Density;
 import app.ui.platform.DensityLocals;
 import app.ui.platform.PlatformLocals;
 import app.ui.runtime.ComposeApplier;
 import app.ui.runtime.ComposeUpdater;
-import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerEmptyHolder;
 import app.ui.runtime.ComposerImpl;
 import app.ui.runtime.CompositionLocalKey;
 import app.ui.runtime.Effects;
 import app.ui.runtime.EqualityPolicy;
 import app.ui.runtime.HeadersBuilder;
-import app.ui.runtime.LocalMap;
 import app.ui.runtime.MutableState;
 import app.ui.runtime.RestartScope;
 import app.ui.shape.RoundedCornerShape;
@@ -73,7 +57,6 @@ import app.ui.theme.FlagSetter;
 import app.ui.theme.ForwardDialogAction;
 import app.ui.theme.ModalDialog;
 import app.ui.theme.Scaffold;
-import app.ui.theme.SnackbarHostState;
 import app.ui.theme.Surface;
 import app.ui.theme.Texts;
 import app.ui.util.ColorUtils;
@@ -105,14 +88,22 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.regex.Matcher;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import app.theme.Palette;
+import com.selmezo.krue.KrueApp;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -437,13 +428,13 @@ public abstract class ChatMessageViews {
             // The outer row fills the width with 2 of vertical padding. The same value is reused
             // below as the gap under the name.
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 0.0F, verticalPadding, 1);
-            HorizontalArrangement arrangement = Arrangements.start;
+            Arrangement arrangement = Arrangements.start;
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowPolicies.rowPolicy(arrangement, Alignments.top, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int $compoundKey = $composer2.compoundKeyHash;
-            LocalMap localMap = $composer2.currentCompositionLocalScope();
-            NodeFactory constructor = LayoutNodeSetters.constructor;
+            CompositionLocalMap localMap = $composer2.currentCompositionLocalScope();
+            Function0 constructor = LayoutNodeSetters.constructor;
             ComposableLambda $this$layoutNode = Materializer.materialize(outerModifier);
             $composer2.startNode();
             if ($composer2.inserting) {
@@ -451,11 +442,11 @@ public abstract class ChatMessageViews {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
             ComposeUpdater.set($composer2, measurePolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = LayoutNodeSetters.setLocalMap;
+            Function2 setLocalMap = LayoutNodeSetters.setLocalMap;
             ComposeUpdater.set($composer2, localMap, setLocalMap);
-            NodeUpdater setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compoundKey)) {
                 NodeHelpers.setCompositeKey($compoundKey, $composer2, $compoundKey, setCompositeKeyHash);
             }
@@ -467,7 +458,7 @@ public abstract class ChatMessageViews {
             MeasurePolicy measurePolicy2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int $compoundKey2 = $composer2.compoundKeyHash;
-            LocalMap localMap2 = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap localMap2 = $composer2.currentCompositionLocalScope();
             ComposableLambda $this$layoutNode2 = Materializer.materialize(columnModifier);
             $composer2.startNode();
             if ($composer2.inserting) {
@@ -576,13 +567,13 @@ public abstract class ChatMessageViews {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float verticalPadding = 2;
             Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(fillMaxWidth, 0.0F, verticalPadding, 1);
-            HorizontalArrangement arrangement = Arrangements.start;
+            Arrangement arrangement = Arrangements.start;
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowPolicies.rowPolicy(arrangement, Alignments.top, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int $compoundKey = $composer2.compoundKeyHash;
-            LocalMap localMap = $composer2.currentCompositionLocalScope();
-            NodeFactory constructor = LayoutNodeSetters.constructor;
+            CompositionLocalMap localMap = $composer2.currentCompositionLocalScope();
+            Function0 constructor = LayoutNodeSetters.constructor;
             ComposableLambda $this$layoutNode = Materializer.materialize(outerModifier);
             $composer2.startNode();
             if ($composer2.inserting) {
@@ -590,11 +581,11 @@ public abstract class ChatMessageViews {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
             ComposeUpdater.set($composer2, measurePolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = LayoutNodeSetters.setLocalMap;
+            Function2 setLocalMap = LayoutNodeSetters.setLocalMap;
             ComposeUpdater.set($composer2, localMap, setLocalMap);
-            NodeUpdater setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compoundKey)) {
                 NodeHelpers.setCompositeKey($compoundKey, $composer2, $compoundKey, setCompositeKeyHash);
             }
@@ -627,7 +618,7 @@ public abstract class ChatMessageViews {
             MeasurePolicy measurePolicy2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int $compoundKey2 = $composer2.compoundKeyHash;
-            LocalMap localMap2 = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap localMap2 = $composer2.currentCompositionLocalScope();
             ComposableLambda $this$layoutNode2 = Materializer.materialize(columnModifier);
             $composer2.startNode();
             if ($composer2.inserting) {
@@ -641,12 +632,12 @@ public abstract class ChatMessageViews {
                 NodeHelpers.setCompositeKey($compoundKey2, $composer2, $compoundKey2, setCompositeKeyHash);
             }
             NodeHelpers.layoutNode(0, $this$layoutNode2, new ComposeApplier($composer2), $composer2, 2058660585);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment verticalAlignment = Alignments.centerVertically;
             $composer2.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy3 = RowPolicies.rowPolicy(arrangement, verticalAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int $compoundKey3 = $composer2.compoundKeyHash;
-            LocalMap localMap3 = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap localMap3 = $composer2.currentCompositionLocalScope();
             ComposableLambda $this$layoutNode3 = Materializer.materialize(companion);
             $composer2.startNode();
             if ($composer2.inserting) {
@@ -821,13 +812,13 @@ public abstract class ChatMessageViews {
                     message.isOwn() ? 4 : largeCorner, bottomEndCorner);
             Modifier companion = ModifierCompanion.companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            BoxAlignment alignment = message.isOwn() ? Alignments.topEnd : Alignments.topStart;
+            Alignment alignment = message.isOwn() ? Alignments.topEnd : Alignments.topStart;
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(alignment, false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int $compoundKey = $composer2.compoundKeyHash;
-            LocalMap localMap = $composer2.currentCompositionLocalScope();
-            NodeFactory constructor = LayoutNodeSetters.constructor;
+            CompositionLocalMap localMap = $composer2.currentCompositionLocalScope();
+            Function0 constructor = LayoutNodeSetters.constructor;
             ComposableLambda $this$layoutNode = Materializer.materialize(fillMaxWidth);
             $composer2.startNode();
             if ($composer2.inserting) {
@@ -835,11 +826,11 @@ public abstract class ChatMessageViews {
             } else {
                 $composer2.useNode();
             }
-            NodeUpdater setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
             ComposeUpdater.set($composer2, measurePolicy, setMeasurePolicy);
-            NodeUpdater setLocalMap = LayoutNodeSetters.setLocalMap;
+            Function2 setLocalMap = LayoutNodeSetters.setLocalMap;
             ComposeUpdater.set($composer2, localMap, setLocalMap);
-            NodeUpdater setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compoundKey)) {
                 NodeHelpers.setCompositeKey($compoundKey, $composer2, $compoundKey, setCompositeKeyHash);
             }
@@ -848,12 +839,12 @@ public abstract class ChatMessageViews {
             // screens.
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.k(280);
             $composer2.startReplaceableGroup(-483455358);
-            VerticalArrangement arrangement = Arrangements.top;
-            HorizontalAlignment startAlignment = Alignments.start;
+            Arrangement arrangement = Arrangements.top;
+            Alignment startAlignment = Alignments.start;
             MeasurePolicy measurePolicy2 = ColumnPolicies.columnPolicy(arrangement, startAlignment, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int $compoundKey2 = $composer2.compoundKeyHash;
-            LocalMap localMap2 = $composer2.currentCompositionLocalScope();
+            CompositionLocalMap localMap2 = $composer2.currentCompositionLocalScope();
             ComposableLambda $this$layoutNode2 = Materializer.materialize(columnModifier);
             $composer2.startNode();
             if ($composer2.inserting) {
@@ -890,7 +881,7 @@ public abstract class ChatMessageViews {
                         ((ColorScheme) $composer2.consume(ColorSchemeKey.local)).s);
                 // The edited mark follows the bubble's side: end for own messages, start
                 // otherwise.
-                HorizontalAlignment editedAlignment = message.isOwn() ? Alignments.end : startAlignment;
+                Alignment editedAlignment = message.isOwn() ? Alignments.end : startAlignment;
                 Texts.infoText("ред.",
                         androidx.compose.foundation.layout.a_2.j(new HorizontalAlignElement(editedAlignment), 4, 0.0F,
                                 2),
@@ -931,8 +922,8 @@ public abstract class ChatMessageViews {
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             int $compoundKey = $composer2.compoundKeyHash;
-            LocalMap localMap = $composer2.currentCompositionLocalScope();
-            NodeFactory constructor = LayoutNodeSetters.constructor;
+            CompositionLocalMap localMap = $composer2.currentCompositionLocalScope();
+            Function0 constructor = LayoutNodeSetters.constructor;
             ComposableLambda $this$layoutNode = Materializer.materialize(companion);
             $composer2.startNode();
             if ($composer2.inserting) {
@@ -942,7 +933,7 @@ public abstract class ChatMessageViews {
             }
             ComposeUpdater.set($composer2, measurePolicy, LayoutNodeSetters.setMeasurePolicy);
             ComposeUpdater.set($composer2, localMap, LayoutNodeSetters.setLocalMap);
-            NodeUpdater setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
             if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compoundKey)) {
                 NodeHelpers.setCompositeKey($compoundKey, $composer2, $compoundKey, setCompositeKeyHash);
             }
@@ -992,8 +983,8 @@ public abstract class ChatMessageViews {
                     MeasurePolicy measurePolicy2 = BoxLayouts.boxPolicy(Alignments.center, false, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
                     int $compoundKey2 = $composer2.compoundKeyHash;
-                    LocalMap localMap2 = $composer2.currentCompositionLocalScope();
-                    NodeFactory constructor2 = LayoutNodeSetters.constructor;
+                    CompositionLocalMap localMap2 = $composer2.currentCompositionLocalScope();
+                    Function0 constructor2 = LayoutNodeSetters.constructor;
                     ComposableLambda $this$layoutNode2 = Materializer.materialize(boxModifier);
                     $composer2.startNode();
                     if ($composer2.inserting) {
@@ -1003,7 +994,7 @@ public abstract class ChatMessageViews {
                     }
                     ComposeUpdater.set($composer2, measurePolicy2, LayoutNodeSetters.setMeasurePolicy);
                     ComposeUpdater.set($composer2, localMap2, LayoutNodeSetters.setLocalMap);
-                    NodeUpdater setCompositeKeyHash2 = LayoutNodeSetters.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash2 = LayoutNodeSetters.setCompositeKeyHash;
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $compoundKey2)) {
                         NodeHelpers.setCompositeKey($compoundKey2, $composer2, $compoundKey2, setCompositeKeyHash2);
                     }
@@ -1105,7 +1096,7 @@ public abstract class ChatMessageViews {
             // The time uses the bubble's text color at half alpha, so it stays readable on both
             // bubble colors.
             long timeColor = ColorUtils.withAlpha(0.5F, textColor);
-            HorizontalAlignment endAlignment = Alignments.end;
+            Alignment endAlignment = Alignments.end;
             Texts.infoText(time, new HorizontalAlignElement(endAlignment), timeColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, captionStyle, $composer2, 0, 0, 65528);
             NodeHelpers.endLayout($composer2, false, true, false, false);

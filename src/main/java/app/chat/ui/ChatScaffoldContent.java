@@ -6,22 +6,18 @@ import I.MutableState;
 
 import app.auth.code.CodeScreenLambda;
 
-import kotlin.Unit;
-
 import com.selmezo.krue.viewmodel.ChatViewModel;
 
 import G.ScaffoldKt;
 
-import Q.ComposableLambda;
 import Q.ComposableLambdaKt;
 
-import kotlin.jvm.internal.Lambda;
-
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChatScaffoldContent extends Lambda implements Function2 {
     public final MutableState chatState;

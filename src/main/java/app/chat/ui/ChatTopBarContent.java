@@ -8,7 +8,6 @@ import G.b0_2;
 
 import I.P0_2;
 import I.i0_2;
-import I.j1_2;
 import I.k1_2;
 import I.u0_2;
 
@@ -34,9 +33,10 @@ import p0.O_2;
 
 import u.V_2;
 
-import kotlin.text.StringsKt;
-
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import app.theme.Palette;
+import kotlin.text.StringsKt;
 
 /**
  * Top bar title: avatar, chat name and a status line, all clickable as one row.
@@ -59,11 +59,11 @@ public final class ChatTopBarContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && ((I.q_2) composer).z()) {
             ((I.q_2) composer).M();
         } else {
-            U.f_2 verticalAlignment = U.b_2.g;
+            Alignment verticalAlignment = U.b_2.g;
             U.m_2 modifier = U.m_2.a;
             I.q_2 composerImpl = (I.q_2) composer;
             composerImpl.R(-606356952);
-            j1_2 state = this.uiState;
+            State state = this.uiState;
             Function1 profileClick = this.onProfileClick;
             Function1 chatInfoClick = this.onChatInfoClick;
             boolean changed = composerImpl.f(state) | composerImpl.f(profileClick) | composerImpl.f(chatInfoClick);

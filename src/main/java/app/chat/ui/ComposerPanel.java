@@ -16,20 +16,18 @@ import com.selmezo.krue.viewmodel.ChatViewModel;
 
 import java.util.WeakHashMap;
 
-import kotlin.Unit;
-
 import k.E0_2;
 
 import m0.e0_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import u.Z_2;
 import u.d0_2;
 import u.f0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses the bottom panel: the edit bar while editing, otherwise the input column when showInput

@@ -5,12 +5,9 @@ import G.T2_2;
 import u.W_2;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for a TextButton in a dialog, which takes a button scope, a composer and a

@@ -16,23 +16,21 @@ import app.chat.ValueSetter;
 import com.selmezo.krue.viewmodel.ChatUiState;
 import com.selmezo.krue.viewmodel.ChatViewModel;
 
-import kotlin.Unit;
-
 import k.E0_2;
 
 import m0.e0_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import u.V_2;
 import u.W_2;
 import u.X_2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
@@ -63,8 +61,8 @@ public final class EditPreviewBar extends Lambda implements Function2 {
             float spacing = 8;
             // Fills the width, with 12 horizontal and 8 vertical padding; the same 8 also sets the
             // spacer width below.
-            U.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 12, spacing);
-            U.f_2 verticalAlignment = U.b_2.g;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 12, spacing);
+            Alignment verticalAlignment = U.b_2.g;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
             m0.J_2 measurePolicy = V_2.a(u.l_2.a, verticalAlignment, composerImpl);
@@ -94,7 +92,7 @@ public final class EditPreviewBar extends Lambda implements Function2 {
             MutableState draft = this.draft;
             String text = (String) draft.getValue();
             // Gives the text field the row's remaining width, after the buttons and spacer.
-            U.Modifier fieldModifier = W_2.a(rowScope, modifierCompanion);
+            Modifier fieldModifier = W_2.a(rowScope, modifierCompanion);
             z.d_2 shape = z.e_2.a(24);
             composerImpl.startReplaceableGroup(334043162);
             Object onValueChange = composerImpl.rememberedValue();

@@ -16,6 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 /**
  * Content of the forward dialog: lists every chat except the one being forwarded from.
  */
@@ -64,7 +66,7 @@ public final class ForwardChatListContent extends Lambda implements Function2 {
             } else {
                 I.q_2 composerImpl2 = (I.q_2) composer;
                 composerImpl2.R(-641039034);
-                u.f_2 arrangement = u.l_2.a;
+                Arrangement arrangement = u.l_2.a;
                 u.i_2 contentPadding = new u.i_2(4);
                 // The list receives the filtered copy, not the state's list, so its indices match
                 // the shown items.

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda: re-invokes ChatScreen with the same arguments when its scope recomposes.
  */
@@ -39,7 +41,7 @@ public final class ForwardDialogHost extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 on the saved flags forces the restarted call to recompose rather than
         // skip.
-        ChatMessageViews.ChatScreen(this.chatId, (Function0) this.onDismiss, (Function1) this.onChatSelected, (Function1) this.onUserSelected, (Function0) this.onConfirm, this.viewModel, (app.ui.runtime.Composer) obj, I.s_2.K(this.changed | 1));
+        ChatMessageViews.ChatScreen(this.chatId, (Function0) this.onDismiss, (Function1) this.onChatSelected, (Function1) this.onUserSelected, (Function0) this.onConfirm, this.viewModel, (Composer) obj, I.s_2.K(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,8 @@ import I.MutableState;
 import com.selmezo.krue.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kind values run the same steps, so the kind passed in changes nothing about what leaving

@@ -5,10 +5,8 @@ import I.Composer;
 import com.selmezo.krue.data.local.entity.MessageEntity;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that recomposes one message composable; $id picks the target: 0 for

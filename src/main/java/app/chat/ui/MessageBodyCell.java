@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Body of a single message cell: a column with 12 horizontal and 8 vertical padding that wraps
  * ChatMessageViews.MessageContent for one entity.
@@ -44,7 +46,7 @@ public final class MessageBodyCell extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            U.Modifier modifier = androidx.compose.foundation.layout.a_2.i(U.m_2.a, 12, 8);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.i(U.m_2.a, 12, 8);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The group keys and the node start/end calls must stay paired in this exact order; a
             // start without its matching end corrupts the slot table.

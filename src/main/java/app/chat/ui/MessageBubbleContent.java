@@ -4,35 +4,31 @@ import I.Composer;
 import I.ComposeApplier;
 import I.ComposeUpdater;
 import I.ComposerImpl;
-import I.SlotWriter;
 
 import U.Alignment;
-import U.Modifier;
 import U.ModifierCompanion;
 
 import app.layout.ComposeUiNode;
 import app.layout.LayoutNode;
-import app.layout.LayoutNodeConstructor;
-import app.layout.LayoutNodeDensity;
-
-import kotlin.Unit;
 
 import com.selmezo.krue.data.local.entity.MessageEntity;
 
 import k.ComposeNodeHelper;
 
 import m0.MaterializerKt;
-import m0.MeasurePolicy;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import u.Arrangement;
 import u.ColumnKt;
 
-import Q.ComposableLambda;
-
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MessageBubbleContent extends Lambda implements Function2 {
     public final MessageEntity message;
@@ -59,9 +55,9 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.i, impl1);
             impl1.R(-1323940314);
             int hash = impl1.P;
-            SlotWriter slots = impl1.n();
+            CompositionLocalMap slots = impl1.n();
             ComposeUiNode.i.getClass();
-            LayoutNodeConstructor constructor = LayoutNode.b;
+            Function0 constructor = LayoutNode.b;
             ComposableLambda materializer = MaterializerKt.i(modifier);
             impl1.U();
             // The node is created only while inserting; on recomposition the current one is
@@ -73,7 +69,7 @@ public final class MessageBubbleContent extends Lambda implements Function2 {
             }
             ComposeUpdater.I(impl1, measurePolicy, LayoutNode.e);
             ComposeUpdater.I(impl1, slots, LayoutNode.d);
-            LayoutNodeDensity density = LayoutNode.f;
+            Function2 density = LayoutNode.f;
             // Hash is stored only on insert or when different, to skip needless updates.
             if (impl1.O || !Intrinsics.areEqual(impl1.H(), hash)) {
                 ComposeNodeHelper.j(hash, impl1, hash, density);

@@ -16,23 +16,21 @@ import app.chat.ValueSetter;
 import com.selmezo.krue.viewmodel.ChatUiState;
 import com.selmezo.krue.viewmodel.ChatViewModel;
 
-import kotlin.Unit;
-
 import k.E0_2;
 
 import m0.e0_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import u.V_2;
 import u.W_2;
 import u.X_2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
@@ -61,8 +59,8 @@ public final class MessageComposer extends Lambda implements Function2 {
             U.m_2 modifierCompanion = U.m_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             float spacing = 8;
-            U.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 12, spacing);
-            U.f_2 verticalAlignment = U.b_2.g;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(fillWidth, 12, spacing);
+            Alignment verticalAlignment = U.b_2.g;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
             m0.J_2 measurePolicy = V_2.a(u.l_2.a, verticalAlignment, composerImpl);
@@ -88,7 +86,7 @@ public final class MessageComposer extends Lambda implements Function2 {
             X_2 rowScope = X_2.a;
             MutableState draft = this.draft;
             String text = (String) draft.getValue();
-            U.Modifier fieldModifier = W_2.a(rowScope, modifierCompanion);
+            Modifier fieldModifier = W_2.a(rowScope, modifierCompanion);
             z.d_2 shape = z.e_2.a(24);
             composerImpl.startReplaceableGroup(-1304662118);
             Object onValueChange = composerImpl.rememberedValue();

@@ -2,18 +2,15 @@ package app.chat.ui;
 
 import app.chat.DispatchLambda;
 
-import kotlin.Unit;
-
 import com.selmezo.krue.data.local.entity.MessageEntity;
 
 import I.ComposeUpdater;
 import I.Composer;
 
-import kotlin.jvm.internal.Lambda;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class MessageItemContent extends Lambda implements Function2 {
     public final MessageEntity message;
@@ -62,7 +59,7 @@ public final class MessageItemContent extends Lambda implements Function2 {
         DispatchLambda modifier = this.modifier;
         // The incoming changed argument is ignored; the flags captured when this lambda was built
         // are used instead.
-        ChatMessageViews.MessageMenu(message, showAvatar, showName, isSelected, isHighlighted, (Function0) onClick, (MessageCallback) onLongClick, (MessageCallback) onDoubleClick, modifier, (Function0) onReply, (Function0) onCopy, (app.ui.runtime.Composer) composer, changed, changed2);
+        ChatMessageViews.MessageMenu(message, showAvatar, showName, isSelected, isHighlighted, (Function0) onClick, (MessageCallback) onLongClick, (MessageCallback) onDoubleClick, modifier, (Function0) onReply, (Function0) onCopy, (androidx.compose.runtime.Composer) composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,16 @@ import I.ComposerImpl;
 
 import app.chat.DispatchLambda;
 
-import kotlin.Unit;
-
 import com.selmezo.krue.data.local.entity.MessageEntity;
 
 import G.ComposeCallHelper;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import u.ColumnScope;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function3;
 
 public final class MessageMenuContent extends Lambda implements Function3 {
     public final ReplyEditAction onCopy;

@@ -18,21 +18,20 @@ import app.theme.Palette;
 import com.selmezo.krue.data.local.entity.MessageEntity;
 import com.selmezo.krue.viewmodel.ChatViewModel;
 
-import kotlin.Unit;
-
 import k.E0_2;
 
 import m0.e0_2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import u.V_2;
 import u.W_2;
 import u.X_2;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
@@ -57,8 +56,8 @@ public final class ReplyPreview extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             U.m_2 modifierCompanion = U.m_2.a;
-            U.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12, 6);
-            U.f_2 verticalAlignment = U.b_2.g;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 12, 6);
+            Alignment verticalAlignment = U.b_2.g;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
             m0.J_2 rowMeasurePolicy = V_2.a(u.l_2.a, verticalAlignment, composerImpl);
@@ -85,7 +84,7 @@ public final class ReplyPreview extends Lambda implements Function2 {
             E0_2.k(0, rowMaterializer, new P0_2(composerImpl), composerImpl, 2058660585);
             // The text column takes the width left over, so the cancel button stays at the far
             // end.
-            U.Modifier columnModifier = W_2.a(X_2.a, modifierCompanion);
+            Modifier columnModifier = W_2.a(X_2.a, modifierCompanion);
             composerImpl.startReplaceableGroup(-483455358);
             m0.J_2 columnMeasurePolicy = u.u_2.a(u.l_2.c, U.b_2.i, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

@@ -18,17 +18,13 @@ import m0.e0_2;
 
 import u.V_2;
 
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function2;
-
-import kotlin.text.StringsKt;
-
+import androidx.compose.ui.Alignment;
 import app.theme.Palette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda that draws the quoted message above the input: an accent bar, a gap, then the
@@ -53,7 +49,7 @@ public final class ReplyPreviewContent extends Lambda implements Function2 {
             U.m_2 modifier = U.m_2.a;
             float spacing = 8;
             U.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, spacing);
-            U.f_2 verticalAlignment = U.b_2.g;
+            Alignment verticalAlignment = U.b_2.g;
             I.q_2 composerImpl = (I.q_2) composer;
             // Row: accent bar, spacer, then a column with sender name and reply text
             composerImpl.R(693286680);

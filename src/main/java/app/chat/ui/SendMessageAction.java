@@ -5,11 +5,8 @@ import I.MutableState;
 import com.selmezo.krue.viewmodel.ChatViewModel;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function0;
-
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**

@@ -14,9 +14,13 @@ import G.c1_2
 import I.O_2
 import I.P0_2
 import I.i0_2
-import I.j1_2
 import a0.H_2
 import android.content.Context
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.State
+import app.auth.code.PasswordVisibilityToggle
+import app.chat.DispatchLambda
+import app.chat.OneArgLambda
 import app.home.ActivityRouteBuilder
 import app.home.HomeComposables
 import app.home.StateClickAction
@@ -38,9 +42,6 @@ import r.t0_2
 import r.w0_2
 import s.l0_2
 import w.M_2
-import app.chat.DispatchLambda
-import app.chat.OneArgLambda
-import app.auth.code.PasswordVisibilityToggle
 
 // Several two-argument lambda bodies share this class; caseIndex selects the body.
 public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
@@ -48,7 +49,7 @@ public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
      * Fixes caseIndex to 1 and keeps argument order: first is the entry whose holder.s.h is
      * called, second is the value passed to it.
      */
-    public constructor(first: A1.l_2, second: p.f_2) : super(2) {
+    public constructor(first: A1.l_2, second: AnimatedContentScope) : super(2) {
         this.caseIndex = 1
         this.capturedFirst = first
         this.capturedSecond = second
@@ -101,7 +102,7 @@ public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                 if ((p2Int and 0x0000000b) != 0x00000002 || !(composer as I.q_2).z()) {
                     val entry = this.capturedFirst as A1.l_2
                     val holder = entry.l as h
-                    holder.s.invoke(this.capturedSecond as p.f_2, entry, composer, 72)
+                    holder.s.invoke(this.capturedSecond as AnimatedContentScope, entry, composer, 72)
                 } else {
                     (composer as I.q_2).M()
                 }
@@ -231,7 +232,7 @@ public class ScreenContent : Lambda<Any?>, (Any?, Any?) -> Any? {
                         )
                     val composerImpl = composer as I.q_2
                     composerImpl.R(1_844_203_561)
-                    val indicatorState = this.capturedSecond as j1_2
+                    val indicatorState = this.capturedSecond as State
                     val animation = composerImpl.f(indicatorState)
                     var animationContent = composerImpl.H()
                     // OneArgLambda(8, indicatorState) is rebuilt only when f(indicatorState) returns true

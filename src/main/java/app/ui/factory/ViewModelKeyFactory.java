@@ -2,9 +2,9 @@ package app.ui.factory;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import com.selmezo.krue.viewmodel.ChatViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.selmezo.krue.viewmodel.ChatProfileViewModel;
-import com.selmezo.krue.viewmodel.ChatViewModel;
 import com.selmezo.krue.viewmodel.UserProfileViewModel;
 import kotlin.reflect.KClass;
 

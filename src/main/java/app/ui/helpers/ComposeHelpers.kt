@@ -4,7 +4,6 @@ import A1.F_2
 import A1.P_2
 import G.L2_2
 import G.M1_2
-import G.d2_2
 import I.q_2
 import android.content.Context
 import android.os.Build
@@ -15,9 +14,18 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.EdgeEffect
 import android.widget.TextView
+import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import app.auth.code.CodeScreenLambda
+import app.chat.OneArgLambda
+import app.chat.ValueContentLambda
+import app.chat.profile.UserProfileContent
+import app.chat.profile.UserProfileScreenRestart
+import app.navigation.compose.AppNavGraph
+import app.navigation.compose.ScreenContent
+import app.ui.factory.ViewModelKeyFactory
 import com.selmezo.krue.viewmodel.SettingsUiState
 import com.selmezo.krue.viewmodel.SettingsViewModel
 import com.selmezo.krue.viewmodel.UserProfileViewModel
@@ -29,24 +37,16 @@ import kotlin.Unit
 import k.E0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import navigation.NavigateAction
 import p0.G_2
 import p0.O_2
 import r.s0_2
 import r.w0_2
-import w0.w_2
-import navigation.NavigateAction
-import app.navigation.compose.ScreenContent
-import app.auth.code.CodeScreenLambda
-import app.chat.profile.UserProfileContent
 import ui.settings.SettingsActionLambda
 import ui.settings.SettingsComposableSingletons
 import ui.settings.cacheClearedEffect
 import ui.settings.settingsBody
-import app.ui.factory.ViewModelKeyFactory
-import app.navigation.compose.AppNavGraph
-import app.chat.OneArgLambda
-import app.chat.ValueContentLambda
-import app.chat.profile.UserProfileScreenRestart
+import w0.w_2
 
 fun U.n_2.withLayoutDefaults(dialogWidthFraction: w0_2): U.n_2 =
     h0.c_2.l(this, L2_2(false, dialogWidthFraction, true, null))
@@ -147,10 +147,10 @@ fun SettingsScreen(
         val empty = I.l_2.a
         var rememberedHostState = composerImpl.H()
         if (rememberedHostState == empty) {
-            rememberedHostState = d2_2()
+            rememberedHostState = SnackbarHostState()
             composerImpl.d0(rememberedHostState)
         }
-        val snackbarHostState = rememberedHostState as d2_2
+        val snackbarHostState = rememberedHostState as SnackbarHostState
         composerImpl.r(false)
         val cacheCleared = (uiState.value as SettingsUiState).cacheCleared
         composerImpl.R(2109701146)

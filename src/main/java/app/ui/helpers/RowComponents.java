@@ -4,7 +4,6 @@ import actions.ModelAction;
 
 import app.auth.code.ClearErrorEffect;
 import app.auth.code.CodeEntryContent;
-import app.auth.code.CodeEntryScreenRestart;
 import app.auth.code.CodeScreenLambda;
 
 import app.chat.ActionCallback;
@@ -20,26 +19,11 @@ import app.chat.profile.WrappedContent;
 
 import app.chat.ui.ComposableInvoker;
 
-import app.chatlist.BottomBarContent;
-import app.chatlist.ChatCard;
-import app.chatlist.ChatItemCard;
-import app.chatlist.ChatListContent;
-import app.chatlist.ChatSortHelper;
-import app.chatlist.ContentLambda;
-import app.chatlist.CreateChatForm;
-import app.chatlist.CreateConfirmButton;
-import app.chatlist.CreateSuccessEffect;
-import app.chatlist.ErrorSnackbarEffect;
-import app.chatlist.LoadChatsEffect;
-import app.chatlist.NavigateToChatEffect;
-import app.chatlist.UserCard;
-
 import material.AlertDialogs;
 import material.ChatScaffold;
 import material.ColorScheme;
 import material.ColorSchemeKey;
 import material.ComposeCallHelper;
-import androidx.compose.material3.SnackbarHostState;
 import material.ScreenCallback;
 import material.SearchCallback;
 import material.ThemeColors;
@@ -80,20 +64,13 @@ import com.selmezo.krue.data.repository.ChatRepository;
 import com.selmezo.krue.viewmodel.ChatListUiState;
 import com.selmezo.krue.viewmodel.ChatListViewModel;
 
-
 import drawing.DrawStyleValue;
 import drawing.FillStyle;
-
-import kotlin.NoWhenBranchMatchedException;
-
-
-import focus.FocusRequesterHandle;
 
 import fonts.FontFamilyValue;
 import fonts.FontStyleValue;
 import fonts.FontSynthesisValue;
 import fonts.FontWeightValue;
-
 
 import gestures.ScrollOrientation;
 
@@ -115,8 +92,6 @@ import locales.LocaleLists;
 
 import locals.AndroidLocals;
 
-import modifiers.UiModifier;
-
 import platform.ApiLevelHolder;
 
 import recompose.DtoRestartLambda;
@@ -137,8 +112,6 @@ import java.util.Set;
 import resources.DrawableProvider;
 
 import inputstate.FocusState;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import shapes.RoundedShapes;
 
@@ -174,20 +147,31 @@ import vectors.ItemVector;
 
 import viewmodel.StoreOwnerLocal;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.focus.FocusRequester;
+import app.auth.code.CodeEntryScreenRestart;
+import app.chatlist.BottomBarContent;
+import app.chatlist.ChatCard;
+import app.chatlist.ChatItemCard;
+import app.chatlist.ChatListContent;
+import app.chatlist.ChatSortHelper;
+import app.chatlist.ContentLambda;
+import app.chatlist.CreateChatForm;
+import app.chatlist.CreateConfirmButton;
+import app.chatlist.CreateSuccessEffect;
+import app.chatlist.ErrorSnackbarEffect;
+import app.chatlist.LoadChatsEffect;
+import app.chatlist.NavigateToChatEffect;
+import app.chatlist.UserCard;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.collections.CollectionsKt;
-
 import kotlin.collections.MapsKt;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -637,10 +621,10 @@ public abstract class RowComponents {
             MutableState codeState = (MutableState) rememberedCode;
             Object rememberedFocus = GroupHelpers.endGroupAndRemember(composerImpl, false, -1035572793);
             if (rememberedFocus == empty) {
-                rememberedFocus = new FocusRequesterHandle();
+                rememberedFocus = new FocusRequester();
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
-            FocusRequesterHandle focusRequester = (FocusRequesterHandle) rememberedFocus;
+            FocusRequester focusRequester = (FocusRequester) rememberedFocus;
             composerImpl.end(false);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-1035570985);
@@ -690,7 +674,7 @@ public abstract class RowComponents {
             String avatarUrl = Intrinsics.areEqual(chatEntity.getType(), "private") && chatEntity.getOtherUserAvatar() != null
                     ? chatEntity.getOtherUserAvatar() : chatEntity.getAvatarUrl();
             boolean isActive = Intrinsics.areEqual(chatEntity.getType(), "private") ? chatEntity.getOtherUserLiteIsActive() : false;
-            UiModifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8, 2), false, onClick, 7);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8, 2), false, onClick, 7);
             ThemeColors colors = ComposeCallHelper.cardColors(((ColorScheme) composerImpl.consume(ColorSchemeKey.LOCAL)).surface, composerImpl);
             ComposeCallHelper.card(modifier, RoundedShapes.rounded(12), colors, ComposeCallHelper.cardElevation(0, composerImpl, 62), null, ComposableLambdas.composableLambda(composerImpl, -2078209959, new ChatItemCard(context, avatarUrl, chatEntity, isActive, displayName)), composerImpl, 196608, 16);
         }
@@ -719,7 +703,7 @@ public abstract class RowComponents {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
-            UiModifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8, 2), true, onClick, 6);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8, 2), true, onClick, 6);
             ThemeColors colors = ComposeCallHelper.cardColors(((ColorScheme) composerImpl.consume(ColorSchemeKey.LOCAL)).surface, composerImpl);
             ComposeCallHelper.card(modifier, RoundedShapes.rounded(12), colors, ComposeCallHelper.cardElevation(0, composerImpl, 62), null, ComposableLambdas.composableLambda(composerImpl, 304512254, new ChatCard(context, chatDto, false)), composerImpl, 196608, 16);
             // the selected flag always resolves to its default here
@@ -750,7 +734,7 @@ public abstract class RowComponents {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
-            UiModifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8, 2), false, onClick, 7);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 8, 2), false, onClick, 7);
             ThemeColors colors = ComposeCallHelper.cardColors(((ColorScheme) composerImpl.consume(ColorSchemeKey.LOCAL)).surface, composerImpl);
             ComposeCallHelper.card(modifier, RoundedShapes.rounded(12), colors, ComposeCallHelper.cardElevation(0, composerImpl, 62), null, ComposableLambdas.composableLambda(composerImpl, -1957445423, new UserCard(context, userSearchDto)), composerImpl, 196608, 16);
         }

@@ -1,12 +1,5 @@
 package com.selmezo.krue;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-import okhttp3.OkHttpClient;
-
 import image.ImageLoader;
 import image.ImageLoaderBuilder;
 import image.ImageLoaderComponents;
@@ -26,8 +19,6 @@ import com.selmezo.krue.data.preferences.TokenManager;
 import com.selmezo.krue.data.remote.ApiClient;
 import com.selmezo.krue.data.remote.AuthInterceptor;
 
-import companions.KrueAppCompanion;
-
 import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -36,13 +27,16 @@ import java.util.Date;
 
 import db.DatabaseBuilder;
 
-import kotlin.jvm.internal.Intrinsics;
-
+import companions.KrueAppCompanion;
 import kotlin.io.FilesKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.OkHttpClient;
 
 public final class KrueApp extends Application implements ImageLoaderFactory {
     public static final int $stable = 8;

@@ -8,9 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import layout.LayoutDefaults;
 
@@ -19,6 +16,9 @@ import com.selmezo.krue.viewmodel.AuthViewModel;
 import main.MainScreenContent;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class MainActivity extends ComponentActivity {
     public static final int $stable = 8;

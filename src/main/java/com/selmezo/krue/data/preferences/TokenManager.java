@@ -3,11 +3,19 @@ package com.selmezo.krue.data.preferences;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
-import android.security.keystore.KeyProperties;
 
+import companions.TokenManagerCompanion;
+
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.ProviderException;
+import java.util.Arrays;
+
+import javax.crypto.KeyGenerator;
+
+import android.security.keystore.KeyProperties;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKeys;
-
 import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.DeterministicAead;
 import com.google.crypto.tink.KeyTemplates;
@@ -19,16 +27,6 @@ import com.google.crypto.tink.daead.AesSivKeyManager;
 import com.google.crypto.tink.daead.DeterministicAeadConfig;
 import com.google.crypto.tink.daead.DeterministicAeadWrapper;
 import com.google.crypto.tink.integration.android.AndroidKeysetManager;
-
-import companions.TokenManagerCompanion;
-
-import java.security.GeneralSecurityException;
-import java.security.KeyStore;
-import java.security.ProviderException;
-import java.util.Arrays;
-
-import javax.crypto.KeyGenerator;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

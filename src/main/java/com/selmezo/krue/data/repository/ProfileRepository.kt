@@ -1,11 +1,11 @@
 package com.selmezo.krue.data.repository
 
 import android.net.Uri
+import com.selmezo.krue.KrueApp
 import com.selmezo.krue.data.local.dao.UserDao
 import com.selmezo.krue.data.local.entity.UserEntity
 import com.selmezo.krue.data.remote.dto.ProfileUpdateRequest
 import com.selmezo.krue.data.remote.dto.UserDto
-import com.selmezo.krue.KrueApp
 import api.ChatApi
 import kotlinx.coroutines.flow.Flow
 import okhttp3.MediaType.Companion.toMediaTypeOrNull

@@ -1,18 +1,5 @@
 package com.selmezo.krue.data.local.dao;
 
-import flowimpl.ObservableFlow;
-
-import room.DbHandle;
-import room.InsertAdapter;
-import room.InvalidationFlow;
-import room.SqlQuery;
-import room.StatementPool;
-
-import sqlite.SqlStatement;
-
-import roomutil.CoroutineRoom;
-import roomutil.DbUtil;
-
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
@@ -25,6 +12,15 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import dbcursor.CursorUtil;
+import flowimpl.ObservableFlow;
+import room.DbHandle;
+import room.InsertAdapter;
+import room.InvalidationFlow;
+import room.SqlQuery;
+import room.StatementPool;
+import roomutil.CoroutineRoom;
+import roomutil.DbUtil;
+import sqlite.SqlStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UserDao_Impl implements UserDao {

@@ -1,5 +1,0 @@
-// Another name of Compose's node factory type (() -> ComposeUiNode).
-package app.layout;
-
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,5 +1,0 @@
-// Another name of Compose's node setter type ((ComposeUiNode, T) -> Unit).
-package app.layout;
-
-public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,8 +1,0 @@
-// Another name of Compose's SolidColor brush.
-package app.ui.graphics;
-
-public class SolidColor extends androidx.compose.ui.graphics.SolidColor {
-    public SolidColor(long color) {
-        super(color);
-    }
-}

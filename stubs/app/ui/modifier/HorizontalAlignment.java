@@ -1,5 +1,0 @@
-// Another name of Compose's Alignment.Horizontal.
-package app.ui.modifier;
-
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment {
-}

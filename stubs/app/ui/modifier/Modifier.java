@@ -1,5 +1,0 @@
-// Another name of Compose's Modifier.
-package app.ui.modifier;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}

@@ -1,5 +1,0 @@
-// Another name of Compose's KeyboardActionScope.
-package keyboard;
-
-public interface KeyboardActionReceiver extends androidx.compose.foundation.text.KeyboardActionScope {
-}

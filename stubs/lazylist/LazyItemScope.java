@@ -1,5 +1,0 @@
-// Another name of Compose's LazyItemScope.
-package lazylist;
-
-public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
-}

@@ -1,8 +1,0 @@
-// Another name of Compose's SkippableUpdater.
-package runtime;
-
-public class ComposeApplier extends androidx.compose.runtime.SkippableUpdater {
-    public ComposeApplier(androidx.compose.runtime.Composer composer) {
-        super(composer);
-    }
-}

@@ -1,5 +1,0 @@
-// Another name of Compose's Modifier.
-package ui;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}

@@ -1,5 +1,0 @@
-// Another name of Compose's Modifier.
-package ui;
-
-public interface UiModifier extends androidx.compose.ui.Modifier {
-}
