@@ -81,7 +81,6 @@ import results.ResultRegistry;
 
 import vmcompose.ViewModelOwnerLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import vmextras.EmptyExtras;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -194,7 +193,7 @@ public abstract class EditProfileComposables {
                 // Owners that supply default creation extras pass them on to the factory; all
                 // others fall back to the empty extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelHelpers.obtain(EditProfileViewModel.class, owner, null, null, extras, impl);
                 impl.end(false);
                 model = (EditProfileViewModel) created;

@@ -62,7 +62,6 @@ import app.ui.theme.Texts;
 import app.ui.util.ColorUtils;
 import app.ui.util.ShapeConstants;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.ui.viewmodel.CreationExtrasEmpty;
 import app.util.collections.MatchGroups;
 import app.util.iterator.MatchIterator;
 import app.util.sequence.MatchSequence;
@@ -181,7 +180,7 @@ public abstract class ChatMessageViews {
                 }
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasEmpty.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ComposeHelpers.viewModel(ChatViewModel.class, viewModelStoreOwner, composableKey,
                         factory, extras, $composer2);
                 $composer2.end(false);

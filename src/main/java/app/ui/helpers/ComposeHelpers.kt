@@ -18,6 +18,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.auth.code.CodeScreenLambda
 import app.chat.OneArgLambda
 import app.chat.ValueContentLambda
@@ -136,7 +137,7 @@ fun SettingsScreen(
             val extras = if (owner is HasDefaultViewModelProviderFactory)
                 owner.defaultViewModelCreationExtras
             else
-                y1.a_2.b
+                CreationExtras.Empty
             val created = f_2.N(SettingsViewModel::class.java, owner, null, null, extras, composerImpl)
             composerImpl.r(false)
             resolvedViewModel = created as SettingsViewModel
@@ -228,7 +229,7 @@ fun UserProfileScreen(
             val extras = if (owner is HasDefaultViewModelProviderFactory)
                 owner.defaultViewModelCreationExtras
             else
-                y1.a_2.b
+                CreationExtras.Empty
             val created = f_2.N(UserProfileViewModel::class.java, owner, key, factory, extras, composerImpl)
             composerImpl.r(false)
             resolvedViewModel = created as UserProfileViewModel
