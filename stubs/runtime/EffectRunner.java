@@ -1,4 +1,4 @@
-// Another name of Compose's LaunchedEffect and of rememberCoroutineScope's scope builder (createCompositionCoroutineScope).
+// Another name of Compose's LaunchedEffect, composer first.
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
@@ -10,9 +10,5 @@ public final class EffectRunner {
 
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Object key, Object block) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer);
-    }
-
-    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(composer);
     }
 }

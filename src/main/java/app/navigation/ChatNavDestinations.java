@@ -13,8 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerEmptyHolder;
 import runtime.ComposerImpl;
 import runtime.Composer;
-import runtime.CompositionScopes;
-import runtime.CoroutineScopeHolder;
 
 import android.os.BaseBundle;
 
@@ -35,6 +33,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.animation.AnimatedContentScope;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Destination content for the nav graph, one screen per caseId; the second number on each
@@ -120,11 +122,11 @@ public final class ChatNavDestinations extends Lambda implements Function4 {
                     // The empty sentinel means first composition: the scope is created once and
                     // reused afterwards, tied to this composition.
                     if (scopeHolder == ComposerEmptyHolder.empty) {
-                        scopeHolder = new CoroutineScopeHolder(CompositionScopes.createCoroutineScope(composerImpl));
+                        scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(composerImpl));
                         composerImpl.updateRememberedValue(scopeHolder);
                     }
                     composerImpl.end(false);
-                    CoroutineScope coroutineScope = ((CoroutineScopeHolder) scopeHolder).coroutineScope;
+                    CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
                     // Repository remembered under its own group, so one instance lasts for the
                     // life of this composition position.
                     Object remembered = ComposerSteps.nextRememberedValue(composerImpl, false, -370862332);

@@ -28,7 +28,6 @@ import material.ScreenCallback;
 import material.SearchCallback;
 import material.ThemeColors;
 
-import runtime.ChatRepositoryHolder;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmptyHolder;
@@ -148,6 +147,8 @@ import vectors.ItemVector;
 import viewmodel.StoreOwnerLocal;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.focus.FocusRequester;
 import app.auth.code.CodeEntryScreenRestart;
 import app.chatlist.BottomBarContent;
@@ -490,13 +491,13 @@ public abstract class RowComponents {
             // on every recomposition.
             Object rememberedHolder = composerImpl.rememberedValue();
             if (rememberedHolder == empty) {
-                CoroutineScope createdScope = EffectRunner.createScope(composerImpl);
-                ChatRepositoryHolder chatRepositoryHolder = new ChatRepositoryHolder(createdScope);
-                composerImpl.updateRememberedValue(chatRepositoryHolder);
-                rememberedHolder = chatRepositoryHolder;
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(composerImpl);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
+                composerImpl.updateRememberedValue(scopeHolder);
+                rememberedHolder = scopeHolder;
             }
             composerImpl.end(false);
-            CoroutineScope scope = ((ChatRepositoryHolder) rememberedHolder).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) rememberedHolder).coroutineScope;
             Object rememberedChat = GroupHelpers.endGroupAndRemember(composerImpl, false, -681272646);
             ComposerEmptyValue policy = ComposerEmptyValue.defaultPolicy;
             if (rememberedChat == empty) {
