@@ -24,7 +24,6 @@ import com.google.crypto.tink.RegistryConfiguration;
 import com.google.crypto.tink.aead.AeadConfig;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import com.google.crypto.tink.daead.AesSivKeyManager;
-import com.google.crypto.tink.daead.DeterministicAeadConfig;
 import com.google.crypto.tink.daead.DeterministicAeadWrapper;
 import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +80,6 @@ public final class TokenManager {
                 }
             }
             String keystoreAlias = spec.getKeystoreAlias();
-            DeterministicAeadConfig.register();
             DeterministicAeadWrapper.register();
             if (!TinkFipsUtil.useOnlyFips()) {
                 AesSivKeyManager.register(true);
